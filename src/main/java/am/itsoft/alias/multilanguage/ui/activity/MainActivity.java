@@ -1,0 +1,324 @@
+package am.itsoft.alias.multilanguage.ui.activity;
+
+import ads.GameRepository;
+
+import am.itsoft.alias.multilanguage.App;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.h0_2;
+
+import app.team.DialogBinding;
+
+import blocking.Blocking;
+
+import builders.ComponentBuilder;
+
+import com.google.android.gms.internal.ads.ar;
+import com.google.android.gms.internal.measurement.L1_2;
+
+import common.StateRegistry;
+
+import compat.CompatActivity;
+import compat.ContextListener;
+import compat.StateSaver;
+
+import components.ComponentManager;
+import components.RetainedHolder;
+
+import di.ActivityEntry;
+
+import flow.Flows;
+
+import functions.UnaryFunction;
+
+import holder.Holder;
+
+import host.BarStyle;
+import host.EdgeToEdge;
+import host.EdgeToEdge28;
+import host.EdgeToEdge29;
+import host.EdgeToEdge30;
+import host.HostActivity;
+import host.ScrimColors;
+import host.SystemBars;
+
+import insets.InsetsListener;
+
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import keyboard.KeyboardControl;
+
+import keys.KeySet;
+
+import mainscreen.CommandCollector;
+import mainscreen.EventCollector;
+import app.ads2.LanguageLoader;
+import mainscreen.MainViewModel;
+import mainscreen.ModeCollector;
+import mainscreen.StateCollector;
+import mainscreen.ViewModelSource;
+import app.ads2.WindowInsetsLoader;
+
+import manager.ComponentOwner;
+
+import names.ClassNames;
+
+import platform.PlatformUtils;
+
+import runtime.Checks;
+import runtime.ClassRef;
+import runtime.Reflect;
+
+import transform.FlowMapper;
+
+import util.Helpers;
+
+import viewcompat.LegacyInsetsController;
+import viewcompat.ModernInsetsController;
+import viewcompat.ViewInsets;
+import viewcompat.ViewTags;
+
+import viewmodel.ExtrasMap;
+import viewmodel.RetainedFactory;
+
+import vmfactory.FactoryEntryPoint;
+import vmfactory.ViewModelFactory;
+
+/**
+ * Main screen: applies the chosen language, sets up edge-to-edge bars and insets, and collects the
+ * view model's flows while the lifecycle lasts.
+ */
+public final class MainActivity extends CompatActivity implements ComponentOwner {
+    public static final int NONE;
+
+    public DialogBinding binding;
+    public final GameRepository viewModelDelegate;
+    public Holder viewModel;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * Listeners and the state saver are registered in the constructor so they are in place before
+     * any context is attached.
+     */
+    public MainActivity() {
+        ((StateRegistry) this.savedState.registry).register("androidx:appcompat", new StateSaver(this));
+        addContextListener(new ContextListener(this, 0));
+        lock = new Object();
+        initialized = false;
+        addContextListener(new ContextListener(this, 1));
+        ViewModelSource defaultSource = new ViewModelSource(this, 0);
+        viewModelDelegate = new GameRepository(Reflect.classOf(MainViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
+    }
+
+    public volatile ComponentManager component;
+    public final Object lock;
+    public boolean initialized;
+
+    public final ComponentManager getComponent() {
+        // Double-checked creation on a volatile field, so at most one component manager is ever
+        // built.
+        if (component == null) {
+            synchronized(lock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+        return component;
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModelDelegate.getValue();
+    }
+
+    public final void releaseViewModel() {
+        // The superclass teardown runs first; then the retained holder drops its value so the
+        // creation extras are not kept past this activity.
+        super.onDestroy();
+        if (viewModel != null) {
+            viewModel.value = null;
+        }
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Context processWrapped = null;
+
+        // The application context is used only when it is the App; otherwise the language loader
+        // gets null.
+        Context context = newBase != null ? newBase.getApplicationContext() : null;
+        App alias = context instanceof App ? (App) context : null;
+
+        // This blocks the calling thread until the stored language is read, because the locale
+        // must be known before the base context is attached.
+        Object obj = Blocking.run(new LanguageLoader(alias, null));
+        String langToSet = (String) obj;
+
+        if (newBase != null) {
+            Locale locale = new Locale(langToSet);
+            // The process default locale is changed too, not only this activity's configuration.
+            Locale.setDefault(locale);
+            Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            // The layout direction follows the locale, so right-to-left languages mirror the
+            // layout.
+            configuration.setLayoutDirection(locale);
+            processWrapped = newBase.createConfigurationContext(configuration);
+            Checks.checkExpression(processWrapped, "createConfigurationContext(...)");
+        }
+        // With a null base context, null is passed on unchanged.
+        super.attachBaseContext(processWrapped);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponent().component();
+    }
+
+    @Override
+    public final f0_2 viewModelFactory() {
+        f0_2 factory = super.viewModelFactory();
+        L1_2 componentHolder = ((ActivityEntry) (FactoryEntryPoint) PlatformUtils.entryPoint(this, FactoryEntryPoint.class)).factoryInputs();
+        factory.getClass();
+        ComponentBuilder builder = (ComponentBuilder) componentHolder.y;
+        KeySet keySet = (KeySet) componentHolder.x;
+        // The default factory is wrapped so view models in the key set are built by the component
+        // builder.
+        return new ViewModelFactory(keySet, factory, builder);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate and the retained holder are set up first, before any view or
+        // view model is used.
+        initViewModel(savedInstanceState);
+
+        int lightScrim = ScrimColors.light;
+        UnaryFunction detectDark = SystemBars.darkDetector;
+        BarStyle defaultStyle = new BarStyle(0, 0, detectDark);
+        BarStyle nightStyle = new BarStyle(lightScrim, ScrimColors.dark, detectDark);
+
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        Checks.checkExpression(resources, "view.resources");
+        // Light or dark bar styling is chosen from the current resources, the same way for the
+        // status bar and the navigation bar.
+        boolean darkStatus = ((Boolean) detectDark.apply(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        Checks.checkExpression(resources2, "view.resources");
+        boolean darkNavigation = ((Boolean) detectDark.apply(resources2)).booleanValue();
+
+        View decorView = view;
+        // Pick the edge-to-edge setup for the running API level, newest first: 30 and up, 29, 28,
+        // then the basic setup.
+        EdgeToEdge edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdge30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdge29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdge28() : new EdgeToEdge();
+        edgeToEdge.setUp(defaultStyle, nightStyle, getWindow(), decorView, darkStatus, darkNavigation);
+        edgeToEdge.adjustLayout(getWindow());
+
+        View content = getLayoutInflater().inflate(2131492892, null, false);
+        // missingId follows which required child is being checked, so the error names the first
+        // view not found.
+        int missingId = 2131296370;
+        FrameLayout layout = (FrameLayout) Helpers.findChildViewById(content, 2131296370);
+        if (layout != null) {
+            missingId = 2131296497;
+            if ((FragmentContainerView) Helpers.findChildViewById(content, 2131296497) != null) {
+                ConstraintLayout rootLayout = (ConstraintLayout) content;
+                binding = new DialogBinding(rootLayout, layout, rootLayout, 2);
+                setContentView(rootLayout);
+
+                DialogBinding layoutUpdatePinBinding = binding;
+                if (layoutUpdatePinBinding != null) {
+                    InsetsListener continuation = new InsetsListener(6);
+                    WeakHashMap viewTags = ViewTags.registry;
+                    ViewInsets.setListener((ConstraintLayout) layoutUpdatePinBinding.root, continuation);
+                }
+
+                // Each collector runs only while the lifecycle allows it and stops with the
+                // activity's scope; the three state flows pass through the same mapping first.
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().stateFlow, 19), this.lifecycleRegistry), new StateCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().statusFlow, 19), this.lifecycleRegistry), new WindowInsetsLoader(this, null)), X_2.g(this));
+
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().modeFlow, 19), this.lifecycleRegistry), new ModeCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().eventFlow, this.lifecycleRegistry), new EventCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().commandFlow, this.lifecycleRegistry), new CommandCollector(this, null)), X_2.g(this));
+
+                com.bumptech.glide.d_2 insetsController;
+                View darkMode = getWindow().getDecorView();
+                Checks.checkExpression(darkMode, "getDecorView(...)");
+                // The window stops fitting system windows, so the content draws behind the bars
+                // and insets are handled by the listener.
+                PlatformUtils.setFitsSystemWindows(getWindow(), false);
+                Window window = getWindow();
+                KeyboardControl keyboardControl = new KeyboardControl(darkMode);
+                // The modern insets controller exists only from API 30; older versions use the
+                // window-based one.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    ModernInsetsController modernController = new ModernInsetsController(window.getInsetsController(), keyboardControl);
+                    insetsController = modernController;
+                    modernController.window = window;
+                } else {
+                    insetsController = new LegacyInsetsController(window, keyboardControl);
+                }
+                insetsController.v(false);
+                insetsController.u(true);
+                return;
+            }
+        }
+        String resourceName = content.getResources().getResourceName(missingId);
+        // Reached only when the inflated layout lacks a required child view.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        releaseViewModel();
+        // The binding is cleared so the destroyed views are not kept.
+        binding = null;
+    }
+
+    public final void initViewModel(Bundle args) {
+        super.onCreate(args);
+        // Retained setup runs only when the application supplies the dependency component.
+        if (getApplication() instanceof ComponentOwner) {
+            ComponentManager component = (ComponentManager) getComponent().delegate;
+            HostActivity selfCreationContext = component.owner;
+            HostActivity applicationCreationContext = (HostActivity) component.delegate;
+            RetainedFactory factory = new RetainedFactory(applicationCreationContext, 2);
+            h0_2 store = selfCreationContext.viewModelStore();
+            ExtrasMap defaultCreationExtras = selfCreationContext.creationExtras();
+            ar viewModelProvider = new ar(store, factory, defaultCreationExtras);
+            ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
+            String modelName = ClassNames.qualifiedName(modelClass);
+            if (modelName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // The key uses the default key prefix plus the class name, so the same retained holder
+            // comes back across configuration changes.
+            RetainedHolder viewModelContainer = (RetainedHolder) viewModelProvider.e(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName);
+            Holder viewModel = viewModelContainer.holder;
+            this.viewModel = viewModel;
+            // Creation extras are stored only the first time; an instance kept across recreation
+            // keeps its first value.
+            if ((ExtrasMap) viewModel.value == null) {
+                viewModel.value = creationExtras();
+            }
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package am.itsoft.alias.multilanguage.ui.fragments.home;
+
+import am.itsoft.alias.multilanguage.R;
+
+import base.Lazy;
+import base.LazyThreadSafetyMode;
+
+import binding.HomeBinding;
+
+import checks.Preconditions;
+
+import components.GeneratedComponent;
+
+import core.ViewCompat;
+import core.ViewCompatTags;
+
+import data.GameRepository;
+
+import factory.DefaultViewModelFactories;
+
+import flow.Flow;
+import flow.Flows;
+
+import flowops.FlowProducerState;
+
+import fragment.BaseFragment;
+import fragment.FragmentManager;
+
+import functions.IndexedFactory;
+
+import hiltfix.FragmentGetContextFix;
+
+import homeui.AdsStateCollector;
+import homeui.ClickListener;
+import homeui.HiltEntryPoint;
+import homeui.LanguageCollector;
+import app.state.LazyProvider;
+import app.state.MainViewModel;
+import homeui.ProviderFactory;
+import homeui.StateCollector;
+import homeui.UiStateCollector;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.z_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import insets.InsetsListener;
+
+import java.util.WeakHashMap;
+
+import jvminternal.Intrinsics;
+import jvminternal.KClass;
+import jvminternal.Reflection;
+
+import lazy.Lazies;
+
+import managers.ComponentContext;
+import managers.ComponentManager;
+
+import viewbinding.ViewBindings;
+
+public final class HomeFragment extends BaseFragment implements GeneratedComponent {
+    public ComponentContext componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public HomeBinding binding;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final GameRepository viewModel;
+
+    /**
+     * The view model is created lazily on first getValue. The owner Lazy uses mode NONE, so it is
+     * not guarded for use from several threads and should be read on the main thread only.
+     */
+    public HomeFragment() {
+        super(R.layout.fragment_home);
+        IndexedFactory ownerProducer = new IndexedFactory(this, 9);
+        // storeProducer, extrasProducer and factoryProducer share this single owner Lazy, so all
+        // three resolve against the same owner.
+        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new IndexedFactory(ownerProducer, 10));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        LazyProvider storeProducer = new LazyProvider(owner, 0);
+        LazyProvider extrasProducer = new LazyProvider(owner, 1);
+        ProviderFactory factoryProducer = new ProviderFactory(this, 0, owner);
+        viewModel = new GameRepository(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflates views through a ComponentContext that wraps the base inflater, so views
+        // inflated here see this fragment's component.
+        return inflater.cloneInContext(new ComponentContext(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // i always holds the ID of the view being looked up, so the exception below can name the
+        // first one that is missing. Each lookup runs only when the ones before it succeeded.
+        int i = R.id.adContainer;
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.adContainer);
+        if (appBar != null) {
+            i = R.id.btnAddLanguage;
+            MaterialCardView addLanguageCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.btnAddLanguage);
+            if (addLanguageCard != null) {
+                i = R.id.btnDayNight;
+                MaterialButton dayNightButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnDayNight);
+                if (dayNightButton != null) {
+                    i = R.id.btnMenu;
+                    ImageView menuButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnMenu);
+                    if (menuButton != null) {
+                        i = R.id.btnProfile;
+                        LinearLayout profileButton = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnProfile);
+                        if (profileButton != null) {
+                            i = R.id.buttonsContainer;
+                            ConstraintLayout buttonsContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.buttonsContainer);
+                            if (buttonsContainer != null) {
+                                i = R.id.btnLearning;
+                                MaterialButton learningButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnLearning);
+                                if (learningButton != null) {
+                                    i = R.id.btnNewWords;
+                                    MaterialButton newWordsButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnNewWords);
+                                    if (newWordsButton != null) {
+                                        i = R.id.btnSettings;
+                                        MaterialButton settingsButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnSettings);
+                                        if (settingsButton != null) {
+                                            i = R.id.languageLabel;
+                                            // languageLabel must exist in the layout, but it is
+                                            // not kept in the binding.
+                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.languageLabel)) != null) {
+                                                CoordinatorLayout root = (CoordinatorLayout) view;
+                                                this.binding = new HomeBinding(appBar, addLanguageCard, dayNightButton, menuButton, profileButton, buttonsContainer, learningButton, newWordsButton, settingsButton);
+                                                InsetsListener insetsListener = new InsetsListener(7);
+                                                // Unused here; the lookup has no effect on the
+                                                // listeners set below.
+                                                WeakHashMap viewMap = ViewCompatTags.a;
+                                                // Insets are applied separately to the bottom
+                                                // buttons and the app bar, each with its own
+                                                // listener kind.
+                                                ViewCompat.setOnApplyWindowInsetsListener(buttonsContainer, insetsListener);
+                                                ViewCompat.setOnApplyWindowInsetsListener(appBar, new InsetsListener(8));
+                                                HomeBinding bind = this.binding;
+                                                if (bind != null) {
+                                                    View addCard = (MaterialCardView) bind.btnAddLanguage;
+                                                    // 0 is View.VISIBLE; the card is forced visible
+                                                    // whatever visibility the layout sets.
+                                                    if (addCard.getVisibility() != 0) {
+                                                        addCard.setVisibility(0);
+                                                    }
+                                                    ClickListener profileListener = new ClickListener(this, 0);
+                                                    ((LinearLayout) bind.btnProfile).setOnClickListener(profileListener);
+                                                    ClickListener dayNightListener = new ClickListener(this, 1);
+                                                    ((MaterialButton) bind.btnDayNight).setOnClickListener(dayNightListener);
+                                                    ClickListener learningListener = new ClickListener(this, 2);
+                                                    ((MaterialButton) bind.btnLearning).setOnClickListener(learningListener);
+                                                    ClickListener settingsListener = new ClickListener(this, 3);
+                                                    ((MaterialButton) bind.btnSettings).setOnClickListener(settingsListener);
+                                                    ClickListener newWordsListener = new ClickListener(this, 4);
+                                                    ((MaterialButton) bind.btnNewWords).setOnClickListener(newWordsListener);
+                                                }
+                                                // Each of the four flows is collected only while the
+                                                // view lifecycle is active, and collection is
+                                                // launched in the view lifecycle's scope. Collection
+                                                // stops with the view, so collectors never touch a
+                                                // binding that onDestroyView has nulled.
+                                                MainViewModel languageModel = getViewModel();
+                                                FragmentManager languageOwner = getViewLifecycleOwner();
+                                                // The view lifecycle owner is initialized before its
+                                                // registry is read, so the registry field is set
+                                                // when it is used.
+                                                languageOwner.initialize();
+                                                z_2 languageLifecycle = languageOwner.lifecycleRegistry;
+                                                Flow languageStates = androidx.lifecycle.X_2.f(languageModel.languageFlow, languageLifecycle);
+                                                LanguageCollector languageCollector = new LanguageCollector(this, null);
+                                                Flows.launchIn(new FlowProducerState(languageStates, languageCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                MainViewModel adsModel = getViewModel();
+                                                FragmentManager adsOwner = getViewLifecycleOwner();
+                                                adsOwner.initialize();
+                                                z_2 adsLifecycle = adsOwner.lifecycleRegistry;
+                                                Flow adsStates = androidx.lifecycle.X_2.f(adsModel.adsState, adsLifecycle);
+                                                AdsStateCollector adsCollector = new AdsStateCollector(this, null);
+                                                Flows.launchIn(new FlowProducerState(adsStates, adsCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                MainViewModel stateModel = getViewModel();
+                                                FragmentManager stateOwner = getViewLifecycleOwner();
+                                                stateOwner.initialize();
+                                                z_2 stateLifecycle = stateOwner.lifecycleRegistry;
+                                                Flow states = androidx.lifecycle.X_2.f(stateModel.stateFlow, stateLifecycle);
+                                                StateCollector stateCollector = new StateCollector(this, null);
+                                                Flows.launchIn(new FlowProducerState(states, stateCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                MainViewModel uiModel = getViewModel();
+                                                FragmentManager uiOwner = getViewLifecycleOwner();
+                                                uiOwner.initialize();
+                                                z_2 uiLifecycle = uiOwner.lifecycleRegistry;
+                                                Flow uiStates = androidx.lifecycle.X_2.f(uiModel.uiState, uiLifecycle);
+                                                UiStateCollector uiCollector = new UiStateCollector(this, null);
+                                                Flows.launchIn(new FlowProducerState(uiStates, uiCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some required view is absent from the inflated layout; the resource
+        // name of ID i makes the failing view plain.
+        String s = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        throw new NullPointerException(s);
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Builds the wrapper context only once, on first use; later calls keep it even if the base
+     * context changes.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new ComponentContext(context, this);
+            // Read when the wrapper is built and used by getContext to decide whether to return
+            // null while detached.
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: componentManager is volatile, so a thread that skips the lock
+        // still sees a fully built manager. The second null check stops two threads from each
+        // creating one.
+        if (componentManager == null) {
+            Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final f0_2 getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models built for this fragment can receive
+        // Hilt-provided dependencies.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while the fragment is detached, unless the platform fix is disabled, in
+        // which case a wrapper context is built around whatever the base returns.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // This deprecated overload does not call super; mCalled is set by hand for the same
+        // framework check.
+        mCalled = true;
+        ComponentContext context = this.componentContext;
+        // Attaching again is allowed only to the same activity; a retained fragment would keep a
+        // wrapper context that belongs to the old activity.
+        Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // The injected flag makes injection happen once, even though both onAttach overloads can
+        // run for a single attach.
+        if (!injected) {
+            injected = true;
+            // Injection through the generated entry point; this fragment has no injected members.
+            ((HiltEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((HiltEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    /**
+     * The binding is released because the fragment can outlive its view; code that runs after this
+     * point must handle a null binding.
+     */
+    @Override
+    public final void onDestroyView() {
+        // The super method is not called, so mCalled is set directly to meet the framework check
+        // that the override ran.
+        mCalled = true;
+        binding = null;
+    }
+}

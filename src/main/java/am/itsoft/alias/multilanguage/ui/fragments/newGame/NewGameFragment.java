@@ -1,0 +1,539 @@
+package am.itsoft.alias.multilanguage.ui.fragments.newGame;
+
+import producers.OwnerSupplier;
+
+import F0.X_2;
+import F0.v_2;
+
+import S4.f_2;
+import S4.h_2;
+
+import U4.b_2;
+
+import X4.c;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.slider.Slider;
+
+import j5.g_2;
+import j5.q_2;
+
+import java.util.WeakHashMap;
+
+import k4.u0_2;
+
+import databinding.NewGameFragmentBinding;
+
+import app.insets.D_2;
+import app.insets.O_2;
+
+import insets.InsetsListener;
+
+import viewmodel.ViewModelFactoryProducer;
+import viewmodel.ViewModelStoreProducer;
+
+import newgame.BillingItemsCollector;
+import newgame.BillingStateCollector;
+import newgame.CardsCountCollector;
+import newgame.GameStateCollector;
+import newgame.InjectingComponent;
+import newgame.LengthCollector;
+import newgame.ModeCollector;
+import app.cards.ModeSetter;
+import app.cards.NewGameCallback;
+import app.cards.NewGameClickListener;
+import newgame.NewGameItemCallback;
+import app.cards.NewGameViewModel;
+import newgame.PagingCollector;
+import newgame.PenaltyCollector;
+import app.cards.PenaltySetter;
+import app.cards.PlayerListAdapter;
+import newgame.PointsCollector;
+import newgame.SoundCollector;
+import app.cards.SoundSetter;
+
+import s5.w_2;
+import s5.z_2;
+
+import v5.S_2;
+
+import z2.o_2;
+
+/**
+ * Screen for setting up a new game. It is a Hilt-style fragment: it wraps its host context, builds
+ * its injection component lazily and collects view-model flows only while its view exists.
+ */
+public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, b_2 {
+    /**
+     * These five job handles hold the collectors for length, points, mode, penalty and sound. The
+     * collectors for game state, cards count, paging and billing are launched without keeping a
+     * handle.
+     */
+    public z_2 pageJob;
+    public z_2 loadingJob;
+    public z_2 errorJob;
+    public z_2 resultJob;
+    public z_2 progressJob;
+    public h_2 contextWrapper;
+    // When set, the wrapped context is handed out even without a host context.
+    public boolean allowDetachedContext;
+    /**
+     * This field is volatile so the double-checked creation in b() publishes a fully built manager
+     * to other threads.
+     */
+    public volatile f_2 componentManager;
+    public NewGameFragmentBinding binding;
+    public final Object componentManagerLock = new Object();
+    /**
+     * This flag makes sure the component is injected only once, even though both v(Activity) and
+     * w(Context) can run on attach.
+     */
+    public boolean injected = false;
+    public final o_2 viewModelLazy;
+    public final PlayerListAdapter adapter;
+
+    /**
+     * The layout is passed to the superclass and inflated by it. The view model is obtained lazily
+     * through viewModelLazy, so nothing is created until getViewModel() is first called.
+     */
+    public NewGameFragment() {
+        super(2131492917);
+        OwnerSupplier ownerSupplier = new OwnerSupplier(this, 11);
+        // NONE means the owner lookup is not synchronized. This relies on the lazy being read only
+        // from the main thread.
+        c lazy = u0_2.r(X4.d_2.NONE, new OwnerSupplier(ownerSupplier, 12));
+        j5.d_2 viewModelClass = q_2.a(NewGameViewModel.class);
+        // The store and extras producers share the same owner lazy, so both resolve against the
+        // same owner.
+        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazy, 2);
+        ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(lazy, 3);
+        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, 1, lazy);
+        viewModelLazy = new o_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        NewGameCallback newGameCallback = new NewGameCallback(this, 0);
+        NewGameCallback newGameCallback2 = new NewGameCallback(this, 1);
+        NewGameItemCallback newGameItemCallback = new NewGameItemCallback(this);
+        // The adapter is created once per fragment instance and outlives each view. H reattaches
+        // it to the new RecyclerView on every view creation.
+        adapter = new PlayerListAdapter(newGameCallback, newGameCallback2, newGameItemCallback);
+    }
+
+    /**
+     * The inflater is cloned onto a wrapped context so that views inflated by this fragment see
+     * the fragment's component rather than the bare activity.
+     */
+    @Override
+    public final LayoutInflater B(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.B(bundle);
+        return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
+    }
+
+    /**
+     * This binds every view the layout requires and fails fast if any of them is missing. It then
+     * wires the listeners and starts collecting each view-model flow for the lifetime of the view.
+     */
+    @Override
+    public final void H(View view) {
+        g_2.e(view, "view");
+        // The variable i always holds the ID currently being looked up. If a lookup returns null,
+        // control falls through to the throw below and i names the missing view.
+        int i = 2131296342;
+        MaterialButton materialButton = (MaterialButton) W3.b_2.o(view, 2131296342);
+        if (materialButton != null) {
+            i = 2131296346;
+            TextView textView = (TextView) W3.b_2.o(view, 2131296346);
+            if (textView != null) {
+                i = 2131296347;
+                ConstraintLayout constraintLayout = (ConstraintLayout) W3.b_2.o(view, 2131296347);
+                if (constraintLayout != null) {
+                    i = 2131296361;
+                    AppBarLayout appBarLayout = (AppBarLayout) W3.b_2.o(view, 2131296361);
+                    if (appBarLayout != null) {
+                        i = 2131296404;
+                        // Some views are checked only for presence and are not kept in the
+                        // binding. They are still required, so a layout without them fails here.
+                        if ((TextView) W3.b_2.o(view, 2131296404) != null) {
+                            i = 2131296515;
+                            if ((TextView) W3.b_2.o(view, 2131296515) != null) {
+                                i = 2131296549;
+                                if ((TextView) W3.b_2.o(view, 2131296549) != null) {
+                                    i = 2131296550;
+                                    if ((TextView) W3.b_2.o(view, 2131296550) != null) {
+                                        i = 2131296551;
+                                        Slider slider = (Slider) W3.b_2.o(view, 2131296551);
+                                        if (slider != null) {
+                                            i = 2131296552;
+                                            TextView textView2 = (TextView) W3.b_2.o(view, 2131296552);
+                                            if (textView2 != null) {
+                                                i = 2131296564;
+                                                if ((ConstraintLayout) W3.b_2.o(view, 2131296564) != null) {
+                                                    i = 2131296684;
+                                                    if ((TextView) W3.b_2.o(view, 2131296684) != null) {
+                                                        i = 2131296685;
+                                                        CheckBox checkBox = (CheckBox) W3.b_2.o(view, 2131296685);
+                                                        if (checkBox != null) {
+                                                            i = 2131296686;
+                                                            if ((TextView) W3.b_2.o(view, 2131296686) != null) {
+                                                                i = 2131296690;
+                                                                if ((TextView) W3.b_2.o(view, 2131296690) != null) {
+                                                                    i = 2131296691;
+                                                                    if ((TextView) W3.b_2.o(view, 2131296691) != null) {
+                                                                        i = 2131296692;
+                                                                        Slider slider2 = (Slider) W3.b_2.o(view, 2131296692);
+                                                                        if (slider2 != null) {
+                                                                            i = 2131296693;
+                                                                            TextView textView3 = (TextView) W3.b_2.o(view, 2131296693);
+                                                                            if (textView3 != null) {
+                                                                                i = 2131296704;
+                                                                                RecyclerView recyclerView = (RecyclerView) W3.b_2.o(view, 2131296704);
+                                                                                if (recyclerView != null) {
+                                                                                    i = 2131296706;
+                                                                                    MaterialButton materialButton2 = (MaterialButton) W3.b_2.o(view, 2131296706);
+                                                                                    if (materialButton2 != null) {
+                                                                                        i = 2131296707;
+                                                                                        if ((ConstraintLayout) W3.b_2.o(view, 2131296707) != null) {
+                                                                                            i = 2131296735;
+                                                                                            if ((NestedScrollView) W3.b_2.o(view, 2131296735) != null) {
+                                                                                                i = 2131296758;
+                                                                                                if ((TextView) W3.b_2.o(view, 2131296758) != null) {
+                                                                                                    i = 2131296759;
+                                                                                                    CheckBox checkBox2 = (CheckBox) W3.b_2.o(view, 2131296759);
+                                                                                                    if (checkBox2 != null) {
+                                                                                                        i = 2131296760;
+                                                                                                        if ((TextView) W3.b_2.o(view, 2131296760) != null) {
+                                                                                                            i = 2131296771;
+                                                                                                            if ((TextView) W3.b_2.o(view, 2131296771) != null) {
+                                                                                                                i = 2131296772;
+                                                                                                                CheckBox checkBox3 = (CheckBox) W3.b_2.o(view, 2131296772);
+                                                                                                                if (checkBox3 != null) {
+                                                                                                                    i = 2131296773;
+                                                                                                                    if ((TextView) W3.b_2.o(view, 2131296773) != null) {
+                                                                                                                        i = 2131296789;
+                                                                                                                        MaterialButton materialButton3 = (MaterialButton) W3.b_2.o(view, 2131296789);
+                                                                                                                        if (materialButton3 != null) {
+                                                                                                                            i = 2131296815;
+                                                                                                                            if ((TextView) W3.b_2.o(view, 2131296815) != null) {
+                                                                                                                                i = 2131296842;
+                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) W3.b_2.o(view, 2131296842);
+                                                                                                                                if (materialToolbar != null) {
+                                                                                                                                    i = 2131296883;
+                                                                                                                                    if ((TextView) W3.b_2.o(view, 2131296883) != null) {
+                                                                                                                                        i = 2131296884;
+                                                                                                                                        if ((TextView) W3.b_2.o(view, 2131296884) != null) {
+                                                                                                                                            i = 2131296885;
+                                                                                                                                            LinearLayout linearLayout = (LinearLayout) W3.b_2.o(view, 2131296885);
+                                                                                                                                            if (linearLayout != null) {
+                                                                                                                                                i = 2131296886;
+                                                                                                                                                MaterialButton materialButton4 = (MaterialButton) W3.b_2.o(view, 2131296886);
+                                                                                                                                                if (materialButton4 != null) {
+                                                                                                                                                    i = 2131296887;
+                                                                                                                                                    MaterialButton materialButton5 = (MaterialButton) W3.b_2.o(view, 2131296887);
+                                                                                                                                                    if (materialButton5 != null) {
+                                                                                                                                                        i = 2131296888;
+                                                                                                                                                        TextView textView4 = (TextView) W3.b_2.o(view, 2131296888);
+                                                                                                                                                        if (textView4 != null) {
+                                                                                                                                                            // The root is cast straight to CoordinatorLayout. A
+                                                                                                                                                            // layout whose root is any other type would throw
+                                                                                                                                                            // ClassCastException.
+                                                                                                                                                            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+                                                                                                                                                            this.binding = new NewGameFragmentBinding(materialButton, textView, constraintLayout, appBarLayout, slider, textView2, checkBox, slider2, textView3, recyclerView, materialButton2, checkBox2, checkBox3, materialButton3, materialToolbar, linearLayout, materialButton4, materialButton5, textView4);
+                                                                                                                                                            InsetsListener insetsListener = new InsetsListener(10);
+                                                                                                                                                            WeakHashMap viewPropertyMap = O_2.a;
+                                                                                                                                                            // The inset listener goes on the app bar only, so
+                                                                                                                                                            // only that bar reacts to system window insets.
+                                                                                                                                                            D_2.u(appBarLayout, insetsListener);
+                                                                                                                                                            NewGameFragmentBinding newGameFragmentBinding = this.binding;
+                                                                                                                                                            if (newGameFragmentBinding != null) {
+                                                                                                                                                                // The adapter is set again on each new view because
+                                                                                                                                                                // the RecyclerView is recreated after z() clears the
+                                                                                                                                                                // binding.
+                                                                                                                                                                newGameFragmentBinding.rvTeams.setAdapter(this.adapter);
+                                                                                                                                                                // The listener index selects the action: 0 is
+                                                                                                                                                                // toolbar navigation, 1 is start, 2 is back, 3 is
+                                                                                                                                                                // rules, 4 is team clear and 5 is team button.
+                                                                                                                                                                // Reordering these indexes changes which action each
+                                                                                                                                                                // view performs.
+                                                                                                                                                                newGameFragmentBinding.toolbar.setNavigationOnClickListener(new NewGameClickListener(this, 0));
+                                                                                                                                                                newGameFragmentBinding.buttonStart.setOnClickListener(new NewGameClickListener(this, 1));
+                                                                                                                                                                newGameFragmentBinding.backButton.setOnClickListener(new NewGameClickListener(this, 2));
+                                                                                                                                                                newGameFragmentBinding.rules.setOnClickListener(new NewGameClickListener(this, 3));
+                                                                                                                                                                newGameFragmentBinding.teamClearIcon.setOnClickListener(new NewGameClickListener(this, 4));
+                                                                                                                                                                newGameFragmentBinding.teamButton.setOnClickListener(new NewGameClickListener(this, 5));
+                                                                                                                                                            }
+                                                                                                                                                            // The same steps repeat for each flow. The view
+                                                                                                                                                            // lifecycle owner is fetched, c() is called on it
+                                                                                                                                                            // before its lifecycle is read, and the flow is tied
+                                                                                                                                                            // to that lifecycle. It is then launched in the view
+                                                                                                                                                            // owner's scope, so collection stops when the view
+                                                                                                                                                            // is destroyed.
+                                                                                                                                                            NewGameViewModel viewModel = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner = n();
+                                                                                                                                                            viewLifecycleOwner.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle = viewLifecycleOwner.A;
+                                                                                                                                                            v5.c flow = androidx.lifecycle.X_2.f(viewModel.gameStateFlow, lifecycle);
+                                                                                                                                                            GameStateCollector gameStateCollector = new GameStateCollector(this, null);
+                                                                                                                                                            S_2.n(new j.c(flow, gameStateCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel2 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner2 = n();
+                                                                                                                                                            viewLifecycleOwner2.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle2 = viewLifecycleOwner2.A;
+                                                                                                                                                            v5.c flow2 = androidx.lifecycle.X_2.f(viewModel2.lengthPreference, lifecycle2);
+                                                                                                                                                            LengthCollector lengthCollector = new LengthCollector(this, null);
+                                                                                                                                                            // Collectors started after the view is gone are
+                                                                                                                                                            // cancelled with the view scope. The stored job is
+                                                                                                                                                            // only a handle and is never cancelled here.
+                                                                                                                                                            pageJob = S_2.n(new j.c(flow2, lengthCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel3 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner3 = n();
+                                                                                                                                                            viewLifecycleOwner3.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle3 = viewLifecycleOwner3.A;
+                                                                                                                                                            v5.c flow3 = androidx.lifecycle.X_2.f(viewModel3.pointsPreference, lifecycle3);
+                                                                                                                                                            PointsCollector pointsCollector = new PointsCollector(this, null);
+                                                                                                                                                            loadingJob = S_2.n(new j.c(flow3, pointsCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel4 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner4 = n();
+                                                                                                                                                            viewLifecycleOwner4.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle4 = viewLifecycleOwner4.A;
+                                                                                                                                                            v5.c flow4 = androidx.lifecycle.X_2.f(viewModel4.modePreference, lifecycle4);
+                                                                                                                                                            ModeCollector modeCollector = new ModeCollector(this, null);
+                                                                                                                                                            errorJob = S_2.n(new j.c(flow4, modeCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel5 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner5 = n();
+                                                                                                                                                            viewLifecycleOwner5.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle5 = viewLifecycleOwner5.A;
+                                                                                                                                                            v5.c flow5 = androidx.lifecycle.X_2.f(viewModel5.cardsCountPreference, lifecycle5);
+                                                                                                                                                            CardsCountCollector cardsCountCollector = new CardsCountCollector(this, null);
+                                                                                                                                                            S_2.n(new j.c(flow5, cardsCountCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel6 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner6 = n();
+                                                                                                                                                            viewLifecycleOwner6.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle6 = viewLifecycleOwner6.A;
+                                                                                                                                                            v5.c flow6 = androidx.lifecycle.X_2.f(viewModel6.penaltyPreference, lifecycle6);
+                                                                                                                                                            PenaltyCollector penaltyCollector = new PenaltyCollector(this, null);
+                                                                                                                                                            resultJob = S_2.n(new j.c(flow6, penaltyCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel7 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner7 = n();
+                                                                                                                                                            viewLifecycleOwner7.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle7 = viewLifecycleOwner7.A;
+                                                                                                                                                            v5.c flow7 = androidx.lifecycle.X_2.f(viewModel7.soundPreference, lifecycle7);
+                                                                                                                                                            SoundCollector soundCollector = new SoundCollector(this, null);
+                                                                                                                                                            progressJob = S_2.n(new j.c(flow7, soundCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel8 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner8 = n();
+                                                                                                                                                            viewLifecycleOwner8.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle8 = viewLifecycleOwner8.A;
+                                                                                                                                                            v5.c flow8 = androidx.lifecycle.X_2.f(viewModel8.pagingSource, lifecycle8);
+                                                                                                                                                            PagingCollector pagingCollector = new PagingCollector(this, null);
+                                                                                                                                                            S_2.n(new j.c(flow8, pagingCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel9 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner9 = n();
+                                                                                                                                                            viewLifecycleOwner9.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle9 = viewLifecycleOwner9.A;
+                                                                                                                                                            v5.c flow9 = androidx.lifecycle.X_2.f(viewModel9.billingStatePreference, lifecycle9);
+                                                                                                                                                            BillingStateCollector billingStateCollector = new BillingStateCollector(this, null);
+                                                                                                                                                            S_2.n(new j.c(flow9, billingStateCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            NewGameViewModel viewModel10 = getViewModel();
+                                                                                                                                                            X_2 viewLifecycleOwner10 = n();
+                                                                                                                                                            viewLifecycleOwner10.c();
+                                                                                                                                                            androidx.lifecycle.z_2 lifecycle10 = viewLifecycleOwner10.A;
+                                                                                                                                                            v5.c flow10 = androidx.lifecycle.X_2.f(viewModel10.billingItemsFlow, lifecycle10);
+                                                                                                                                                            BillingItemsCollector billingItemsCollector = new BillingItemsCollector(this, null);
+                                                                                                                                                            S_2.n(new j.c(flow10, billingItemsCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            // Reaching this return means every required view was
+                                                                                                                                                            // found. Anything that falls past the nested checks
+                                                                                                                                                            // reaches the exception below.
+                                                                                                                                                            return;
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The message uses the resource entry name of the view last looked up, so the error points
+        // at the exact missing view.
+        String concat = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        throw new NullPointerException(concat);
+    }
+
+    /**
+     * Every call goes through the same lazy, so repeated calls return one shared view model for
+     * this fragment's owner.
+     */
+    public final NewGameViewModel getViewModel() {
+        return (NewGameViewModel) this.viewModelLazy.getValue();
+    }
+
+    /**
+     * The wrapper is built only once. allowDetachedContext is computed from the host context at
+     * that moment and is not recalculated later.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.j();
+            contextWrapper = new h_2(context, this);
+            allowDetachedContext = E5.b_2.q(super.j());
+        }
+    }
+
+    /**
+     * The double-checked lock creates at most one component manager even if b() is called from
+     * several threads.
+     */
+    @Override
+    public final Object b() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    /**
+     * The default factory is decorated so that view models created for this fragment can receive
+     * injected dependencies.
+     */
+    @Override
+    public final f0_2 d() {
+        return c3.e_2.p(this, super.d());
+    }
+
+    /**
+     * This returns null while the fragment is not attached, unless detached use was allowed when
+     * the wrapper was created. Otherwise it always returns the same wrapper.
+     */
+    @Override
+    public final Context j() {
+        if (super.j() == null && !allowDetachedContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    /**
+     * Each checkbox writes its preference through a coroutine in the view model's scope, so the
+     * write keeps running even if the view is torn down. Unknown IDs and a null button are
+     * ignored.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (buttonView != null) {
+            int id = buttonView.getId();
+            // This is the mode checkbox. When it is checked, the tumblers row is hidden (GONE is
+            // 8) and it is shown again (VISIBLE is 0) when unchecked.
+            if (id == 2131296759) {
+                NewGameViewModel viewModel = getViewModel();
+                w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, new ModeSetter(null, viewModel, isChecked), 3);
+                NewGameFragmentBinding newGameFragmentBinding = this.binding;
+                if (newGameFragmentBinding != null) {
+                    newGameFragmentBinding.tumblers.setVisibility(isChecked ? 8 : 0);
+                }
+            } else if (id == 2131296685) {
+                NewGameViewModel viewModel2 = getViewModel();
+                w_2.l(androidx.lifecycle.X_2.i(viewModel2), null, 0, new PenaltySetter(null, viewModel2, isChecked), 3);
+            } else if (id == 2131296772) {
+                NewGameViewModel viewModel3 = getViewModel();
+                w_2.l(androidx.lifecycle.X_2.i(viewModel3), null, 0, new SoundSetter(null, viewModel3, isChecked), 3);
+            }
+        }
+    }
+
+    /**
+     * This is the older activity-based attach path. It fails if the fragment is reattached to a
+     * different activity than the one its existing wrapper came from, because a retained fragment
+     * would keep a stale context.
+     */
+    @Override
+    public final void v(Activity activity) {
+        // This field is set directly instead of calling super, so the superclass attach body does
+        // not run here.
+        b0_3 = true;
+        h_2 currentWrapper = this.contextWrapper;
+        // The check passes on a first attach, when there is no wrapper yet, and also when the same
+        // activity attaches again.
+        E1.a.d(currentWrapper == null || f_2.c(currentWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Only the cast to the component interface happens here. It confirms the component type
+        // without calling any inject method.
+        if (!injected) {
+            injected = true;
+            ((InjectingComponent) b()).getClass();
+        }
+    }
+
+    /**
+     * This is the context-based attach path. It runs super first so the host context exists before
+     * the wrapper reads it.
+     */
+    @Override
+    public final void w(Context context) {
+        super.w(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((InjectingComponent) b()).getClass();
+        }
+    }
+
+    /**
+     * This is the view-destroyed path. The binding is dropped so that it does not hold the old
+     * view tree, and code that reads binding must expect null after this point.
+     */
+    @Override
+    public final void z() {
+        b0_3 = true;
+        binding = null;
+    }
+}

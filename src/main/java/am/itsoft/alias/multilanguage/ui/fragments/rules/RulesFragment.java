@@ -1,0 +1,234 @@
+package am.itsoft.alias.multilanguage.ui.fragments.rules;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
+
+import binding.ToolbarBinding;
+
+import checks.Preconditions;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import compat.ViewCompatCache;
+import compat.ViewInsetsHelper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import insets.InsetsListener;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import listeners.ClickHandler;
+
+import rules.RulesFragmentInjector;
+
+/**
+ * Fragment wired to Hilt by hand: it owns its component, wraps its context and checks its injector
+ * type once per instance. The view binding lives only between onViewCreated and onDestroyView.
+ */
+public final class RulesFragment extends Fragment implements GeneratedComponentManager {
+    public boolean contextFixEnabled;
+    public boolean injected = false;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public FragmentContextWrapper contextWrapper;
+    public ToolbarBinding binding;
+
+    public RulesFragment() {
+        super(2131492918);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the lock mean only one
+        // FragmentComponentManager is ever created, even if two threads ask at once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets the flag the Fragment base class checks after this callback, in place of calling
+        // super.
+        this.mCalled = true;
+        FragmentContextWrapper contextWrapper2 = this.contextWrapper;
+        // Once a wrapper exists it must belong to the same activity; attaching this instance to a
+        // second activity fails here instead of keeping a context from the old one.
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        // The injected flag makes the component lookup run once per instance, though both onAttach
+        // overloads may be called.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component type is checked.
+            ((RulesFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component type is checked.
+            ((RulesFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a Hilt context wrapper, so views built from this layout can reach the
+        // fragment's component.
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context this returns null unless the flag set in injectIfNeeded is true, in
+        // which case the wrapper is returned anyway.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.contextWrapper;
+    }
+
+    /**
+     * Creates the wrapper once from the current host context; later calls keep the first wrapper,
+     * so it must run after attach.
+     */
+    public final void injectIfNeeded() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            // The flag is read from the same host context the wrapper was built from.
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The variable always holds the ID of the view being looked up, so the exception below
+        // names the first missing one.
+        int i = 2131296361;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131296361);
+        if (appBarLayout != null) {
+            i = 2131296494;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296494);
+            if (textView != null) {
+                i = 2131296495;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296495);
+                if (textView2 != null) {
+                    i = 2131296505;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131296505);
+                    if (textView3 != null) {
+                        i = 2131296506;
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131296506);
+                        if (textView4 != null) {
+                            i = 2131296523;
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131296523);
+                            if (textView5 != null) {
+                                i = 2131296524;
+                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131296524);
+                                if (textView6 != null) {
+                                    i = 2131296560;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296560);
+                                    if (imageView != null) {
+                                        i = 2131296564;
+                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296564);
+                                        if (scrollView != null) {
+                                            i = 2131296729;
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131296729);
+                                            if (textView7 != null) {
+                                                i = 2131296730;
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131296730);
+                                                if (textView8 != null) {
+                                                    i = 2131296842;
+                                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131296842);
+                                                    if (materialToolbar != null) {
+                                                        i = 2131296873;
+                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131296873);
+                                                        if (textView9 != null) {
+                                                            i = 2131296874;
+                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131296874);
+                                                            if (textView10 != null) {
+                                                                // The root view is cast here, so a layout whose root
+                                                                // is not a CoordinatorLayout fails with a
+                                                                // ClassCastException.
+                                                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+                                                                // Only the app bar and toolbar are kept; the other
+                                                                // views found above are checked for presence but not
+                                                                // stored.
+                                                                this.binding = new ToolbarBinding(appBarLayout, materialToolbar);
+                                                                InsetsListener insetsListener = new InsetsListener(14);
+                                                                // Reading this field initializes the helper class.
+                                                                WeakHashMap weakHashMap = ViewCompatCache.viewMap;
+                                                                ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);
+                                                                ToolbarBinding binding2 = this.binding;
+                                                                // The binding was assigned just above, so this
+                                                                // branch is always taken.
+                                                                if (binding2 != null) {
+                                                                    ClickHandler clickListener = new ClickHandler(this, 4);
+                                                                    ((MaterialToolbar) binding2.toolbar).setNavigationOnClickListener(clickListener);
+                                                                    return;
+                                                                }
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null; the message names the missing view's resource ID.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.mCalled = true;
+        // Drops the binding so views are not held after the view is destroyed; the fragment itself
+        // may live on.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,249 @@
+package am.itsoft.alias.multilanguage.ui.fragments.score;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import app.state.LazyProvider;
+import app.state.OptionDiffCallback;
+import app.state.OwnerProducer;
+import app.team.DialogBinding;
+
+import checks.Preconditions;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import compat.ViewCompatCache;
+import compat.ViewInsetsHelper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import data.GameRepository;
+
+import insets.InsetsListener;
+
+import java.util.WeakHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import listeners.ClickHandler;
+
+import producers.Producer;
+
+import resources.DrawableLoader;
+
+import score.ItemsCollector;
+import score.ScoreAdapter;
+import score.ScoreFragmentInjector;
+import score.ScoreViewModel;
+import score.StatusCollector;
+
+import util.LazyFactory;
+
+/**
+ * Score screen: binds the list, card and button, then collects two view-model flows while the view
+ * lifecycle is active.
+ */
+public final class ScoreFragment extends Fragment implements GeneratedComponentManager {
+    public boolean contextFixEnabled;
+    public boolean injected = false;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public FragmentContextWrapper contextWrapper;
+    /**
+     * Holds the view model lazily; it is first built on getValue in onViewCreated, not in the
+     * constructor.
+     */
+    public final GameRepository viewModelLazy;
+    public GameRepository binding;
+    public final ScoreAdapter adapter;
+
+    public ScoreFragment() {
+        super(2131492919);
+        Producer ownerProducer = new Producer(this, 17);
+        // NONE thread mode is used because the owner is only read on the main thread.
+        Lazy lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 18));
+        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ScoreViewModel.class);
+        OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 9);
+        LazyProvider extrasProducer = new LazyProvider(this, 4, lazyOwner);
+        OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 10);
+        this.viewModelLazy = new GameRepository(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
+        // One adapter lives as long as the fragment and is attached again to each new
+        // RecyclerView.
+        this.adapter = new ScoreAdapter(new OptionDiffCallback(1), 0);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field creates the component manager only once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        FragmentContextWrapper contextWrapper2 = this.contextWrapper;
+        boolean sameActivity = true;
+        // A wrapper from an earlier attach must come from the same activity, or the check below
+        // throws.
+        if (contextWrapper2 != null && FragmentComponentManager.findActivity(contextWrapper2) != activity) {
+            sameActivity = false;
+        }
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        // The flag keeps the component lookup to once per instance across both onAttach overloads.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component type is checked.
+            ((ScoreFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing to inject; only the component type is checked.
+            ((ScoreFragmentInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Without a host context this returns null unless the flag from injectIfNeeded is true.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        injectIfNeeded();
+        return this.contextWrapper;
+    }
+
+    public final void injectIfNeeded() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Tracks the ID being looked up so the error below names the missing view.
+        int i = 2131296369;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
+        if (imageView != null) {
+            i = 2131296627;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
+            if (textView != null) {
+                i = 2131296704;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
+                if (recyclerView != null) {
+                    i = 2131296791;
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296791);
+                    if (materialButton != null) {
+                        i = 2131296837;
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
+                        if (materialCardView != null) {
+                            i = 2131296838;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
+                            if (linearLayout != null) {
+                                ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                                this.binding = new GameRepository(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
+                                InsetsListener insetsListener = new InsetsListener(18);
+                                // Reading this field initializes the helper class.
+                                WeakHashMap weakHashMap = ViewCompatCache.viewMap;
+                                ViewInsetsHelper.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
+                                GameRepository binding2 = this.binding;
+                                // Always non-null here because it was assigned a few lines above.
+                                if (binding2 != null) {
+                                    ((RecyclerView) binding2.recyclerView).setAdapter(this.adapter);
+                                    Drawable drawable = DrawableLoader.getDrawable(requireContext(), 2131165341);
+                                    ((MaterialCardView) binding2.cardView).setBackgroundDrawable(drawable);
+                                    ClickHandler clickListener = new ClickHandler(this, 5);
+                                    ((MaterialButton) binding2.button).setOnClickListener(clickListener);
+                                }
+                                ScoreViewModel state = (ScoreViewModel) this.viewModelLazy.getValue();
+                                FragmentViewLifecycleOwner activity = getViewLifecycleOwner();
+                                // The view lifecycle owner must be initialized before its registry
+                                // is read.
+                                activity.initialize();
+                                // flowWithLifecycle stops collection below STARTED and starts it
+                                // again when the view returns, so updates never reach a stopped
+                                // view.
+                                Flow flow = FlowExtKt.flowWithLifecycle(state.itemsFlow, activity.mLifecycleRegistry);
+                                ItemsCollector flowCollector = new ItemsCollector(this, null);
+                                // Launched in the view owner's scope, so collection is cancelled
+                                // when the view is destroyed.
+                                FlowKt.launchIn(new DialogBinding(flow, flowCollector), FlowExtKt.getLifecycleScope(getViewLifecycleOwner()));
+                                ScoreViewModel state2 = (ScoreViewModel) this.viewModelLazy.getValue();
+                                FragmentViewLifecycleOwner activity2 = getViewLifecycleOwner();
+                                activity2.initialize();
+                                Flow flow2 = FlowExtKt.flowWithLifecycle(state2.statusFlow, activity2.mLifecycleRegistry);
+                                StatusCollector flowCollector2 = new StatusCollector(this, null);
+                                FlowKt.launchIn(new DialogBinding(flow2, flowCollector2), FlowExtKt.getLifecycleScope(getViewLifecycleOwner()));
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any required view is missing from the inflated layout.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.mCalled = true;
+        // Releases the views; the adapter and view model stay with the fragment.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,129 @@
+package am.itsoft.alias.multilanguage.ui.fragments.splash;
+
+import anim.AnimatorCallback;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.FlowExtKt;
+import androidx.viewbinding.ViewBindings;
+
+import app.state.LazyProvider;
+import app.state.OwnerProducer;
+import app.team.DialogBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import compat.ViewCompatCache;
+import compat.ViewInsetsHelper;
+
+import data.GameRepository;
+
+import flows.MappedFlow;
+
+import insets.InsetsListener;
+
+import java.util.WeakHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import listeners.AnimationUpdateHandler;
+
+import producers.Producer;
+
+import splash.SplashViewModel;
+import splash.StateCollector;
+
+import util.LazyFactory;
+
+/**
+ * Splash screen: watches the view-model state and fades part of the screen after a delay.
+ */
+public final class SplashFragment extends Fragment {
+    public final GameRepository viewModelLazy;
+    public DialogBinding binding;
+
+    public SplashFragment() {
+        super(2131492921);
+        Producer ownerProducer = new Producer(this, 19);
+        Lazy lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 20));
+        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
+        OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 11);
+        LazyProvider extrasProducer = new LazyProvider(this, 5, lazyOwner);
+        OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 12);
+        this.viewModelLazy = new GameRepository(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Holds the current lookup ID for the error message if a view is missing.
+        int i = 2131296360;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131296360);
+        if (appBarLayout != null) {
+            i = 2131296564;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296564);
+            if (constraintLayout != null) {
+                i = 2131296839;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296839);
+                if (textView != null) {
+                    // The root must be a CoordinatorLayout or this cast throws.
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
+                    this.binding = new DialogBinding(appBarLayout, constraintLayout, textView, 4);
+                    InsetsListener insetsListener = new InsetsListener(19);
+                    // Reading this field initializes the helper class.
+                    WeakHashMap weakHashMap = ViewCompatCache.viewMap;
+                    ViewInsetsHelper.setOnApplyWindowInsetsListener(constraintLayout, insetsListener);
+                    // The app bar and content each get their own insets listener.
+                    ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new InsetsListener(20));
+                    StateFlow flow = ((SplashViewModel) this.viewModelLazy.getValue()).state;
+                    MappedFlow mapper = new MappedFlow(flow, 19);
+                    FragmentViewLifecycleOwner activity = getViewLifecycleOwner();
+                    activity.initialize();
+                    // The mapped state is collected only while the view is at least STARTED, and
+                    // the scope below stops it when the view is destroyed.
+                    Flow flow2 = FlowExtKt.flowWithLifecycle(mapper, activity.mLifecycleRegistry);
+                    StateCollector collector = new StateCollector(this, null);
+                    FlowKt.launchIn(new DialogBinding(flow2, collector), FlowExtKt.getLifecycleScope(getViewLifecycleOwner()));
+                    DialogBinding binding = this.binding;
+                    if (binding != null) {
+                        // Animates from 0.5 to 0 over 500 ms after a 1000 ms delay, ending about
+                        // 1.5 s after the view is created.
+                        ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 0.0f);
+                        animator.setDuration(500L);
+                        animator.setStartDelay(1000L);
+                        // The update handler holds this binding, not the field, so it keeps
+                        // working after onDestroyView clears the field.
+                        animator.addUpdateListener(new AnimationUpdateHandler(binding, 1));
+                        animator.addListener(new AnimatorCallback(this, 7));
+                        animator.start();
+                        return;
+                    }
+                    return;
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.mCalled = true;
+        // Clears the binding with the view; a running animator still holds its own reference.
+        this.binding = null;
+    }
+}

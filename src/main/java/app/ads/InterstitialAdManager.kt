@@ -1,0 +1,88 @@
+package app.ads
+
+import android.app.Activity
+import android.content.Context
+import app.callbacks.ConsentFailureCallback
+import app.data.PreferencesRepository
+import com.google.android.gms.internal.ads.Ae
+import h3.F
+import h3.K_2
+import h3.b_2
+import h3.r_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import t2.q_2
+
+class InterstitialAdManager(
+    private val context: Context,
+    private val coroutineScope: CoroutineScope,
+    private val interAdWatchedRepo: InterAdWatchedRepo,
+    private val billingRepo: PreferencesRepository,
+) : q_2() {
+
+    var interstitialAd: E2.a? = null
+    var activity: Activity? = null
+
+    // Drops the finished ad, preloads the next one and reports the ad as watched
+    override fun a() {
+        // Cleared before reloading so a finished ad is never shown twice; loadInterstitial sets
+        // the next one only through its callback.
+        interstitialAd = null
+        loadInterstitial()
+        // Emitted in a new coroutine because a() is not suspending and the flow emit is.
+        coroutineScope.launch {
+            interAdWatchedRepo.flow.emit(Unit)
+        }
+    }
+
+    fun showInterstitial() {
+        val params = K3.e_2(25)
+        // With no activity attached nothing is shown and no consent request is made.
+        activity?.let { act: Activity ->
+            val consentInformation = (b_2.c(act).C as F).a_3() as K_2?
+            consentInformation?.let {
+                val onSuccess = ConsentSuccessCallback(act, it, this@InterstitialAdManager, 0)
+                val onFailure = ConsentFailureCallback(this@InterstitialAdManager, 5)
+                // The flag is written under the lock held in it.c so other threads using that lock
+                // see it.
+                synchronized(it.c) {
+                    it.d = true
+                }
+                val consentManager = it.b
+                // The consent request runs on the executor taken from the consent manager; success
+                // and failure arrive through the two callbacks.
+                val task = Ae(consentManager, act, params, onSuccess, onFailure)
+                (consentManager.y as r_2).execute(task)
+            }
+        }
+    }
+
+    fun loadInterstitial() {
+        val builder = c4.h_2(19)
+        val create = t2.e_2(builder)
+        val unitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        val lis = InterstitialLoadCallback(this@InterstitialAdManager)
+        E2.a.a(context, unitId, create, lis)
+    }
+
+    suspend fun handleBillingState() {
+        val billingState = billingRepo.booleanFlow("billing_state").first()
+
+        // A true billing state skips the ad and reports it as watched straight away; null or false
+        // falls through to showing it.
+        if (billingState == true) {
+            coroutineScope.launch {
+                interAdWatchedRepo.flow.emit(Unit)
+            }
+        } else {
+            // If there is no activity, the watched signal is still emitted so waiters continue;
+            // with an activity but no loaded ad, nothing is emitted.
+            activity?.let { act ->
+                interstitialAd?.b(act)
+            } ?: run {
+                coroutineScope.launch { interAdWatchedRepo.flow.emit(Unit) }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads2
+
+suspend fun AdsViewModel.AdRefreshCoroutine() {
+    // Sends one Unit on adRefreshEvents each time this is called.
+    adRefreshEvents.a(Unit)
+}

@@ -1,0 +1,13 @@
+package app.billing
+
+import app.prefs.PreferencesHolder
+
+class BillingStateCheck(
+    private val preferences: PreferencesHolder,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // Stores the flag under the same key that handleBillingState reads back.
+        preferences.repository.saveBoolean("billing_state", enabled)
+    }
+}

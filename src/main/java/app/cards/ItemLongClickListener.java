@@ -1,0 +1,31 @@
+package app.cards;
+
+import model.ChoiceItem;
+
+import android.view.View;
+
+/**
+ * Forwards a long press on a player card to the holder's rename handler, passing the item's label
+ * and its current position.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final PlayerCardViewHolder holder;
+    public final ChoiceItem item;
+
+    public ItemLongClickListener(PlayerCardViewHolder holder, ChoiceItem item) {
+            this.holder = holder;
+            this.item = item;
+        }
+
+        @Override
+        public final boolean onLongClick(View v) {
+            PlayerCardViewHolder holder = this.holder;
+            ChoiceItem item = this.item;
+            // The position is read at click time, not at bind time, so it stays right after items
+            // move.
+            Integer position = holder.getItemPosition();
+            holder.onLongClick.invoke(item.label, position);
+            // Returning true consumes the long press, so no normal click follows it.
+            return true;
+        }
+    }

@@ -1,0 +1,51 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import async.Launcher;
+import async.Scope;
+import functions.UnaryFunction;
+import game.GameRepository;
+import app.language.RemoveItemAt;
+import app.language.ReplaceRandomItem;
+import unit.UnitValue;
+
+/**
+ * One callback for two actions on a player position: kind 0 replaces that item with a random one,
+ * and any other kind removes it.
+ */
+public final class NewGameCallback implements UnaryFunction {
+    public final int kind;
+    public final NewGameFragment fragment;
+
+    public NewGameCallback(NewGameFragment fragment, int kind) {
+            this.kind = kind;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            int kind = this.kind;
+            // The argument must be a boxed Integer position; any other type throws
+            // ClassCastException.
+            int position = (Integer) obj;
+            switch (kind) {
+                case 0:
+                    NewGameViewModel viewModel = this.fragment.getViewModel();
+                    GameRepository repository = viewModel.gameRepository;
+                    // The work runs in the repository's own scope, so it can go on after the view
+                    // that started it is gone.
+                    Launcher.launch((Scope) repository.scope, null, 0, new ReplaceRandomItem(repository, position, null), 3);
+                    return UnitValue.INSTANCE;
+
+                default:
+                    NewGameViewModel viewModel2 = this.fragment.getViewModel();
+                    GameRepository gameRepository2 = viewModel2.gameRepository;
+                    Launcher.launch((Scope) gameRepository2.scope,
+                            null,
+                            0,
+                            new RemoveItemAt(gameRepository2, position, null),
+                            3);
+                    return UnitValue.INSTANCE;
+            }
+        }
+    }

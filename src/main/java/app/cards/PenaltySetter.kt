@@ -1,0 +1,11 @@
+package app.cards
+
+class PenaltySetter(
+    private val store: NewGameViewModel,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // Writes the flag under "penalty" in preferencesStore.
+        store.preferencesStore.putBoolean("penalty", enabled)
+    }
+}

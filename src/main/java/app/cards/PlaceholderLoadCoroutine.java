@@ -1,0 +1,53 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import coroutines.Continuation;
+import functions.BinaryFunction;
+import navigation.ActionDirections;
+import results.ResultChecks;
+import tasks.SuspendTask;
+import unit.UnitValue;
+
+/**
+ * One-shot task that navigates from the new-game screen along a fixed navigation action.
+ */
+public final class PlaceholderLoadCoroutine extends SuspendTask implements BinaryFunction {
+    public final NewGameFragment fragment;
+
+    public PlaceholderLoadCoroutine(NewGameFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue input = (UnitValue) obj;
+        final Continuation continuation = (Continuation) obj2;
+        // Builds a fresh instance bound to this continuation and runs it at once, so the instance
+        // that was called keeps no state from the run.
+        PlaceholderLoadCoroutine coroutine = (PlaceholderLoadCoroutine) create(continuation, input);
+        UnitValue result = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        PlaceholderLoadCoroutine coroutine = new PlaceholderLoadCoroutine(this.fragment, continuation);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        // A failed result from the caller is thrown here, before any navigation.
+        ResultChecks.throwIfFailure(obj);
+        NewGameFragment fragmentInstance = this.fragment;
+        fragmentInstance.getClass();
+
+        // Navigates along the action with this id.
+        ActionDirections action = new ActionDirections(2131296331);
+        com.bumptech.glide.c.g(fragmentInstance).l(action);
+
+        return UnitValue.INSTANCE;
+    }
+}

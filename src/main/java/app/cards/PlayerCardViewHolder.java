@@ -1,0 +1,33 @@
+package app.cards;
+
+import cardbinding.PlayerCardBinding;
+import checks.NullChecks;
+import recycler.ItemViewHolder;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Holds one player card's binding and the three callbacks its listeners forward to.
+ */
+public final class PlayerCardViewHolder extends ItemViewHolder {
+    public final PlayerCardBinding binding;
+    public final NewGameCallback onItemClick;
+    public final NewGameCallback onDeleteClick;
+    public final NameDialogHandler onLongClick;
+
+    public PlayerCardViewHolder(PlayerCardBinding binding, NewGameCallback onItemClick,
+                                NewGameCallback onDeleteClick, NameDialogHandler onLongClick) {
+        // The callbacks are checked before the super call, so a missing one fails before any view
+        // state is built.
+        NullChecks.checkParameterNotNull(onItemClick, "onItemClick");
+        NullChecks.checkParameterNotNull(onDeleteClick, "onDeleteClick");
+        NullChecks.checkParameterNotNull(onLongClick, "onLongClick");
+        // The card's root view must be a MaterialCardView, or the cast throws.
+        MaterialCardView root = (MaterialCardView) binding.root;
+        super(root);
+        this.binding = binding;
+        this.onItemClick = onItemClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onLongClick = onLongClick;
+    }
+}

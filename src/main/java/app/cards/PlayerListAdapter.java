@@ -1,0 +1,115 @@
+package app.cards;
+
+import recycler.ItemListAdapter;
+import recycler.ItemViewHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import am.itsoft.alias.multilanguage.R;
+import cardbinding.PlayerCardBinding;
+import checks.NullChecks;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import model.ChoiceItem;
+import app.names.IconResources;
+import app.state.OptionDiffCallback;
+import views.ViewFinder;
+
+/**
+ * Lists the players as cards and sends clicks, delete taps and long presses to the callbacks it is
+ * given.
+ */
+public final class PlayerListAdapter extends ItemListAdapter {
+    public final NewGameCallback onItemClick;
+    public final NewGameCallback onDeleteClick;
+    public final NameDialogHandler onLongClick;
+
+    public PlayerListAdapter(NewGameCallback onItemClick,
+                             NewGameCallback onDeleteClick,
+                             NameDialogHandler onLongClick) {
+        // The diff callback decides which item changes the list animates when submitList is
+        // called.
+        super(new OptionDiffCallback(1));
+        this.onItemClick = onItemClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+        PlayerCardViewHolder playerHolder = (PlayerCardViewHolder) holder;
+        // Items are read from the differ's current list, so position must be inside that list.
+        Object item = this.differ.currentList.get(position);
+        NullChecks.checkResultNotNull(item, "getItem(...)");
+        ChoiceItem entry = (ChoiceItem) item;
+
+        PlayerCardBinding binding = playerHolder.binding;
+        TextView labelText = (TextView) binding.labelText;
+        labelText.setText(entry.label);
+
+        // With no icon index the image view keeps whatever it showed before, which a recycled view
+        // may still carry.
+        Number icon = entry.icon;
+        if (icon != null) {
+            int idx = icon.intValue();
+            // The icon index must be a valid index into IconResources.icons, or the lookup throws.
+            int resId = ((Number) IconResources.icons.get(idx)).intValue();
+            ((ImageView) binding.iconImage).setImageResource(resId);
+        }
+
+        // The delete button is hidden for the first two entries.
+        int boundPosition = playerHolder.getItemPosition();
+        // 8 is View.GONE and 0 is View.VISIBLE, so positions 0 and 1 never show a delete button.
+        int visibility = (boundPosition <= 1) ? 8 : 0;
+
+        MaterialButton deleteButton = (MaterialButton) binding.deleteButton;
+        deleteButton.setVisibility(visibility);
+        // Kind 0 of HolderClickListener is the delete tap and kind 1 the card tap.
+        deleteButton.setOnClickListener(new HolderClickListener(playerHolder, 0));
+
+        MaterialCardView card = (MaterialCardView) binding.root;
+        card.setOnClickListener(new HolderClickListener(playerHolder, 1));
+        // The listener is set again on every bind so it always carries the entry shown now.
+        card.setOnLongClickListener(new ItemLongClickListener(playerHolder, entry));
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(ViewGroup parent) {
+        NullChecks.checkParameterNotNull(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Passing false inflates with the parent's layout params but lets the RecyclerView attach
+        // the view itself.
+        View rootView = inflater.inflate(R.layout.player_card, parent, false);
+
+        // id always holds the last view looked up, so the error below names the view that was not
+        // found.
+        int id = R.id.delete_button;
+        MaterialButton deleteButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+        if (deleteButton != null) {
+            id = R.id.name;
+            TextView labelText = (TextView) ViewFinder.findChild(rootView, id);
+            if (labelText != null) {
+                id = R.id.icon_image;
+                ImageView iconImage = (ImageView) ViewFinder.findChild(rootView, id);
+                if (iconImage != null) {
+                    MaterialCardView cardView = (MaterialCardView) rootView;
+                    PlayerCardBinding binding = new PlayerCardBinding(cardView, deleteButton, labelText, iconImage);
+
+                    return new PlayerCardViewHolder(binding,
+                            this.onItemClick,
+                            this.onDeleteClick,
+                            this.onLongClick);
+                }
+            }
+        }
+
+        // Fails with the resource name of the first required view that is missing from
+        // player_card.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,79 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import async.Task;
+import coroutines.Continuation;
+import functions.BinaryFunction;
+import results.ResultChecks;
+import screenbinding.NewGameFragmentBinding;
+import tasks.SuspendTask;
+import unit.UnitValue;
+
+import com.google.android.material.slider.Slider;
+
+/**
+ * Puts the saved target points on the slider and its label, then attaches the fragment as the
+ * slider's listener.
+ */
+public final class PointsSliderCoroutine extends SuspendTask implements BinaryFunction {
+    public Object value;
+    public final NewGameFragment fragment;
+
+    public PointsSliderCoroutine(NewGameFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer savedPoints = (Integer) obj;
+        final Continuation continuation = (Continuation) obj2;
+        PointsSliderCoroutine coroutine = new PointsSliderCoroutine(this.fragment, continuation);
+        coroutine.value = savedPoints;
+        UnitValue result = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        final PointsSliderCoroutine coroutine = new PointsSliderCoroutine(this.fragment, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        Integer savedPoints = (Integer) this.value;
+
+        NewGameFragment fragmentInstance = this.fragment;
+        NewGameFragmentBinding b = fragmentInstance.binding;
+        // With no binding, because the view is gone, nothing is set and no listener is added.
+        if (b == null) {
+            return UnitValue.INSTANCE;
+        }
+
+        // With no saved points, both the slider and the label fall back to 100.
+        float sliderValue = (savedPoints != null) ? savedPoints.intValue() : 100;
+        Slider pointsSlider = b.pointsSlider;
+        // The value is set before the listener is added, so this setValue does not reach the
+        // fragment.
+        pointsSlider.setValue(sliderValue);
+
+        Object labelSource = (savedPoints != null) ? savedPoints.intValue() : 100;
+        String labelText = String.valueOf(labelSource);
+        b.pointsText.setText(labelText);
+
+        Task ignorePointsJob = fragmentInstance.loadingJob;
+        if (ignorePointsJob != null) {
+            // Any earlier job kept in loadingJob is cancelled before the listener is attached.
+            ignorePointsJob.cancel(null);
+        }
+
+        Slider pointsSliderAfterCancel = pointsSlider;
+        pointsSliderAfterCancel.I.add(fragmentInstance);
+
+        return UnitValue.INSTANCE;
+    }
+}

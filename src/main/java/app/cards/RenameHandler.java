@@ -1,0 +1,40 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import async.Launcher;
+import async.Scope;
+import checks.NullChecks;
+import functions.UnaryFunction;
+import game.GameRepository;
+import app.language.TeamMemberRename;
+import unit.UnitValue;
+
+/**
+ * Saves a new name for the player at the fixed position given when the dialog was opened.
+ */
+public final class RenameHandler implements UnaryFunction {
+    public final NewGameFragment fragment;
+    public final int position;
+
+    public RenameHandler(NewGameFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String newName = (String) obj;
+        // A null name is rejected before any work is started.
+        NullChecks.checkParameterNotNull(newName, "newName");
+
+        NewGameViewModel viewModel = this.fragment.getViewModel();
+        GameRepository repository = viewModel.gameRepository;
+        int index = this.position;
+
+        TeamMemberRename rename = new TeamMemberRename(repository, index, newName, null);
+        // The rename runs in the repository's scope, not in the fragment's lifecycle.
+        Launcher.launch((Scope) repository.scope, null, 0, rename, 3);
+
+        return UnitValue.INSTANCE;
+    }
+}

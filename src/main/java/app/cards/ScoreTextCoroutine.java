@@ -1,0 +1,68 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import coroutines.Continuation;
+import functions.BinaryFunction;
+import results.ResultChecks;
+import score.ScoreState;
+import score.TeamState;
+import screenbinding.NewGameFragmentBinding;
+import tasks.SuspendTask;
+import unit.UnitValue;
+
+import android.widget.TextView;
+
+/**
+ * Shows the current team's score from each score state.
+ */
+public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunction {
+    public Object value;
+    public final NewGameFragment fragment;
+
+    public ScoreTextCoroutine(NewGameFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScoreState scoreState = (ScoreState) obj;
+        final Continuation continuation = (Continuation) obj2;
+        ScoreTextCoroutine coroutine = new ScoreTextCoroutine(this.fragment, continuation);
+        coroutine.value = scoreState;
+        UnitValue result = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        final ScoreTextCoroutine coroutine = new ScoreTextCoroutine(this.fragment, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        ScoreState scoreState = (ScoreState) this.value;
+
+        NewGameFragment fragmentInstance = this.fragment;
+        NewGameFragmentBinding b = fragmentInstance.binding;
+        // With no binding, because the view is gone, the update is skipped.
+        if (b == null) {
+            return UnitValue.INSTANCE;
+        }
+
+        TeamState teamState = scoreState.currentTeam();
+        // With no current team the text reads "null", since String.valueOf writes that word for a
+        // null object.
+        Object teamScore = (teamState != null) ? teamState.score : null;
+
+        String formattedScore = String.valueOf(teamScore);
+        TextView textView = b.scoreText;
+        textView.setText(formattedScore);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import async.Task;
+import coroutines.Continuation;
+import functions.BinaryFunction;
+import results.ResultChecks;
+import screenbinding.NewGameFragmentBinding;
+import tasks.SuspendTask;
+import unit.UnitValue;
+
+import com.google.android.material.slider.Slider;
+
+/**
+ * Puts the saved round length on the slider and its label, then attaches the fragment as the
+ * slider's listener.
+ */
+public final class SliderValueCoroutine extends SuspendTask implements BinaryFunction {
+    public Object value;
+    public final NewGameFragment fragment;
+
+    public SliderValueCoroutine(NewGameFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer savedLength = (Integer) obj;
+        final Continuation continuation = (Continuation) obj2;
+        SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
+        coroutine.value = savedLength;
+        UnitValue result = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        final SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        Integer savedLength = (Integer) this.value;
+        NewGameFragment fragmentInstance = this.fragment;
+        NewGameFragmentBinding b = fragmentInstance.binding;
+        // With no binding, because the view is gone, nothing is set and no listener is added.
+        if (b == null) {
+            return UnitValue.INSTANCE;
+        }
+
+        // With no saved length, both the slider and the label fall back to 60.
+        float sliderValue = (savedLength != null) ? savedLength.intValue() : 60;
+        Slider lengthSlider = b.lengthSlider;
+        // The value is set before the listener is added, so this setValue does not reach the
+        // fragment.
+        lengthSlider.setValue(sliderValue);
+
+        Object labelSource = (savedLength != null) ? savedLength.intValue() : 60;
+        String labelText = String.valueOf(labelSource);
+        b.lengthText.setText(labelText);
+
+        Task ignoreLengthJob = fragmentInstance.pageJob;
+        if (ignoreLengthJob != null) {
+            // Any earlier job kept in pageJob is cancelled before the listener is attached.
+            ignoreLengthJob.cancel(null);
+        }
+
+        Slider lengthSliderAfterCancel = lengthSlider;
+        lengthSliderAfterCancel.I.add(fragmentInstance);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.cards;
+
+import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
+import coroutines.Continuation;
+import functions.BinaryFunction;
+import results.ResultChecks;
+import tasks.SuspendTask;
+import unit.UnitValue;
+
+import java.util.List;
+
+/**
+ * Passes each new item list to the fragment's adapter.
+ */
+public final class SubmitListCoroutine extends SuspendTask implements BinaryFunction {
+    public Object value;
+    public final NewGameFragment fragment;
+
+    public SubmitListCoroutine(NewGameFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List newList = (List) obj;
+        final Continuation continuation = (Continuation) obj2;
+        SubmitListCoroutine coroutine = new SubmitListCoroutine(this.fragment, continuation);
+        // The list travels in the value field, because invokeSuspend reads it from there.
+        coroutine.value = newList;
+        UnitValue result = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        final SubmitListCoroutine coroutine = new SubmitListCoroutine(this.fragment, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        List newList;
+
+        ResultChecks.throwIfFailure(obj);
+        newList = (List) this.value;
+
+        NewGameFragment fragmentInstance = this.fragment;
+        // submitList works out the changes against the old list, so the list given should not be
+        // changed afterwards.
+        fragmentInstance.adapter.submitList(newList);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import android.util.Log;
+
+import core.CrashCore;
+
+import reporting.CrashReporter;
+
+import tasks.IndexedTask;
+
+/**
+ * Routes uncaught exceptions to the crash reporter instead of letting them go unrecorded.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public final CrashReporter reporter;
+
+    public CrashHandler(CrashReporter reporter) {
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        CrashReporter crashReporter = this.reporter;
+        // A null throwable is logged as a warning and dropped, so nothing is queued for it.
+        if (th == null) {
+            Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null);
+            return;
+        }
+        // Recording runs on the reporter's own worker.
+        CrashCore core = crashReporter.core;
+        // Recording is handed to the reporter's common worker, not done on the crashing thread.
+        core.workers.commonWorker.submit(new IndexedTask(core, 9, th));
+    }
+}

@@ -1,0 +1,91 @@
+package app.di;
+
+import android.content.Context;
+
+import components.ViewModelComponentMarker;
+
+import core.TeamLogger;
+
+import dao.TeamDao;
+
+import generated.ComponentMarker;
+
+import guards.ProvisionChecks;
+
+import helpers.ContextHelper;
+
+import local.LocalStore;
+
+import support.ContextBinding;
+
+public final class ServiceModule implements ViewModelComponentMarker, ComponentMarker {
+
+    public final AppComponent appComponent;
+
+    public final ModuleProvider mainViewModelProvider;
+
+    public final ModuleProvider homeViewModelProvider;
+
+    public final ModuleProvider multiCardViewModelProvider;
+
+    public final ModuleProvider newGameViewModelProvider;
+
+    public final ModuleProvider teamsViewModelProvider;
+
+    public final ModuleProvider cardViewModelProvider;
+
+    public final ModuleProvider settingsViewModelProvider;
+
+    public ServiceModule(AppComponent appComponent, SubComponent subComponent) {
+        this.appComponent = appComponent;
+        // The id given to each provider must match its case in ModuleProvider.get(); swapping one
+        // gives a screen the wrong view model.
+        this.mainViewModelProvider = new ModuleProvider(appComponent, this, 0);
+        this.homeViewModelProvider = new ModuleProvider(appComponent, this, 1);
+        this.multiCardViewModelProvider = new ModuleProvider(appComponent, this, 2);
+        this.newGameViewModelProvider = new ModuleProvider(appComponent, this, 3);
+        this.teamsViewModelProvider = new ModuleProvider(appComponent, this, 4);
+        this.cardViewModelProvider = new ModuleProvider(appComponent, this, 5);
+        this.settingsViewModelProvider = new ModuleProvider(appComponent, this, 6);
+    }
+
+    /**
+     * Each factory below re-checks the application context and builds a new object on every call.
+     * Only the integer variant tells them apart: writer 5, reader 6, encoder 4, prefs 5, client 3.
+     */
+    public static ContextBinding createWriter(ServiceModule serviceModule) {
+        Context context = serviceModule.appComponent.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new ContextBinding(context, 5);
+    }
+
+    public static ContextBinding createReader(ServiceModule serviceModule) {
+        Context context = serviceModule.appComponent.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new ContextBinding(context, 6);
+    }
+
+    public static LocalStore createEncoder(ServiceModule serviceModule) {
+        Context context = serviceModule.appComponent.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new LocalStore(context, 4);
+    }
+
+    public static TeamLogger createLogger(ServiceModule serviceModule) {
+        // The logger wraps the shared, memoized team DAO, so all loggers write through one DAO.
+        return new TeamLogger((TeamDao) serviceModule.appComponent.teamDaoProvider.get());
+    }
+
+    public final ContextHelper createPrefs() {
+        Context context = this.appComponent.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        return new ContextHelper(context, 5);
+    }
+
+    public final LocalStore createClient() {
+        Context context = this.appComponent.contextModule.context;
+        ProvisionChecks.checkProvided(context);
+        // Returns a new LocalStore each time, so two calls never share one.
+        return new LocalStore(context, 3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.game;
+
+import X0.n0_2;
+
+import app.state.ChoiceSelectListener;
+import app.team.DialogBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds one choice button; the root of the binding must be a MaterialButton or the constructor
+ * cast fails.
+ */
+public final class ButtonHolder extends n0_2 {
+    public final DialogBinding binding;
+    public final ChoiceSelectListener onClick;
+
+    public ButtonHolder(DialogBinding binding, ChoiceSelectListener onClick) {
+        super((MaterialButton) binding.root);
+        // Rejects a null listener before any field is set.
+        j5.g_2.e(onClick, "onClick");
+        this.binding = binding;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,52 @@
+package app.game;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.X_2;
+
+import app.binding.MultiCardBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import s5.w_2;
+
+/**
+ * One listener class serves two buttons, told apart by kind.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MultiCardFragment fragment;
+
+    public CardClickListener(MultiCardFragment multiCardFragment, int kind) {
+        this.kind = kind;
+        this.fragment = multiCardFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                MultiCardFragment multiCardFragment = this.fragment;
+                MultiCardViewModel viewModel = multiCardFragment.getViewModel();
+                // Starts the timer in the view model's scope, so it outlives this click and the
+                // view.
+                w_2.l(X_2.i(viewModel), null, 0, new TimerStartContinuation(viewModel, null), 3);
+                MultiCardBinding binding = multiCardFragment.binding;
+                // The binding is null once the view is gone; the timer still starts, only the
+                // visibility change is skipped.
+                if (binding != null) {
+                    ((MaterialButton) binding.actionButton).setVisibility(0);
+                    ((MaterialButton) binding.startButton).setVisibility(8);
+                    ((FrameLayout) binding.cardsContainer).setVisibility(0);
+                }
+                break;
+            default:
+                // Any kind other than 0 only turns loading on.
+                this.fragment.setLoading(true);
+                break;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.game
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun MultiCardViewModel.loadWordsForCards() {
+    // Falls back to five cards when "cards_count" is unset.
+    val cardCount = storage.observe("cards_count").first() ?: 5
+    navigator.dao.getWords(cardCount)
+        .flowOn(Dispatchers.IO)
+        .collect {
+            pauseEvents.emit(it)
+        }
+}

@@ -1,0 +1,59 @@
+package app.game;
+
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.X_2;
+
+import androidx.lifecycle.d0_2;
+
+import app.game2.CardViewModel;
+
+import app.game2.StartCardRoundTimer;
+
+import s5.w_2;
+
+/**
+ * A one-second timer whose finish starts the round timer of its owner; kind picks the owner's
+ * type.
+ */
+public final class SoundCountdownTimer extends CountDownTimer {
+    public final int kind;
+    public final d0_2 owner;
+
+    public SoundCountdownTimer(d0_2 owner, int kind) {
+        // Total and interval are both 1000 ms, so there is one tick and then the finish.
+        super(1000L, 1000L);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    private final void tickDelayed(long j3) {
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 needs a MultiCardViewModel owner, any other kind a CardViewModel, or the
+                // cast fails.
+                MultiCardViewModel multiCardViewModel = (MultiCardViewModel) this.owner;
+                w_2.l(X_2.i(multiCardViewModel), null, 0, new StartRoundTimer(multiCardViewModel, this, null), 3);
+                break;
+            default:
+                CardViewModel cardViewModel = (CardViewModel) this.owner;
+                w_2.l(X_2.i(cardViewModel), null, 0, new StartCardRoundTimer(cardViewModel, this, null), 3);
+                break;
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j3) {
+        switch (this.kind) {
+            case 0:
+                break;
+        }
+    }
+
+    private final void finishDelayed(long j3) {
+    }
+}

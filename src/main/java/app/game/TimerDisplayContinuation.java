@@ -1,0 +1,69 @@
+package app.game;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
+
+import android.widget.TextView;
+
+import app.binding.MultiCardBinding;
+
+import coroutines.d_2;
+
+import b0.b_2;
+
+import c5.h_2;
+
+import i5.p_2;
+
+import X4.k_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Shows remaining seconds as minutes and seconds.
+ */
+public final class TimerDisplayContinuation extends h_2 implements p_2 {
+    public int seconds;
+    public final MultiCardFragment fragment;
+
+    public TimerDisplayContinuation(MultiCardFragment multiCardFragment, d_2 continuation) {
+        super(2, continuation);
+        this.fragment = multiCardFragment;
+    }
+
+    @Override // i5.p_2
+    public final Object g(Object obj, Object obj2) {
+        int iIntValue = ((Number) obj).intValue();
+        TimerDisplayContinuation timerDisplayContinuation = (TimerDisplayContinuation) k((d_2) obj2, Integer.valueOf(iIntValue));
+        k_2 k_2Var = k_2.a;
+        timerDisplayContinuation.m(k_2Var);
+        return k_2Var;
+    }
+
+    @Override
+    public final d_2 k(d_2 continuation, Object obj) {
+        TimerDisplayContinuation timerDisplayContinuation = new TimerDisplayContinuation(this.fragment, continuation);
+        timerDisplayContinuation.seconds = ((Number) obj).intValue();
+        return timerDisplayContinuation;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E1.a.z(obj);
+        int seconds = this.seconds;
+        MultiCardBinding binding = this.fragment.binding;
+        if (binding != null) {
+            // For example 125 seconds gives 2 and 5, shown as "02:05".
+            Object[] objArr = {seconds / 60, seconds % 60};
+            Locale locale = Locale.getDefault();
+            TextView textView = (TextView) binding.timerText;
+            textView.setText(String.format(locale, "%02d:%02d", Arrays.copyOf(objArr, 2)));
+            // The colour is only ever set, never reset, so once at or below ten seconds the text
+            // keeps the warning colour until something else changes it.
+            if (seconds <= 10) {
+                textView.setTextColor(b_2.a(this.fragment.themedContext(), 2131034897));
+            }
+        }
+        return k_2.a;
+    }
+}

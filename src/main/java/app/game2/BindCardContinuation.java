@@ -1,0 +1,63 @@
+package app.game2;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.model.ChoiceItem;
+import app.names.IconResources;
+
+import com.google.android.gms.internal.ads.L3_2;
+
+/**
+ * Coroutine step that shows the current card's icon and text.
+ */
+public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
+	public final SingleCardFragment fragment;
+	public Object state;
+
+	public BindCardContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+		super(2, $completion);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object g(Object arg, Object completion) {
+		ChoiceItem param = (ChoiceItem) arg;
+		BindCardContinuation bindCardContinuation =
+				(BindCardContinuation) k((a5.d_2) completion, param);
+		X4.k_2 unit = X4.k_2.a;
+		bindCardContinuation.m(unit);
+		return unit;
+	}
+
+	@Override
+	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+		BindCardContinuation bindCardContinuation = new BindCardContinuation(fragment, $completion);
+		bindCardContinuation.state = param;
+		return bindCardContinuation;
+	}
+
+	@Override
+	public final Object m(Object $result) {
+		E1.a.z($result);
+		ChoiceItem item = (ChoiceItem) state;
+		L3_2 b = fragment.binding;
+		if (b != null) {
+			Number i = item.iconIndex;
+			// Without an icon index the previous image stays in place.
+			if (i != null) {
+				int key = i.intValue();
+				// The index must be a valid position in IconResources.icons, or get throws.
+				int value = ((Number) IconResources.icons.get(key)).intValue();
+				((ImageView) b.a).setImageResource(value);
+			}
+			String str = item.text;
+			// A null text clears the label rather than leaving the old word.
+			String str1 = str == null ? "" : str;
+			((TextView) b.c).setText(str1);
+		}
+		return X4.k_2.a;
+	}
+}

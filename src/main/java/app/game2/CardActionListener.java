@@ -1,0 +1,72 @@
+package app.game2;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.X_2;
+
+import com.google.android.gms.internal.ads.L3_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Click handler shared by the card screen's buttons; one instance per button, told apart by kind.
+ */
+public final class CardActionListener implements View.OnClickListener {
+	public final SingleCardFragment fragment;
+	public final int kind;
+
+	public CardActionListener(SingleCardFragment fragment, int kind) {
+		this.fragment = fragment;
+		this.kind = kind;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// kind selects which button of the card screen this listener serves
+		switch (kind) {
+			case 0:
+				SingleCardFragment startFragment = fragment;
+				CardViewModel startViewModel = startFragment.getViewModel();
+				// Starting the timer runs in the view model's scope, so it outlives this click and
+				// is cancelled with the view model.
+				s5.w_2.l(X_2.i(startViewModel), null, 0, new TimerStartContinuation(startViewModel, null), 3);
+				L3_2 b = startFragment.binding;
+				// The binding is null once the view is gone, so the layout switch is skipped then.
+				if (b != null) {
+					MaterialButton next = (MaterialButton) b.d;
+					next.setVisibility(View.VISIBLE);
+					MaterialButton shuffle = (MaterialButton) b.e;
+					// Shuffle is hidden once the round starts, while the play controls become
+					// visible.
+					shuffle.setVisibility(View.GONE);
+					((TextView) b.f).setVisibility(View.VISIBLE);
+					((MaterialCardView) b.k).setVisibility(View.VISIBLE);
+					MaterialButton done = (MaterialButton) b.g;
+					done.setVisibility(View.VISIBLE);
+					MaterialButton back = (MaterialButton) b.b;
+					back.setVisibility(View.VISIBLE);
+				}
+				break;
+			case 1:
+				// Kind 1 passes true; the other value of this flag is not used here.
+				fragment.handleClick(true);
+				break;
+			case 2:
+				SingleCardFragment penaltyFragment = fragment;
+				CardViewModel penaltyViewModel = penaltyFragment.getViewModel();
+				// Penalty and score both launch in the view model scope, then play the matching
+				// sound: false for a penalty, true for a score.
+				s5.w_2.l(X_2.i(penaltyViewModel), null, 0, new ApplyPenalty(penaltyViewModel, null), 3);
+				penaltyFragment.playSound(false);
+				break;
+			default:
+				SingleCardFragment scoreFragment = fragment;
+				CardViewModel scoreViewModel = scoreFragment.getViewModel();
+				s5.w_2.l(X_2.i(scoreViewModel), null, 0, new IncrementRoundScore(scoreViewModel, null), 3);
+				scoreFragment.playSound(true);
+		}
+	}
+}

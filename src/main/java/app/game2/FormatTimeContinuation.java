@@ -1,0 +1,61 @@
+package app.game2;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
+
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.L3_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Coroutine step that renders the remaining time as minutes and seconds.
+ */
+public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
+	public final SingleCardFragment fragment;
+	public int seconds;
+
+	public FormatTimeContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+		super(2, $completion);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object g(Object arg, Object completion) {
+		int param = ((Number) arg).intValue();
+		FormatTimeContinuation formatTimeContinuation =
+				(FormatTimeContinuation) k((a5.d_2) completion, param);
+		X4.k_2 unit = X4.k_2.a;
+		formatTimeContinuation.m(unit);
+		return unit;
+	}
+
+	@Override
+	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+		FormatTimeContinuation formatTimeContinuation = new FormatTimeContinuation(fragment,
+				$completion);
+		formatTimeContinuation.seconds = ((Number) param).intValue();
+		return formatTimeContinuation;
+	}
+
+	@Override
+	public final Object m(Object $result) {
+		E1.a.z($result);
+		int integer = this.seconds;
+		L3_2 b = fragment.binding;
+		if (b != null) {
+			// 75 seconds becomes "01:15" and 5 becomes "00:05"; the default locale may change the
+			// digits.
+			String format = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[] {integer / 60, integer % 60}, 2));
+			TextView textView = (TextView) b.h;
+			textView.setText(format);
+			// At 10 seconds or less the text turns to the warning colour, which is never reset
+			// here.
+			if (integer <= 10) {
+				textView.setTextColor(b0.b_2.a(fragment.L(), 2131034897));
+			}
+		}
+		return X4.k_2.a;
+	}
+}

@@ -1,0 +1,16 @@
+package app.game2
+
+import kotlinx.coroutines.flow.first
+
+suspend fun CardViewModel.incrementRoundScore() {
+    refresh()
+    // Returns without changing anything if no player is current.
+    val item = timeFlow.first() ?: return
+
+    // Increment score logic
+    wordRepo.update(item.copy(score = item.score + 1))
+
+    // A missing round score counts as 0, so the first point stores 1.
+    val currentRoundScore = roundScoreFlow.first() ?: 0
+    roundRepo.put("round_score", currentRoundScore + 1)
+}

@@ -1,0 +1,59 @@
+package app.game2;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
+
+import android.widget.TextView;
+
+import app.model.Player;
+
+import com.google.android.gms.internal.ads.L3_2;
+
+/**
+ * Coroutine step that shows the current player's name.
+ */
+public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
+	public final SingleCardFragment fragment;
+	public Object state;
+
+	public SetLabelContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+		super(2, $completion);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object g(Object arg, Object completion) {
+		Player param = (Player) arg;
+		SetLabelContinuation setLabelContinuation =
+				(SetLabelContinuation) k((a5.d_2) completion, param);
+		X4.k_2 unit = X4.k_2.a;
+		setLabelContinuation.m(unit);
+		return unit;
+	}
+
+	@Override
+	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+		SetLabelContinuation setLabelContinuation = new SetLabelContinuation(fragment, $completion);
+		setLabelContinuation.state = param;
+		return setLabelContinuation;
+	}
+
+	@Override
+	public final Object m(Object $result) {
+		E1.a.z($result);
+		Player player = (Player) state;
+		L3_2 b = fragment.binding;
+		if (b != null) {
+			TextView textView = (TextView) b.j;
+			// The label view may be absent from this layout, hence the extra null check.
+			if (textView != null) {
+				String str = null;
+				// A null player, or one with no name, shows an empty label instead of stale text.
+				if (player != null) {
+					str = player.name;
+				}
+				textView.setText(str == null ? "" : str);
+			}
+		}
+		return X4.k_2.a;
+	}
+}

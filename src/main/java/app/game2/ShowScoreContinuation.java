@@ -1,0 +1,61 @@
+package app.game2;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
+
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.L3_2;
+
+/**
+ * Coroutine step that shows the round score, coloured by sign.
+ */
+public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
+	public final SingleCardFragment fragment;
+	public Object value;
+
+	public ShowScoreContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+		super(2, $completion);
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object g(Object arg, Object completion) {
+		Integer param = (Integer) arg;
+		ShowScoreContinuation showScoreContinuation =
+				(ShowScoreContinuation) k((a5.d_2) completion, param);
+		X4.k_2 unit = X4.k_2.a;
+		showScoreContinuation.m(unit);
+		return unit;
+	}
+
+	@Override
+	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+		ShowScoreContinuation showScoreContinuation = new ShowScoreContinuation(fragment,
+				$completion);
+		showScoreContinuation.value = param;
+		return showScoreContinuation;
+	}
+
+	@Override
+	public final Object m(Object $result) {
+		E1.a.z($result);
+		Integer value = (Integer) this.value;
+		// A null score is shown as 0 with the zero colour.
+		int score = (value != null ? value : 0);
+		SingleCardFragment fragment = this.fragment;
+		L3_2 b = fragment.binding;
+		// Skipped when the view is already destroyed, since the binding is null then.
+		if (b != null) {
+			// negative, zero and positive scores each get their own colour
+			int color = score < 0 ? b0.b_2.a(fragment.L(), 2131034897)
+					: score == 0 ? b0.b_2.a(fragment.L(), 2131034224) : b0.b_2.a(fragment.L(), 2131034887);
+			// For example, -2 shows "-2" in the negative colour and 3 shows "3" in the positive
+			// one.
+			String text = String.valueOf(score);
+			TextView textView = (TextView) b.f;
+			textView.setText(text);
+			textView.setTextColor(color);
+		}
+		return X4.k_2.a;
+	}
+}

@@ -1,0 +1,30 @@
+package app.game2;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
+
+import android.media.MediaPlayer;
+
+/**
+ * Lazily builds one of two sound players; kind 0 picks one raw resource, any other kind the other.
+ */
+public final class SoundPlayerFactory implements i5.a {
+	public final SingleCardFragment fragment;
+	public final int kind;
+
+	public SoundPlayerFactory(SingleCardFragment fragment, int kind) {
+		this.fragment = fragment;
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object b() {
+		switch (kind) {
+			case 0:
+				// MediaPlayer.create returns null if the resource cannot be prepared, so callers
+				// get null then.
+				return MediaPlayer.create(fragment.j(), 2131820549);
+			default:
+				return MediaPlayer.create(fragment.j(), 2131820548);
+		}
+	}
+}

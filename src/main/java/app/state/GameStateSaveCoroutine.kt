@@ -1,0 +1,6 @@
+package app.state
+
+suspend fun MainViewModel.GameStateSaveCoroutine() {
+    // Returns only after the store's suspending save finishes.
+    gameStateStore.save()
+}

@@ -1,0 +1,21 @@
+package app.state;
+
+import X0.n0_2;
+
+import android.widget.FrameLayout;
+
+import app.team.DialogBinding;
+
+/**
+ * The root view must be the binding's FrameLayout, because the superclass gets that view.
+ */
+public final class IconViewHolder extends n0_2 {
+    public final DialogBinding binding;
+    public final OptionSelectListener onClick;
+
+    public IconViewHolder(DialogBinding dialogBinding, OptionSelectListener onClick) {
+        super((FrameLayout) dialogBinding.root);
+        this.binding = dialogBinding;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,12 @@
+package app.state
+
+import data.LanguageTask
+
+suspend fun MainViewModel.LanguageSaveCoroutine(language: String) {
+    // The language is written before the database task starts, so the task runs after the change.
+    settings.putString("language", language)
+
+    // After saving the language, the language repository's database task runs.
+    val languageDao = languageRepository.dao
+    Y0.f_2.b(languageDao.db, LanguageTask(languageDao, 0))
+}

@@ -1,0 +1,71 @@
+package app.state;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.X_2;
+
+import app.ads.BannerAdLoadRepo;
+import app.repo.Callback;
+import app.repo.Launcher;
+
+import com.google.android.gms.internal.ads.Yy;
+
+import s5.w_2;
+
+import v5.L_2;
+import v5.Q_2;
+import v5.S_2;
+
+/**
+ * All dependencies are taken in the constructor, so the ViewModel can only be built through a
+ * factory that supplies them.
+ */
+public final class MainViewModel extends ViewModel {
+  public final N1.e_2 dataStore;
+  public final N1.e_2 preferencesStore;
+  public final L1.d_2 localRepo;
+  public final L1.d_2 remoteRepo;
+  public final c4.h_2 adManager;
+  public final Yy adState;
+  public final Launcher launcher;
+  public final Callback callback;
+  public final v5.h_2 languageFlow;
+  public final v5.h_2 stateFlow;
+  public final L_2 adsState;
+  public final Q_2 mutableState;
+  public final L_2 uiState;
+
+  public MainViewModel(
+      N1.e_2 dataStore,
+      N1.e_2 preferencesStore,
+      L1.d_2 localRepo,
+      L1.d_2 remoteRepo,
+      c4.h_2 adManager,
+      Yy adState,
+      Launcher launcher,
+      Callback callback,
+      BannerAdLoadRepo bannerAdLoadRepo,
+      h4.l_2 stateSource) {
+    super();
+    this.dataStore = dataStore;
+    this.preferencesStore = preferencesStore;
+    this.localRepo = localRepo;
+    this.remoteRepo = remoteRepo;
+    this.adManager = adManager;
+    this.adState = adState;
+    this.launcher = launcher;
+    this.callback = callback;
+    // The "language" key is read from the data store and not from the preferences store.
+    this.languageFlow = dataStore.c("language");
+    this.stateFlow = stateSource.h();
+    this.adsState = (L_2) adState.z;
+    // The shared flow is created with no replay, so events sent before anyone collects are not
+    // delivered again.
+    Q_2 sharedFlow = S_2.b(0, 0, 7);
+    this.mutableState = sharedFlow;
+    // Callers see only this read-only wrapper; events are sent through mutableState.
+    this.uiState = new L_2(sharedFlow);
+    // The coroutine runs in this ViewModel's scope, so it is cancelled when the ViewModel is
+    // cleared.
+    w_2.l(X_2.i(this), null, 0, new ProfileLoadCoroutine(bannerAdLoadRepo, null), 3);
+  }
+}

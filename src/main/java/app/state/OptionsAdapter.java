@@ -1,0 +1,103 @@
+package app.state;
+
+import X0.H_2;
+import X0.n0_2;
+
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.game.ButtonHolder;
+import app.model.IconOption;
+import app.model.Player;
+import app.team.DialogBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.jvm.functions.Function1;
+
+// Kind 0 lists icon options, kind 1 lists players as buttons.
+public final class OptionsAdapter extends H_2 {
+    public final int kind;
+    public final Function1 listener;
+
+    public OptionsAdapter(OptionSelectListener listener) {
+        // Diff kind 0 compares icon options; the player constructor passes 2, which the diff class
+        // treats as players.
+        super(new OptionDiffCallback(0));
+        this.kind = 0;
+        this.listener = listener;
+    }
+
+    public OptionsAdapter(PlayerSelectListener listener) {
+        super(new OptionDiffCallback(2));
+        this.kind = 1;
+        this.listener = listener;
+    }
+
+    @Override
+    public final n0_2 d(ViewGroup viewGroup) {
+        switch (this.kind) {
+            case 0:
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492926, viewGroup, false);
+                // The image view is looked up by ID, so a layout without it fails here and not
+                // later on bind.
+                ImageView imageView = (ImageView) W3.b_2.o(view, 2131296491);
+                if (imageView == null) {
+                    // The message names the missing resource so a layout mismatch can be found.
+                    String message = "Missing required view with ID: "
+                            .concat(view.getResources().getResourceName(2131296491));
+                    throw new NullPointerException(message);
+                }
+                DialogBinding iconBinding = new DialogBinding((FrameLayout) view, 6, imageView);
+                OptionSelectListener optionListener = (OptionSelectListener) this.listener;
+                return new IconViewHolder(iconBinding, optionListener);
+            default:
+                View buttonView = LayoutInflater.from(viewGroup.getContext()).inflate(2131492925, viewGroup, false);
+                // This mirrors view-binding generation; the inflated root must itself be the
+                // MaterialButton.
+                if (buttonView == null) {
+                    throw new NullPointerException("rootView");
+                }
+                MaterialButton button = (MaterialButton) buttonView;
+                DialogBinding buttonBinding = new DialogBinding(button, 5, button);
+                PlayerSelectListener playerListener = (PlayerSelectListener) this.listener;
+                return new ButtonHolder(buttonBinding, playerListener);
+        }
+    }
+
+    @Override
+    public final void c(n0_2 holder, int position) {
+        switch (this.kind) {
+            case 0:
+                IconViewHolder iconViewHolder = (IconViewHolder) holder;
+                Object iconItem = this.d.f.get(position);
+                IconOption iconOption = (IconOption) iconItem;
+                int iIntValue = iconOption.iconRes.intValue();
+                DialogBinding iconBinding = iconViewHolder.binding;
+                ((ImageView) iconBinding.content).setImageResource(iIntValue);
+                ((FrameLayout) iconBinding.root).setOnClickListener(new ChoiceClickListener(iconViewHolder, 0, iconOption));
+                return;
+            default:
+                ButtonHolder buttonHolder = (ButtonHolder) holder;
+                Object playerItem = this.d.f.get(position);
+                Player player = (Player) playerItem;
+                boolean highlighted = player.highlighted;
+                DialogBinding buttonBinding = buttonHolder.binding;
+                // The button tint shows whether the player is highlighted; both colors are
+                // resolved from the button's context.
+                int color = highlighted
+                        ? b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
+                        : b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
+                MaterialButton button = (MaterialButton) buttonBinding.content;
+                button.setText(player.name);
+                button.setBackgroundTintList(ColorStateList.valueOf(color));
+                ChoiceClickListener clickListener = new ChoiceClickListener(buttonHolder, 1, player);
+                ((MaterialButton) buttonBinding.content).setOnClickListener(clickListener);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.state
+
+import events.UnitSignal
+
+suspend fun UnitSignal.ProfileLoadCoroutine() {
+    // Emits Unit through the signal's flow.
+    flow.a(Unit)
+}

@@ -1,0 +1,17 @@
+package app.team
+
+import app.model.ChoiceItem
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+class TeamLookup(private val binding: DialogBinding) {
+    suspend fun lookup(collector: FlowCollector<ChoiceItem?>) {
+        val id = binding.preferences.observe(key = "team_id").first()
+        // A missing team id and a missing team both emit null, so collectors always receive
+        // exactly one value.
+        id?.let {
+            val item = binding.teamDao.getTeamById(it)
+            collector.emit(item)
+        } ?: collector.emit(null)
+    }
+}

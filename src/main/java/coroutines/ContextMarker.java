@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Element type that context merging always keeps in the outermost position.
+ */
+public interface ContextMarker extends ContextElement {
+}

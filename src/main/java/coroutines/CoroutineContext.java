@@ -1,0 +1,17 @@
+package coroutines;
+
+import functions.BinaryFunction;
+
+/**
+ * Immutable set of elements keyed by ContextKey, combined with plus and trimmed with minusKey.
+ */
+public interface CoroutineContext {
+
+    CoroutineContext plus(CoroutineContext coroutineContext);
+
+    ContextElement get(ContextKey contextKey);
+
+    CoroutineContext minusKey(ContextKey contextKey);
+
+    Object fold(Object operation, BinaryFunction operation1);
+}

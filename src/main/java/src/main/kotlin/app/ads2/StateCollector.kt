@@ -1,0 +1,8 @@
+package app.ads2
+
+/**
+ * Runs the billing state observer of the view model's interstitial ad manager.
+ *
+ * @param owner The [MainViewModel] managing the interstitial ad system.
+ */
+suspend fun collectState(owner: MainViewModel) = owner.interstitialAdManager.observeBillingState()

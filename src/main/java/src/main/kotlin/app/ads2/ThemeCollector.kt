@@ -1,0 +1,15 @@
+package app.ads2
+
+import app.theme.ThemeRepository
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the theme preference flow and forwards each emission to the handler.
+ *
+ * @param repository The [ThemeRepository] instance providing the theme preference flow.
+ * @param owner The [MainViewModel] that processes each theme update.
+ */
+suspend fun collectTheme(
+    repository: ThemeRepository,
+    owner: MainViewModel
+) = repository.theme.collectLatest { themeEntity -> clearAtCurrentCode(space = owner, input = themeEntity) }
