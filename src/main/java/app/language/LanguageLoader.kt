@@ -1,7 +1,8 @@
 package app.language
 
-import app.binding.PlayerCardBinding
-import app.model.Player
+import am.itsoft.alias.multilanguage.R
+import model.WordInfo as Player
+import player.PlayerCardBinding
 import kotlinx.coroutines.flow.first
 import java.io.BufferedReader
 import java.io.InputStream

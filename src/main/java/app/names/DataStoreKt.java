@@ -7,7 +7,7 @@ import j5.q_2;
 
 import java.util.List;
 
-import app.choice.ChoiceItem;
+import model.TeamInfo;
 
 /**
  * Entry point for the app's preferences DataStore, plus a helper for picking a winner by score.
@@ -38,12 +38,12 @@ public abstract class DataStoreKt {
      * True only when one team has the highest score and that score is at least threshold. With
      * threshold 10, scores 12,15 give true, 12,15,15 give false, and an empty list gives false.
      */
-    public static final boolean hasUniqueMaxAtLeast(int threshold, List<ChoiceItem> teamsForWinner) {
+    public static final boolean hasUniqueMaxAtLeast(int threshold, List<TeamInfo> teamsForWinner) {
         j5.g_2.e(teamsForWinner, "<this>");
         // Starts at 0, so any counted score of 0 ties with this start value and clears uniqueMax.
         int maxScore = 0;
         boolean uniqueMax = false;
-        for (ChoiceItem team : teamsForWinner) {
+        for (TeamInfo team : teamsForWinner) {
             int score = team.score;
             if (score >= threshold) {
                 if (score > maxScore) {

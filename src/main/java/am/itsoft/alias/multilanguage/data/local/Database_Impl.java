@@ -2,6 +2,8 @@ package am.itsoft.alias.multilanguage.data.local;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import common.OpenCallback;
 
 import dao.SchemaDelegate;
@@ -76,6 +78,19 @@ public final class Database_Impl extends Database {
         _typeConvertersMap.put(TeamDao.class, Collections.emptyList());
         _typeConvertersMap.put(WordDao.class, Collections.emptyList());
         return _typeConvertersMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `teams`");
+            _db.execSQL("DELETE FROM `words`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
