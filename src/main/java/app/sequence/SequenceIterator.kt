@@ -1,6 +1,6 @@
 package app.sequence
 
-import kotlin.sequences.GeneratorSequence
+import sequences.GeneratorSequence
 
 /**
  * State encoding: -2 means nothing computed yet, -1 means the last value was handed out, 0 means

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Play services measurement flag set; each flag keeps its type's zero value (no Phenotype service). */
+public final class e3_2 {
+    public static final PhenotypeFlag a = new PhenotypeFlag(Boolean.FALSE);
+    public static final PhenotypeFlag c = new PhenotypeFlag(Boolean.FALSE);
+}
