@@ -2,13 +2,12 @@ package helpers
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import kotlinx.coroutines.flow.Flow
 import local.readSetting
 import local.writeSetting
 
 /** Boolean settings in the app's preferences DataStore: kind 5 reads them, kind 6 writes them. */
 class ContextHelper(private val context: Context, val kind: Int) {
-    fun observe(key: String): Flow<Boolean?> = context.readSetting(booleanPreferencesKey(key))
+    fun observe(key: String) = context.readSetting(booleanPreferencesKey(key))
 
     suspend fun put(key: String, value: Boolean?) = context.writeSetting(booleanPreferencesKey(key), value)
 }

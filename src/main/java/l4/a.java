@@ -96,7 +96,7 @@ public final class a implements p_2, d_2, f_2, b4.d_2 {
     public u0_2 v(View view, u0_2 insets) {
         switch (this.w) {
             case 6: {
-                int defaultCode = MainActivity.defaultCode;
+                int defaultCode = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(view, "v");
                 d0.d_2 systemBars = insets.a.f(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");

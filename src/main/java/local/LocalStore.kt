@@ -5,17 +5,17 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.names.DataStoreKt
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import v5.FlowRef
 
 /** String settings in the app's preferences DataStore: kind 3 reads them, kind 4 writes them. */
 class LocalStore(private val context: Context, val kind: Int) {
-    fun observe(key: String): Flow<String?> = context.readSetting(stringPreferencesKey(key))
+    fun observe(key: String) = context.readSetting(stringPreferencesKey(key))
 
     suspend fun put(key: String, value: String?) = context.writeSetting(stringPreferencesKey(key), value)
 }
 
-fun <T> Context.readSetting(key: Preferences.Key<T>): Flow<T?> = DataStoreKt.getDataStore(this).data.map { it[key] }
+fun <T> Context.readSetting(key: Preferences.Key<T>) = FlowRef(DataStoreKt.getDataStore(this).data.map { it[key] })
 
 /** A null value removes the key, so its reader falls back to its default. */
 suspend fun <T> Context.writeSetting(key: Preferences.Key<T>, value: T?) {

@@ -2,7 +2,6 @@ package support
 
 import android.content.Context
 import androidx.datastore.preferences.core.intPreferencesKey
-import kotlinx.coroutines.flow.Flow
 import local.readSetting
 import local.writeSetting
 
@@ -11,7 +10,7 @@ import local.writeSetting
  * them.
  */
 class ContextBinding(@JvmField val context: Context, val kind: Int) {
-    fun observe(key: String): Flow<Int?> = context.readSetting(intPreferencesKey(key))
+    fun observe(key: String) = context.readSetting(intPreferencesKey(key))
 
     suspend fun put(key: String, value: Int?) = context.writeSetting(intPreferencesKey(key), value)
 }

@@ -3,7 +3,8 @@ package app.ads
 import android.app.Activity
 import android.content.Context
 import app.callbacks.ConsentFailureCallback
-import app.data.PreferencesRepository
+import ads.AdState as InterAdWatchedRepo
+import helpers.ContextHelper as PreferencesRepository
 import com.google.android.gms.internal.ads.Ae
 import h3.F
 import h3.K_2
@@ -67,7 +68,7 @@ class InterstitialAdManager(
     }
 
     suspend fun handleBillingState() {
-        val billingState = billingRepo.booleanFlow("billing_state").first()
+        val billingState = billingRepo.observe("billing_state").first()
 
         // A true billing state skips the ad and reports it as watched straight away; null or false
         // falls through to showing it.

@@ -1,5 +1,7 @@
 package app.ads2
 
+import home.HomeViewModel as AdsViewModel
+
 suspend fun AdsViewModel.AdRequestCoroutine() {
     // Sends one Unit on adRequestEvents each time this is called.
     adRequestEvents.a(Unit)

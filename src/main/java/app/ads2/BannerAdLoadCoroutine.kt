@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.DisplayMetrics
 import com.google.android.gms.internal.ads.xt
 import v5.Q_2
+import home.HomeViewModel as AdsViewModel
 
 suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
     val application = adLoader.x as Context

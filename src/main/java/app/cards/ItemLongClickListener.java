@@ -1,6 +1,6 @@
 package app.cards;
 
-import model.ChoiceItem;
+import model.TeamInfo;
 
 import android.view.View;
 
@@ -10,9 +10,9 @@ import android.view.View;
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final PlayerCardViewHolder holder;
-    public final ChoiceItem item;
+    public final TeamInfo item;
 
-    public ItemLongClickListener(PlayerCardViewHolder holder, ChoiceItem item) {
+    public ItemLongClickListener(PlayerCardViewHolder holder, TeamInfo item) {
             this.holder = holder;
             this.item = item;
         }
@@ -20,11 +20,11 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         @Override
         public final boolean onLongClick(View v) {
             PlayerCardViewHolder holder = this.holder;
-            ChoiceItem item = this.item;
+            TeamInfo item = this.item;
             // The position is read at click time, not at bind time, so it stays right after items
             // move.
             Integer position = holder.getItemPosition();
-            holder.onLongClick.invoke(item.label, position);
+            holder.onLongClick.invoke(item.name, position);
             // Returning true consumes the long press, so no normal click follows it.
             return true;
         }

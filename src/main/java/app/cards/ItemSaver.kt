@@ -1,6 +1,7 @@
 package app.cards
 
-import model.ChoiceItem
+import model.TeamInfo as ChoiceItem
+import model.copy
 
 class ItemSaver(
     private val items: List<ChoiceItem>,
@@ -9,7 +10,7 @@ class ItemSaver(
     suspend fun run() {
         for ((index, item) in items.withIndex()) {
             // Only the first item is stored as selected.
-            store.purchaseRepository.insert(if (index == 0) item.copy(selected = true) else item)
+            store.purchaseRepository.insert(if (index == 0) item.copy(isPlaying = true) else item)
         }
         // Emits after all inserts finish, even when nothing was inserted.
         store.pagerFlow.emit(Unit)

@@ -2,7 +2,7 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;

@@ -7,6 +7,6 @@ class ModeSetter(
     suspend fun run() {
         // True maps to "single", false to "multi".
         val mode = if (single) "single" else "multi"
-        store.settingsRepository.putString("mode", mode)
+        store.settingsRepository.put("mode", mode)
     }
 }

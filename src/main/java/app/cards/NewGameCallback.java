@@ -34,7 +34,7 @@ public final class NewGameCallback implements UnaryFunction {
                     GameRepository repository = viewModel.gameRepository;
                     // The work runs in the repository's own scope, so it can go on after the view
                     // that started it is gone.
-                    Launcher.launch((Scope) repository.scope, null, 0, new ReplaceRandomItem(repository, position, null), 3);
+                    Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation), 3);
                     return UnitValue.INSTANCE;
 
                 default:
@@ -43,7 +43,7 @@ public final class NewGameCallback implements UnaryFunction {
                     Launcher.launch((Scope) gameRepository2.scope,
                             null,
                             0,
-                            new RemoveItemAt(gameRepository2, position, null),
+                            (scope, continuation) -> new RemoveItemAt(gameRepository2, position).run(continuation),
                             3);
                     return UnitValue.INSTANCE;
             }

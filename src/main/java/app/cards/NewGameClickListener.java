@@ -39,15 +39,15 @@ public final class NewGameClickListener implements View.OnClickListener {
                 GameRepository repository = viewModel.gameRepository;
                 // Filling the list runs in the repository's scope, while the other actions run in
                 // the view model's scope.
-                Launcher.launch((Scope) repository.scope, null, 0, new ListFiller(repository, null), 3);
+                Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> new ListFiller(repository).run(continuation), 3);
                 return;
             case 2:
                 NewGameViewModel viewModel2 = this.fragment.getViewModel();
-                Launcher.launch(X_2.i(viewModel2), null, 0, new CardsCountIncrementer(viewModel2, null), 3);
+                Launcher.launch(X_2.i(viewModel2), null, 0, (scope, continuation) -> new CardsCountIncrementer(viewModel2).run(continuation), 3);
                 return;
             case 3:
                 NewGameViewModel viewModel3 = this.fragment.getViewModel();
-                Launcher.launch(X_2.i(viewModel3), null, 0, new CardsCountDecrementer(viewModel3, null), 3);
+                Launcher.launch(X_2.i(viewModel3), null, 0, (scope, continuation) -> new CardsCountDecrementer(viewModel3).run(continuation), 3);
                 return;
             case 4:
                 NewGameViewModel viewModel4 = this.fragment.getViewModel();
@@ -55,11 +55,11 @@ public final class NewGameClickListener implements View.OnClickListener {
                 // dispatcher.
                 List itemsSnapshot = this.fragment.adapter.differ.currentList;
                 NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
-                Launcher.launch(X_2.i(viewModel4), Dispatching.worker, 0, new ItemSaver(itemsSnapshot, viewModel4, null), 2);
+                Launcher.launch(X_2.i(viewModel4), Dispatching.worker, 0, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation), 2);
                 return;
             default:
                 NewGameViewModel viewModel5 = this.fragment.getViewModel();
-                Launcher.launch(X_2.i(viewModel5), null, 0, new TaskRunner(viewModel5, null), 3);
+                Launcher.launch(X_2.i(viewModel5), null, 0, (scope, continuation) -> new TaskRunner(viewModel5).run(continuation), 3);
         }
     }
 }

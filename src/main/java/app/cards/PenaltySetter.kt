@@ -6,6 +6,6 @@ class PenaltySetter(
 ) {
     suspend fun run() {
         // Writes the flag under "penalty" in preferencesStore.
-        store.preferencesStore.putBoolean("penalty", enabled)
+        store.preferencesStore.put("penalty", enabled)
     }
 }

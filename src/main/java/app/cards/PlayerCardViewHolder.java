@@ -17,14 +17,11 @@ public final class PlayerCardViewHolder extends ItemViewHolder {
 
     public PlayerCardViewHolder(PlayerCardBinding binding, NewGameCallback onItemClick,
                                 NewGameCallback onDeleteClick, NameDialogHandler onLongClick) {
-        // The callbacks are checked before the super call, so a missing one fails before any view
-        // state is built.
+        // The card's root view must be a MaterialCardView, or the cast throws.
+        super((MaterialCardView) binding.root);
         NullChecks.checkParameterNotNull(onItemClick, "onItemClick");
         NullChecks.checkParameterNotNull(onDeleteClick, "onDeleteClick");
         NullChecks.checkParameterNotNull(onLongClick, "onLongClick");
-        // The card's root view must be a MaterialCardView, or the cast throws.
-        MaterialCardView root = (MaterialCardView) binding.root;
-        super(root);
         this.binding = binding;
         this.onItemClick = onItemClick;
         this.onDeleteClick = onDeleteClick;

@@ -14,7 +14,7 @@ import cardbinding.PlayerCardBinding;
 import checks.NullChecks;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import model.ChoiceItem;
+import model.TeamInfo;
 import app.names.IconResources;
 import app.state.OptionDiffCallback;
 import views.ViewFinder;
@@ -45,15 +45,15 @@ public final class PlayerListAdapter extends ItemListAdapter {
         // Items are read from the differ's current list, so position must be inside that list.
         Object item = this.differ.currentList.get(position);
         NullChecks.checkResultNotNull(item, "getItem(...)");
-        ChoiceItem entry = (ChoiceItem) item;
+        TeamInfo entry = (TeamInfo) item;
 
         PlayerCardBinding binding = playerHolder.binding;
         TextView labelText = (TextView) binding.labelText;
-        labelText.setText(entry.label);
+        labelText.setText(entry.name);
 
         // With no icon index the image view keeps whatever it showed before, which a recycled view
         // may still carry.
-        Number icon = entry.icon;
+        Number icon = entry.avatar;
         if (icon != null) {
             int idx = icon.intValue();
             // The icon index must be a valid index into IconResources.icons, or the lookup throws.

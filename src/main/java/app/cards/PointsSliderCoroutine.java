@@ -2,7 +2,7 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
@@ -72,7 +72,7 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         }
 
         Slider pointsSliderAfterCancel = pointsSlider;
-        pointsSliderAfterCancel.I.add(fragmentInstance);
+        pointsSliderAfterCancel.addOnChangeListener(fragmentInstance);
 
         return UnitValue.INSTANCE;
     }

@@ -31,9 +31,9 @@ public final class RenameHandler implements UnaryFunction {
         GameRepository repository = viewModel.gameRepository;
         int index = this.position;
 
-        TeamMemberRename rename = new TeamMemberRename(repository, index, newName, null);
+        TeamMemberRename rename = new TeamMemberRename(repository, index, newName);
         // The rename runs in the repository's scope, not in the fragment's lifecycle.
-        Launcher.launch((Scope) repository.scope, null, 0, rename, 3);
+        Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> rename.rename(continuation), 3);
 
         return UnitValue.INSTANCE;
     }

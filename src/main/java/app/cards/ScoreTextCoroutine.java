@@ -1,7 +1,7 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
 import score.ScoreState;

@@ -2,7 +2,7 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
@@ -71,7 +71,7 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         }
 
         Slider lengthSliderAfterCancel = lengthSlider;
-        lengthSliderAfterCancel.I.add(fragmentInstance);
+        lengthSliderAfterCancel.addOnChangeListener(fragmentInstance);
 
         return UnitValue.INSTANCE;
     }

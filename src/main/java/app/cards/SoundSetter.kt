@@ -6,6 +6,6 @@ class SoundSetter(
 ) {
     suspend fun run() {
         // Writes the flag under "sound" in preferencesStore.
-        store.preferencesStore.putBoolean("sound", enabled)
+        store.preferencesStore.put("sound", enabled)
     }
 }

@@ -2,12 +2,18 @@ package app.di;
 
 import appentry.ApplicationEntryPoint;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import entrypoints.BuilderEntryPoint;
 
 import generated.ComponentMarker;
 
 import inject.Memoizer;
 import inject.ValueProvider;
+
+import java.util.Collections;
+import java.util.Set;
 
 import modules.AppModule;
 
@@ -60,5 +66,25 @@ public final class AppComponent implements AppInjector, ApplicationEntryPoint, B
         this.billingManagerProvider = Memoizer.memoize(new SwitchProvider(this, 7));
         this.adSettingsProvider = Memoizer.memoize(new SwitchProvider(this, 8));
         this.purchaseStateProvider = Memoizer.memoize(new SwitchProvider(this, 9));
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public SubComponent build() {
+                return new SubComponent(appComponent);
+            }
+        };
+    }
+
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

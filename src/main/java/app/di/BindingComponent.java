@@ -1,5 +1,14 @@
 package app.di;
 
+import builders.ComponentBuilder;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
+import inject.KeyedMap;
+
 import cards.CardsScreenInjector;
 
 import components.FragmentComponentMarker;
@@ -22,11 +31,17 @@ import teams.TeamsScreenInjector;
  * A single component that serves every screen injector it implements, all through one config
  * module.
  */
-public final class BindingComponent implements StateScreenInjector, CardsScreenInjector, GameScreenInjector, CardScreenInjector, SetupScreenInjector, TeamsScreenInjector, SettingsScreenInjector, FragmentComponentMarker, ComponentMarker {
+public final class BindingComponent implements StateScreenInjector, CardsScreenInjector, GameScreenInjector, CardScreenInjector, SetupScreenInjector, TeamsScreenInjector, SettingsScreenInjector, FragmentComponentMarker, ComponentMarker, DefaultViewModelFactories.FragmentEntryPoint {
 
     public final ConfigModule configModule;
 
     public BindingComponent(ConfigModule configModule) {
         this.configModule = configModule;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        L1_2 inputs = configModule.factoryInputs();
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((KeyedMap) inputs.x, (ComponentBuilder) inputs.y);
     }
 }

@@ -1,5 +1,9 @@
 package app.di;
 
+import am.itsoft.alias.multilanguage.ui.activity.MainActivity;
+
+import androidx.fragment.app.Fragment;
+
 import builders.ComponentBuilder;
 
 import checks.ArgChecks;
@@ -7,6 +11,10 @@ import checks.ArgChecks;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import components.ActivityComponentMarker;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import entrypoints.FactoryEntryPoint;
 
@@ -20,7 +28,7 @@ import inject.KeyedMap;
 
 import maps.MapBuilder;
 
-public final class ConfigModule implements HomeActivityInjector, ActivityComponentMarker, FactoryEntryPoint, ComponentMarker {
+public final class ConfigModule implements HomeActivityInjector, ActivityComponentMarker, FactoryEntryPoint, ComponentMarker, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
     public final ConfigModule configModule = this;
 
@@ -33,7 +41,7 @@ public final class ConfigModule implements HomeActivityInjector, ActivityCompone
         this.subComponent = subComponent;
     }
 
-    public final L1_2 getViewModelFactories() {
+    public final L1_2 factoryInputs() {
         // The size check runs before the builder is sized, so the builder is never made with a
         // negative capacity.
         ArgChecks.checkNonNegative("expectedSize", 7);
@@ -41,16 +49,35 @@ public final class ConfigModule implements HomeActivityInjector, ActivityCompone
         MapBuilder builder = new MapBuilder(7);
         // Every key maps to the same TRUE value, so the map only marks which keys are present.
         Boolean bool = Boolean.TRUE;
-        builder.put("o.p", bool);
-        builder.put("n.u", bool);
-        builder.put("q.x", bool);
-        builder.put("p.y", bool);
-        builder.put("t.i", bool);
-        builder.put("r.w", bool);
-        builder.put("v.j", bool);
+        builder.put("app.state.MainViewModel", bool);
+        builder.put("home.HomeViewModel", bool);
+        builder.put("app.game.MultiCardViewModel", bool);
+        builder.put("app.cards.NewGameViewModel", bool);
+        builder.put("score.ScoreViewModel", bool);
+        builder.put("app.game2.CardViewModel", bool);
+        builder.put("settings.SettingsViewModel", bool);
         FrozenMap map = builder.build();
         // The frozen key map is wrapped together with a component builder made from this module's
         // two components.
         return new L1_2(new KeyedMap(map), 23, new ComponentBuilder(this.appComponent, this.subComponent, 15, false));
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new BindingComponent(configModule);
+            }
+        };
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import core.CrashCore;
 
-import reporting.CrashReporter;
+import crash.CrashReporter;
 
 import tasks.IndexedTask;
 

@@ -41,18 +41,18 @@ import player.PlayerCardBinding;
 
 import rating.ReviewManager;
 
-import repository.GameRepository;
+import game.GameRepository;
 
 import settings.SettingsViewModel;
 
-import state.MainViewModel;
+import app.state.MainViewModel;
 
 import support.ContextBinding;
 
 import app.team.DialogBinding;
 import team.TeamAction;
 
-import teams.TeamsViewModel;
+import score.ScoreViewModel;
 
 import usecases.TeamQuery;
 
@@ -136,9 +136,9 @@ public final class ModuleProvider implements ValueProvider {
                 // before it is handed to the view model.
                 PlayerCardBinding binding = new PlayerCardBinding();
                 binding.context = context2;
-                binding.updater = wordUpdate;
-                binding.client = client;
-                binding.adapter = wordQuery;
+                binding.playerDao = wordUpdate;
+                binding.preferences = client;
+                binding.teamDao = wordQuery;
                 WordDao wordDao3 = (WordDao) appComponent2.wordDaoProvider.get();
                 WordCount wordCount = new WordCount(wordDao3, 1);
                 Context context3 = appComponent2.contextModule.context;
@@ -211,7 +211,7 @@ public final class ModuleProvider implements ValueProvider {
                 LocalStore client = serviceModule.createClient();
                 LocalStore encoder = ServiceModule.createEncoder(serviceModule);
                 TeamLogger logger = ServiceModule.createLogger(serviceModule);
-                return new TeamsViewModel(client, encoder, logger);
+                return new ScoreViewModel(client, encoder, logger);
             }
             case 5: {
                 ContextBinding reader = ServiceModule.createReader(serviceModule);

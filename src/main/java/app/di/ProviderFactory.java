@@ -1,6 +1,6 @@
 package app.di;
 
-import components.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import inject.ValueProvider;
 
@@ -9,6 +9,6 @@ public final class ProviderFactory implements ValueProvider {
     public final Object get() {
         // Each call builds a new instance; sharing comes from the memoizer that wraps this
         // factory.
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

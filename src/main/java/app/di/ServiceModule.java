@@ -1,10 +1,19 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+
+import app.cards.NewGameViewModel;
+import app.game.MultiCardViewModel;
+import app.game2.CardViewModel;
+import app.state.MainViewModel;
+
 import android.content.Context;
 
 import components.ViewModelComponentMarker;
 
 import core.TeamLogger;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import dao.TeamDao;
 
@@ -12,13 +21,25 @@ import generated.ComponentMarker;
 
 import guards.ProvisionChecks;
 
+import home.HomeViewModel;
+
 import helpers.ContextHelper;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import local.LocalStore;
 
+import score.ScoreViewModel;
+
+import settings.SettingsViewModel;
+
 import support.ContextBinding;
 
-public final class ServiceModule implements ViewModelComponentMarker, ComponentMarker {
+public final class ServiceModule implements ViewModelComponentMarker, ComponentMarker, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     public final AppComponent appComponent;
 
@@ -80,6 +101,24 @@ public final class ServiceModule implements ViewModelComponentMarker, ComponentM
         Context context = this.appComponent.contextModule.context;
         ProvisionChecks.checkProvided(context);
         return new ContextHelper(context, 5);
+    }
+
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map map = new HashMap(7);
+        map.put(MainViewModel.class, mainViewModelProvider);
+        map.put(HomeViewModel.class, homeViewModelProvider);
+        map.put(MultiCardViewModel.class, multiCardViewModelProvider);
+        map.put(NewGameViewModel.class, newGameViewModelProvider);
+        map.put(ScoreViewModel.class, teamsViewModelProvider);
+        map.put(CardViewModel.class, cardViewModelProvider);
+        map.put(SettingsViewModel.class, settingsViewModelProvider);
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     public final LocalStore createClient() {

@@ -1,5 +1,11 @@
 package app.di;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import entrypoints.LifecycleEntryPoint;
 import entrypoints.RetainedEntryPoint;
 
@@ -23,5 +29,25 @@ public final class SubComponent implements LifecycleEntryPoint, RetainedEntryPoi
         this.appComponent = appComponent;
         // Memoized, so every caller of this sub-component gets the same lifecycle object.
         this.lifecycleProvider = Memoizer.memoize(new ProviderFactory());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ConfigModule(appComponent, subComponent);
+            }
+        };
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.binding.MultiCardBinding;
-import app.choice.ChoiceItem;
+import model.TeamInfo;
 import app.names.IconResources;
 
-import coroutines.d_2;
+import a5.d_2;
 
 import c5.h_2;
 
@@ -31,7 +31,7 @@ public final class CardIconContinuation extends h_2 implements p_2 {
 
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
-        CardIconContinuation cardIconContinuation = (CardIconContinuation) k((d_2) obj2, (ChoiceItem) obj);
+        CardIconContinuation cardIconContinuation = (CardIconContinuation) k((d_2) obj2, (TeamInfo) obj);
         k_2 k_2Var = k_2.a;
         cardIconContinuation.m(k_2Var);
         return k_2Var;
@@ -47,16 +47,16 @@ public final class CardIconContinuation extends h_2 implements p_2 {
     @Override
     public final Object m(Object obj) {
         E1.a.z(obj);
-        ChoiceItem choiceItem = (ChoiceItem) this.state;
+        TeamInfo choiceItem = (TeamInfo) this.state;
         MultiCardBinding binding = this.fragment.binding;
         // With no binding the item is dropped; nothing is queued for later.
         if (binding != null) {
-            Number icon = choiceItem.icon;
+            Number icon = choiceItem.avatar;
             // A null icon keeps whatever image is already shown.
             if (icon != null) {
                 ((ImageView) binding.iconImage).setImageResource(((Number) IconResources.icons.get(icon.intValue())).intValue());
             }
-            String str = choiceItem.label;
+            String str = choiceItem.name;
             ((TextView) binding.labelText).setText(str == null ? "" : str);
         }
         return k_2.a;

@@ -2,7 +2,7 @@ package app.game;
 
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
-import coroutines.d_2;
+import a5.d_2;
 
 import c5.h_2;
 

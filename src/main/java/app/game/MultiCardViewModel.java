@@ -4,33 +4,43 @@ import androidx.lifecycle.X_2;
 
 import androidx.lifecycle.d0_2;
 
-import app.ads.InterAdWatchedRepository;
+import ads.AdState;
 
-import app.ads.ShowInterAdRepository;
+import ads.AdSettings;
 
-import app.billing.BillingRepository;
+import core.TeamLogger;
 
-import app.data.PreferenceStore;
+import support.ContextBinding;
 
 import app.flow.BlockFlow;
 
 import app.flow.MappedFlow;
 
-import app.round.RoundNavigator;
+import wordcases.WordQuery;
 
-import app.round.RoundRepository;
+import wordcases.WordCount;
 
-import app.settings.SettingsStore;
+import helpers.ContextHelper;
 
-import app.sound.SoundRepository;
+import local.LocalStore;
 
-import app.team.BindingEmitter;
+import app.team.TeamLookup;
 
 import app.team.DialogBinding;
 
-import app.team.TeamRepository;
+import team.TeamAction;
 
 import v5.h_2;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import model.TeamInfo;
+import model.WordInfo;
 
 import v5.j_2;
 
@@ -50,31 +60,31 @@ import s5.w_2;
  * Keeps the multi-card round's state and starts its background jobs when built.
  */
 public final class MultiCardViewModel extends d0_2 {
-    public final RoundRepository actions;
-    public final TeamRepository adRepo;
-    public final MappedFlow interAdFlow;
-    public final ShowInterAdRepository interAdRepo;
-    public final SoundRepository soundRepo;
+    public final WordCount actions;
+    public final TeamAction adRepo;
+    public final MappedFlow<TeamInfo> interAdFlow;
+    public final AdSettings interAdRepo;
+    public final LocalStore soundRepo;
     public final h_2 soundFlow;
-    public final BillingRepository billing;
+    public final TeamLogger billing;
 
-    public final RoundNavigator navigator;
-    public final PreferenceStore prefs;
-    public final RoundRepository scores;
+    public final WordQuery navigator;
+    public final ContextBinding prefs;
+    public final WordCount scores;
 
-    public final MappedFlow leftTimeFlow;
+    public final MappedFlow<Integer> leftTimeFlow;
     public final Q_2 pauseEvents;
-    public final L_2 pauseState;
+    public final L_2<List<WordInfo>> pauseState;
 
-    public final PreferenceStore storage;
+    public final ContextBinding storage;
     public final Q_2 tickEvents;
     public final L_2 tickState;
     public SoundCountdownTimer timer;
 
-    public MultiCardViewModel(PreferenceStore prefs, PreferenceStore storage, SoundRepository soundRepo,
-            TeamRepository adRepo, BillingRepository billing, RoundNavigator navigator, RoundRepository actions,
-            RoundRepository scores, ShowInterAdRepository showInterAdRepo,
-            InterAdWatchedRepository interAdWatchedRepo, SettingsStore settings, DialogBinding dialogBinding) {
+    public MultiCardViewModel(ContextBinding prefs, ContextBinding storage, LocalStore soundRepo,
+            TeamAction adRepo, TeamLogger billing, WordQuery navigator, WordCount actions,
+            WordCount scores, AdSettings showInterAdRepo,
+            AdState interAdWatchedRepo, ContextHelper settings, DialogBinding dialogBinding) {
         super();
         // Only these two are null-checked; the rest are stored as given.
         j5.g_2.e(showInterAdRepo, "showInterAdRepo");
@@ -90,7 +100,7 @@ public final class MultiCardViewModel extends d0_2 {
         this.scores = scores;
         this.interAdRepo = showInterAdRepo;
 
-        BindingEmitter emitter = new BindingEmitter(dialogBinding, null);
+        Function2<FlowCollector, Continuation, Object> emitter = (collector, continuation) -> new TeamLookup(dialogBinding).lookup(collector, continuation);
         h_2 emitted = S_2.l(new BlockFlow(emitter), D_2.a);
         // The ad and the left-time flows are both wrapped with the same mapping kind, 19.
         this.interAdFlow = new MappedFlow(emitted, 19);
@@ -112,9 +122,9 @@ public final class MultiCardViewModel extends d0_2 {
         this.tickState = S_2.o(tickEvents, X_2.i(this), jVar, 1);
         // These jobs start once, in this order, at construction; every field they use is set
         // above, so moving them earlier would let them see null fields.
-        w_2.l(X_2.i(this), null, 0, new SetMultiCardState(this, null), 3);
-        w_2.l(X_2.i(this), null, 0, new SyncCardsFromRemote(interAdWatchedRepo, this, null), 3);
-        w_2.l(X_2.i(this), null, 0, new LoadWordsForCards(this, null), 3);
-        w_2.l(X_2.i(this), null, 0, new TimerTick(this, null), 3);
+        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation), 3);
+        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> SyncCardsFromRemoteKt.syncCardsFromRemote(this, interAdWatchedRepo, continuation), 3);
+        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> LoadWordsForCardsKt.loadWordsForCards(this, continuation), 3);
+        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> TimerTickKt.timerTick(this, continuation), 3);
     }
 }

@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragm
 
 import app.names.WinCondition;
 
-import coroutines.d_2;
+import a5.d_2;
 
 import c5.h_2;
 

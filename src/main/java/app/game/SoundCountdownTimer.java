@@ -8,7 +8,7 @@ import androidx.lifecycle.d0_2;
 
 import app.game2.CardViewModel;
 
-import app.game2.StartCardRoundTimer;
+import app.game2.StartRoundTimerKt;
 
 import s5.w_2;
 
@@ -37,11 +37,11 @@ public final class SoundCountdownTimer extends CountDownTimer {
                 // Kind 0 needs a MultiCardViewModel owner, any other kind a CardViewModel, or the
                 // cast fails.
                 MultiCardViewModel multiCardViewModel = (MultiCardViewModel) this.owner;
-                w_2.l(X_2.i(multiCardViewModel), null, 0, new StartRoundTimer(multiCardViewModel, this, null), 3);
+                w_2.l(X_2.i(multiCardViewModel), null, 0, (scope, continuation) -> StartTimerKt.startTimer(multiCardViewModel, this, continuation), 3);
                 break;
             default:
                 CardViewModel cardViewModel = (CardViewModel) this.owner;
-                w_2.l(X_2.i(cardViewModel), null, 0, new StartCardRoundTimer(cardViewModel, this, null), 3);
+                w_2.l(X_2.i(cardViewModel), null, 0, (scope, continuation) -> StartRoundTimerKt.startRoundTimer(cardViewModel, this, continuation), 3);
                 break;
         }
     }

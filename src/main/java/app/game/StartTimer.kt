@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-suspend fun MultiCardViewModel.startTimer(timer: MainViewModel) {
+suspend fun MultiCardViewModel.startTimer(timer: SoundCountdownTimer) {
     // A null remaining time falls back to the round length, then to 60.
     val left = leftTimeFlow.first() ?: storage.observe("length").first() ?: 60
     if (left > 0) {
@@ -16,7 +16,7 @@ suspend fun MultiCardViewModel.startTimer(timer: MainViewModel) {
     } else {
         viewModelScope.launch {
             // At zero or below, no tick is written and the timer is not restarted.
-            interAdRepo.onTimerStopped()
+            interAdRepo.show()
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.game
 
-import app.ads.CardRepository
+import ads.AdState as CardRepository
 
 /**
  * The empty collector only drains remoteCards and suspends until it completes.
  */
 suspend fun MultiCardViewModel.syncCardsFromRemote(cardRepo: CardRepository) {
-    cardRepo.remoteCards
-        .collect { }
+    cardRepo.flow
+        .collect { resetTimerIfExpired() }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.binding.MultiCardBinding;
 
-import coroutines.d_2;
+import a5.d_2;
 
 import b0.b_2;
 

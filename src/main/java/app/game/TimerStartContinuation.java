@@ -1,6 +1,6 @@
 package app.game;
 
-import coroutines.d_2;
+import a5.d_2;
 
 import c5.h_2;
 

@@ -1,25 +1,26 @@
 package app.game
 
-import app.model.Player
+import model.WordInfo as Player
 import kotlinx.coroutines.flow.first
+import model.copy
 
 suspend fun MultiCardViewModel.updateScoreOnCard(item: Player) {
     val newCard = Player(
-        id = item.id,
-        value = item.value,
-        isOpen = !item.isOpen
+        item.id,
+        item.word,
+        !item.isGuessed
     )
     actions.dao.makeFlip(newCard)
     interAdFlow.first()?.let { card ->
         adRepo.update(
             card.copy(
-                score = card.score + if (item.isOpen) -1 else 1
+                score = card.score + if (item.isGuessed) -1 else 1
             )
         )
     }
-    pauseState.flow.value.lastOrNull()?.let { player ->
+    pauseState.replayCache.lastOrNull()?.let { player ->
         // every card is open once the flipped one is counted as opened
-        if (player.all { it.isOpen || (it.id == item.id && !item.isOpen) }) {
+        if (player.all { if (it.id == item.id) !item.isGuessed else it.isGuessed }) {
             scores.update(player.size)
         }
     }

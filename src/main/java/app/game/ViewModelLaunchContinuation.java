@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.lifecycle.X_2;
 
-import coroutines.d_2;
+import a5.d_2;
 
 import c5.h_2;
 
@@ -44,7 +44,7 @@ public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
         MultiCardViewModel multiCardViewModel = this.viewModel;
         multiCardViewModel.getClass();
         // Launched in the view model's scope so the reset is not cancelled with the caller.
-        w_2.l(X_2.i(multiCardViewModel), null, 0, new ResetTimerIfExpired(multiCardViewModel, null), 3);
+        w_2.l(X_2.i(multiCardViewModel), null, 0, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation), 3);
         return k_2.a;
     }
 }

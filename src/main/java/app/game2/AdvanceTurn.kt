@@ -1,26 +1,27 @@
 package app.game2
 
 import app.names.WinCondition
-import app.names.hasUniqueMaxAtLeast
+import app.names.DataStoreKt.hasUniqueMaxAtLeast
 import kotlinx.coroutines.flow.first
+import model.copy
 
 suspend fun CardViewModel.advanceTurn() {
-    val items = scoreLoader.players().first() ?: return
+    val items = scoreLoader.h().first() ?: return
     val size = items.size
-    val index = items.indexOfFirst { it.isActive }
+    val index = items.indexOfFirst { it.isPlaying }
     // Wraps around: with 4 players, index 3 is followed by 0.
     val nextIndex = if (index == size - 1) 0 else index + 1
 
     // Deactivate current
     wordRepo.update(
         items[index].copy(
-            isActive = false
+            isPlaying = false
         )
     )
     // Activate next
     wordRepo.update(
         items[nextIndex].copy(
-            isActive = true
+            isPlaying = true
         )
     )
 
@@ -34,7 +35,7 @@ suspend fun CardViewModel.advanceTurn() {
     // A winner can only be decided after the last player's turn
     val hasWinner = if (index == size - 1) {
         // Falls back to 100 points when no target is stored.
-        val winScore = settingsRepo.getFlow("points").first() ?: 100
+        val winScore = settingsRepo.observe("points").first() ?: 100
         hasUniqueMaxAtLeast(winScore, items)
     } else {
         false

@@ -1,10 +1,11 @@
 package app.game2
 
 import kotlinx.coroutines.flow.first
+import model.copy
 
 suspend fun CardViewModel.applyPenalty() {
     refresh()
-    val penalty = soundRepo.getFlow("penalty").first()
+    val penalty = soundRepo.observe("penalty").first()
     // Only an explicit false skips the penalty; a null setting still applies it.
     if (penalty == false) return
 

@@ -5,7 +5,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFra
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.model.ChoiceItem;
+import model.TeamInfo;
 import app.names.IconResources;
 
 import com.google.android.gms.internal.ads.L3_2;
@@ -24,7 +24,7 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object g(Object arg, Object completion) {
-		ChoiceItem param = (ChoiceItem) arg;
+		TeamInfo param = (TeamInfo) arg;
 		BindCardContinuation bindCardContinuation =
 				(BindCardContinuation) k((a5.d_2) completion, param);
 		X4.k_2 unit = X4.k_2.a;
@@ -42,10 +42,10 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 	@Override
 	public final Object m(Object $result) {
 		E1.a.z($result);
-		ChoiceItem item = (ChoiceItem) state;
+		TeamInfo item = (TeamInfo) state;
 		L3_2 b = fragment.binding;
 		if (b != null) {
-			Number i = item.iconIndex;
+			Number i = item.avatar;
 			// Without an icon index the previous image stays in place.
 			if (i != null) {
 				int key = i.intValue();
@@ -53,7 +53,7 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 				int value = ((Number) IconResources.icons.get(key)).intValue();
 				((ImageView) b.a).setImageResource(value);
 			}
-			String str = item.text;
+			String str = item.name;
 			// A null text clears the label rather than leaving the old word.
 			String str1 = str == null ? "" : str;
 			((TextView) b.c).setText(str1);

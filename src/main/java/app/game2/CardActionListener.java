@@ -59,13 +59,13 @@ public final class CardActionListener implements View.OnClickListener {
 				CardViewModel penaltyViewModel = penaltyFragment.getViewModel();
 				// Penalty and score both launch in the view model scope, then play the matching
 				// sound: false for a penalty, true for a score.
-				s5.w_2.l(X_2.i(penaltyViewModel), null, 0, new ApplyPenalty(penaltyViewModel, null), 3);
+				s5.w_2.l(X_2.i(penaltyViewModel), null, 0, (scope, continuation) -> ApplyPenaltyKt.applyPenalty(penaltyViewModel, continuation), 3);
 				penaltyFragment.playSound(false);
 				break;
 			default:
 				SingleCardFragment scoreFragment = fragment;
 				CardViewModel scoreViewModel = scoreFragment.getViewModel();
-				s5.w_2.l(X_2.i(scoreViewModel), null, 0, new IncrementRoundScore(scoreViewModel, null), 3);
+				s5.w_2.l(X_2.i(scoreViewModel), null, 0, (scope, continuation) -> IncrementRoundScoreKt.incrementRoundScore(scoreViewModel, continuation), 3);
 				scoreFragment.playSound(true);
 		}
 	}

@@ -5,15 +5,33 @@ import am.itsoft.alias.multilanguage.data.local.Database_Impl;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
-import app.ads.InterstitialShowRepository;
-import app.ads.InterstitialWatchedRepository;
-import app.data.WordDao;
+import ads.AdSettings;
+import ads.AdState;
+import dao.WordDao;
 import app.data.WordDaoQuery;
 import app.game.SoundCountdownTimer;
-import app.team.EventRepository;
-import app.team.LoadTeamById;
-import app.team.WordRepository;
-import app.words.WordRepositoryFlow;
+import app.team.DialogBinding;
+import app.team.TeamLookup;
+
+import androidx.room.RoomSQLiteQuery;
+
+import core.TeamLogger;
+
+import helpers.ContextHelper;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import local.LocalStore;
+
+import model.TeamInfo;
+import model.WordInfo;
+
+import support.ContextBinding;
+
+import team.TeamAction;
+
+import wordcases.WordUpdate;
 
 import s5.D_2;
 
@@ -27,47 +45,47 @@ import v5.V_2;
  */
 public final class CardViewModel extends d0_2 {
 	public SoundCountdownTimer timer;
-	public final WordRepository wordRepository;
-	public final InterstitialShowRepository showInterstitialRepository;
+	public final TeamAction wordRepo;
+	public final AdSettings showInterAdRepo;
 	public final L_2 uiState;
-	public final h4.l_2 scoreLoader;
+	public final TeamLogger scoreLoader;
 
-	public final e3.h_2 timeFlow;
-	public final v5.h_2 wordsFlow;
+	public final e3.h_2<TeamInfo> timeFlow;
+	public final v5.h_2<WordInfo> wordsFlow;
 	public final v5.h_2 soundFlow;
-	public final e3.h_2 leftTimeFlow;
-	public final v5.h_2 roundScoreFlow;
+	public final e3.h_2<Integer> leftTimeFlow;
+	public final v5.h_2<Integer> roundScoreFlow;
 	public final Q_2 events;
 
-	public final L1.d_2 roundScoreRepository;
-	public final N1.e_2 scoreRepository;
-	public final A0.p_2 soundRepository;
-	public final L1.d_2 settingsRepository;
-	public final WordRepositoryFlow watchedRewardRepository;
+	public final ContextBinding roundRepo;
+	public final LocalStore gameRepo;
+	public final ContextHelper soundRepo;
+	public final ContextBinding settingsRepo;
+	public final WordUpdate adWatchRepo;
 
-	public CardViewModel(L1.d_2 roundScoreRepo,
-						 L1.d_2 settingsRepository,
-						 A0.p_2 soundRepository,
-						 N1.e_2 scoreRepository,
-						 WordRepository wordRepository,
-						 h4.l_2 scoreLoader,
-						 WordRepositoryFlow watchedRewardRepo,
-						 InterstitialShowRepository showInterAdRepo,
-						 InterstitialWatchedRepository interAdWatchedRepo,
-						 EventRepository eventRepository,
-						 WordRepositoryFlow wordRepositoryFlow) {
+	public CardViewModel(ContextBinding roundScoreRepo,
+						 ContextBinding settingsRepository,
+						 ContextHelper soundRepository,
+						 LocalStore scoreRepository,
+						 TeamAction wordRepository,
+						 TeamLogger scoreLoader,
+						 WordUpdate watchedRewardRepo,
+						 AdSettings showInterAdRepo,
+						 AdState interAdWatchedRepo,
+						 DialogBinding eventRepository,
+						 WordUpdate wordRepositoryFlow) {
 		super();
-		this.roundScoreRepository = roundScoreRepo;
-		this.settingsRepository = settingsRepository;
-		this.soundRepository = soundRepository;
-		this.scoreRepository = scoreRepository;
-		this.wordRepository = wordRepository;
+		this.roundRepo = roundScoreRepo;
+		this.settingsRepo = settingsRepository;
+		this.soundRepo = soundRepository;
+		this.gameRepo = scoreRepository;
+		this.wordRepo = wordRepository;
 		this.scoreLoader = scoreLoader;
-		this.watchedRewardRepository = watchedRewardRepo;
-		this.showInterstitialRepository = showInterAdRepo;
+		this.adWatchRepo = watchedRewardRepo;
+		this.showInterAdRepo = showInterAdRepo;
 
-		c4.h_2 teamFlow = new c4.h_2(new LoadTeamById(eventRepository, null));
-		z5.d_2 io = D_2.a;
+		c4.h_2 teamFlow = new c4.h_2((collector, continuation) -> new TeamLookup(eventRepository).lookup((FlowCollector) collector, continuation));
+		CoroutineDispatcher io = D_2.a;
 		// The team lookup runs on the IO dispatcher so the database read stays off the main
 		// thread.
 		v5.h_2 teamFlowIo = S_2.l(teamFlow, io);
@@ -76,21 +94,21 @@ public final class CardViewModel extends d0_2 {
 		// observes the words table and emits its first row
 		WordDao wordDao = wordRepositoryFlow.wordDao;
 		// LIMIT 1 means only the first row of words is ever emitted.
-		Y0.t_2 query = Y0.t_2.a("SELECT * FROM words LIMIT 1", 0);
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM words LIMIT 1", 0);
 		String[] tables = {"words"};
 		WordDaoQuery callable = new WordDaoQuery(wordDao, query, 0);
-		Database_Impl database = wordDao.database;
+		Database_Impl database = wordDao.db;
 		// Listing the words table makes the query run again whenever that table changes.
 		Y0.d_2 wordsSource = new Y0.d_2(database, tables, callable, null);
-		wordsFlow = S_2.l(new c4.h_2(wordsSource), io);
-		soundFlow = soundRepository.f("sound");
+		wordsFlow = (v5.h_2) S_2.l(new c4.h_2(wordsSource), io);
+		soundFlow = soundRepository.observe("sound");
 
 		// left_time and round_score are read as flows from settings, so later changes reach the
 		// screen.
-		v5.h_2 leftTimeFlow = settingsRepository.f("left_time");
+		v5.h_2 leftTimeFlow = settingsRepository.observe("left_time");
 		this.leftTimeFlow = new e3.h_2(leftTimeFlow, 19);
 
-		v5.h_2 roundScoreFlow = settingsRepository.f("round_score");
+		v5.h_2 roundScoreFlow = settingsRepository.observe("round_score");
 		this.roundScoreFlow = roundScoreFlow;
 
 		// Events are delivered through a shared flow, which uiState turns into state held in the
@@ -101,13 +119,13 @@ public final class CardViewModel extends d0_2 {
 		this.uiState = o;
 
 		// These collectors start at construction and run until the view model scope is cancelled.
-		s5.w_2.l(X_2.i(this), null, 0, new SetSingleCardState(this, null), 3);
-		s5.w_2.l(X_2.i(this), null, 0, new CollectGameFlow(interAdWatchedRepo, this, null), 3);
-		s5.w_2.l(X_2.i(this), null, 0, new UpdateLeftTime(this, null), 3);
+		s5.w_2.l(X_2.i(this), null, 0, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation), 3);
+		s5.w_2.l(X_2.i(this), null, 0, (scope, continuation) -> CollectGameFlowKt.collectGameFlow(this, interAdWatchedRepo, continuation), 3);
+		s5.w_2.l(X_2.i(this), null, 0, (scope, continuation) -> UpdateLeftTimeKt.updateLeftTime(this, continuation), 3);
 	}
 
-	public static final void refresh(CardViewModel viewModel) {
+	public final void refresh() {
 		// Saving runs on the IO dispatcher rather than the default one.
-		s5.w_2.l(X_2.i(viewModel), D_2.a, 0, new SaveCurrentRecord(viewModel, null), 2);
+		s5.w_2.l(X_2.i(this), D_2.a, 0, (scope, continuation) -> SaveCurrentRecordKt.saveCurrentRecord(this, continuation), 2);
 	}
 }

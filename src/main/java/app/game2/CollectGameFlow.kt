@@ -1,19 +1,12 @@
 package app.game2
 
-import app.ads.AdStateHolder
+import ads.AdState as AdStateHolder
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun CardViewModel.collectGameFlow(source: AdStateHolder) {
-    source.state
+    source.flow
         .collectLatest {
-            // More than one entry turns team mode on, clears the pause and resumes; otherwise team
-            // mode is only cleared.
-            if (it.size > 1) {
-                roundRepo.put(Team.Mode, true)
-                roundRepo.delete(Game.Pause)
-                resume()
-            } else {
-                roundRepo.delete(Team.Mode)
-            }
+            // Each watched or skipped interstitial lets the round go on: a finished clock ends the turn.
+            checkRoundEnd()
         }
 }

@@ -1,6 +1,7 @@
 package app.game2
 
 import kotlinx.coroutines.flow.first
+import model.copy
 
 suspend fun CardViewModel.incrementRoundScore() {
     refresh()

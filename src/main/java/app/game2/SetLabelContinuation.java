@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFra
 
 import android.widget.TextView;
 
-import app.model.Player;
+import model.WordInfo;
 
 import com.google.android.gms.internal.ads.L3_2;
 
@@ -22,7 +22,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object g(Object arg, Object completion) {
-		Player param = (Player) arg;
+		WordInfo param = (WordInfo) arg;
 		SetLabelContinuation setLabelContinuation =
 				(SetLabelContinuation) k((a5.d_2) completion, param);
 		X4.k_2 unit = X4.k_2.a;
@@ -40,7 +40,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 	@Override
 	public final Object m(Object $result) {
 		E1.a.z($result);
-		Player player = (Player) state;
+		WordInfo player = (WordInfo) state;
 		L3_2 b = fragment.binding;
 		if (b != null) {
 			TextView textView = (TextView) b.j;
@@ -49,7 +49,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 				String str = null;
 				// A null player, or one with no name, shows an empty label instead of stale text.
 				if (player != null) {
-					str = player.name;
+					str = player.word;
 				}
 				textView.setText(str == null ? "" : str);
 			}

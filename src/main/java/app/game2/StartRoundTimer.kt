@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 suspend fun CardViewModel.startRoundTimer(timer: SoundCountdownTimer) {
     // Use cached time if ready, else load settings
-    val leftTime = leftTimeFlow.first() ?: (settingsRepo.getFlow("length").first() ?: 60)
+    val leftTime = leftTimeFlow.first() ?: (settingsRepo.observe("length").first() ?: 60)
 
     // Zero or negative time skips the timer and only shows the pending ad.
     if (leftTime > 0) {

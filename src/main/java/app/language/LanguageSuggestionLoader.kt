@@ -1,7 +1,7 @@
 package app.language
 
-import app.game.GameRepository
-import app.model.ChoiceItem
+import game.GameRepository
+import model.TeamInfo as ChoiceItem
 import app.names.TeamNames
 import kotlinx.coroutines.flow.first
 
@@ -11,7 +11,7 @@ class LanguageSuggestionLoader(
     suspend fun run() {
         val seeds = ArrayList<ChoiceItem>()
         // A missing language setting falls back to English.
-        val lang = repo.settings.stringFlow("language").first() ?: "en"
+        val lang = repo.settings.observe("language").first() ?: "en"
 
         val items = when (lang) {
             "en" -> TeamNames.englishNames
@@ -25,7 +25,7 @@ class LanguageSuggestionLoader(
             "hr" -> TeamNames.croatianNames
             "hy" -> TeamNames.armenianNames
             else -> throw IllegalArgumentException("Illegal language")
-        }
+        } as List<String>
 
         // Stored first so ListFiller and ReplaceRandomItem draw from the same list.
         repo.names = items

@@ -1,7 +1,7 @@
 package app.language
 
-import app.game.GameRepository
-import app.model.ChoiceItem
+import game.GameRepository
+import model.TeamInfo as ChoiceItem
 
 class ListFiller(private val repo: GameRepository) {
     suspend fun run() {
@@ -16,7 +16,7 @@ class ListFiller(private val repo: GameRepository) {
         // never sees an empty set.
         if (current.size < items.size) {
             // A text no longer in names maps to -1, which never removes a valid index.
-            val usedIndices = current.map { items.indexOf(it.text) }
+            val usedIndices = current.map { items.indexOf(it.name) }
             val available = items.indices.toSet() - usedIndices.toSet()
             val index = available.toList().shuffled().first()
 

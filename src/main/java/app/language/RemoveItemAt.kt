@@ -1,6 +1,6 @@
 package app.language
 
-import app.game.GameRepository
+import game.GameRepository
 
 class RemoveItemAt(
     private val repo: GameRepository,

@@ -1,7 +1,7 @@
 package app.language
 
-import app.game.GameRepository
-import app.model.ChoiceItem
+import game.GameRepository
+import model.TeamInfo as ChoiceItem
 
 class ReplaceRandomItem(
     private val repo: GameRepository,
@@ -14,7 +14,7 @@ class ReplaceRandomItem(
         // An out-of-range index is ignored instead of throwing.
         if (index !in current.indices) return
 
-        val usedIndices = current.map { items.indexOf(it.text) }
+        val usedIndices = current.map { items.indexOf(it.name) }
         val available = items.indices.toSet() - usedIndices.toSet()
 
         // When every name is already shown, the list is left unchanged and nothing is emitted.

@@ -1,7 +1,8 @@
 package app.language
 
-import app.model.ChoiceItem
-import app.repository.GameRepository
+import model.TeamInfo as ChoiceItem
+import game.GameRepository
+import model.copy
 
 class TeamMemberRename(
     private val source: GameRepository,
@@ -11,7 +12,7 @@ class TeamMemberRename(
     suspend fun rename() {
         // Reads only the latest cached value; with nothing cached the list is empty, so nothing is
         // renamed and an empty list is emitted.
-        val currentTeams: MutableList<ChoiceItem> = source.teams.replayCache.firstOrNull()?.toMutableList() ?: mutableListOf()
+        val currentTeams: MutableList<ChoiceItem> = source.items.replayCache.firstOrNull()?.toMutableList() ?: mutableListOf()
         // Only the team at [index] gets the new name; all other fields and teams stay unchanged.
         val rawUpdated: List<ChoiceItem> = currentTeams.mapIndexed { idx, team ->
             if (idx == index) {
@@ -21,6 +22,6 @@ class TeamMemberRename(
             }
         }
         // An index outside the list matches no team, so the same teams are emitted again.
-        source.teams.emit(rawUpdated)
+        source.items.emit(rawUpdated)
     }
 }

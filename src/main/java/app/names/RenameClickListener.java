@@ -51,7 +51,7 @@ public final class RenameClickListener implements View.OnClickListener {
         } else {
             String newName = name.toString();
             // Rename runs before dismiss, so the handler is called while the dialog still exists.
-            this.saver.rename(newName);
+            this.saver.invoke(newName);
             this.dialog.dismiss();
         }
     }

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.game.ButtonHolder;
-import app.model.IconOption;
-import app.model.Player;
+import model.LanguageInfo;
+import model.WordInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,15 +32,15 @@ public final class ChoiceClickListener implements View.OnClickListener {
             // Kind 0 passes the bound icon option to the holder's select listener.
             case 0:
                 IconViewHolder iconViewHolder = (IconViewHolder) this.holder;
-                IconOption iconOption = (IconOption) this.item;
+                LanguageInfo iconOption = (LanguageInfo) this.item;
                 OptionSelectListener listener = iconViewHolder.onClick;
                 listener.invoke(iconOption);
                 break;
             // Kind 1 passes the bound player to the holder's select listener.
             case 1:
                 ButtonHolder buttonHolder = (ButtonHolder) this.holder;
-                Player player = (Player) this.item;
-                PlayerSelectListener playerListener = buttonHolder.onClick;
+                WordInfo player = (WordInfo) this.item;
+                ChoiceSelectListener playerListener = buttonHolder.onClick;
                 playerListener.invoke(player);
                 break;
             default:

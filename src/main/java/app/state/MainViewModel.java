@@ -3,31 +3,40 @@ package app.state;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 
-import app.ads.BannerAdLoadRepo;
-import app.repo.Callback;
-import app.repo.Launcher;
+import core.TeamLogger;
+
+import events.EventHub;
+
+import local.LocalStore;
 
 import com.google.android.gms.internal.ads.Yy;
 
 import s5.w_2;
 
+import support.ContextBinding;
+
+import usecases.TeamQuery;
+
 import v5.L_2;
 import v5.Q_2;
 import v5.S_2;
+
+import wordcases.WordCount;
+import wordcases.WordQuery;
 
 /**
  * All dependencies are taken in the constructor, so the ViewModel can only be built through a
  * factory that supplies them.
  */
 public final class MainViewModel extends ViewModel {
-  public final N1.e_2 dataStore;
-  public final N1.e_2 preferencesStore;
-  public final L1.d_2 localRepo;
-  public final L1.d_2 remoteRepo;
-  public final c4.h_2 adManager;
+  public final LocalStore dataStore;
+  public final LocalStore preferencesStore;
+  public final ContextBinding localRepo;
+  public final ContextBinding remoteRepo;
+  public final TeamQuery adManager;
   public final Yy adState;
-  public final Launcher launcher;
-  public final Callback callback;
+  public final WordQuery launcher;
+  public final WordCount callback;
   public final v5.h_2 languageFlow;
   public final v5.h_2 stateFlow;
   public final L_2 adsState;
@@ -35,16 +44,16 @@ public final class MainViewModel extends ViewModel {
   public final L_2 uiState;
 
   public MainViewModel(
-      N1.e_2 dataStore,
-      N1.e_2 preferencesStore,
-      L1.d_2 localRepo,
-      L1.d_2 remoteRepo,
-      c4.h_2 adManager,
+      LocalStore dataStore,
+      LocalStore preferencesStore,
+      ContextBinding localRepo,
+      ContextBinding remoteRepo,
+      TeamQuery adManager,
       Yy adState,
-      Launcher launcher,
-      Callback callback,
-      BannerAdLoadRepo bannerAdLoadRepo,
-      h4.l_2 stateSource) {
+      WordQuery launcher,
+      WordCount callback,
+      EventHub bannerAdLoadRepo,
+      TeamLogger stateSource) {
     super();
     this.dataStore = dataStore;
     this.preferencesStore = preferencesStore;
@@ -55,7 +64,7 @@ public final class MainViewModel extends ViewModel {
     this.launcher = launcher;
     this.callback = callback;
     // The "language" key is read from the data store and not from the preferences store.
-    this.languageFlow = dataStore.c("language");
+    this.languageFlow = dataStore.observe("language");
     this.stateFlow = stateSource.h();
     this.adsState = (L_2) adState.z;
     // The shared flow is created with no replay, so events sent before anyone collects are not
@@ -66,6 +75,6 @@ public final class MainViewModel extends ViewModel {
     this.uiState = new L_2(sharedFlow);
     // The coroutine runs in this ViewModel's scope, so it is cancelled when the ViewModel is
     // cleared.
-    w_2.l(X_2.i(this), null, 0, new ProfileLoadCoroutine(bannerAdLoadRepo, null), 3);
+    w_2.l(X_2.i(this), null, 0, (scope, continuation) -> ProfileLoadCoroutineKt.ProfileLoadCoroutine(bannerAdLoadRepo, continuation), 3);
   }
 }

@@ -1,8 +1,8 @@
 package app.state;
 
-import app.model.ChoiceItem;
-import app.model.IconOption;
-import app.model.Player;
+import model.LanguageInfo;
+import model.TeamInfo;
+import model.WordInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,29 +18,29 @@ public final class OptionDiffCallback extends X0.b_2 {
     public final boolean a(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                IconOption iconOption = (IconOption) obj;
-                IconOption iconOption2 = (IconOption) obj2;
+                LanguageInfo iconOption = (LanguageInfo) obj;
+                LanguageInfo iconOption2 = (LanguageInfo) obj2;
                 // Icon options count as the same content only when label, icon resource and
                 // selected state all match.
-                if (Intrinsics.areEqual(iconOption.label, iconOption2.label) && iconOption.iconRes.equals(iconOption2.iconRes) && iconOption.selected == iconOption2.selected) {
+                if (Intrinsics.areEqual(iconOption.name, iconOption2.name) && iconOption.flag.equals(iconOption2.flag) && iconOption.isSelected == iconOption2.isSelected) {
                     return true;
                 }
                 return false;
             case 1:
-                ChoiceItem choiceItem = (ChoiceItem) obj;
-                ChoiceItem choiceItem2 = (ChoiceItem) obj2;
+                TeamInfo choiceItem = (TeamInfo) obj;
+                TeamInfo choiceItem2 = (TeamInfo) obj2;
                 // Choice items must match in title, subtitle, group and sort order.
-                if (Intrinsics.areEqual(choiceItem.title, choiceItem2.title) && Intrinsics.areEqual(choiceItem.subtitle, choiceItem2.subtitle) && choiceItem.groupId == choiceItem2.groupId && choiceItem.sortOrder == choiceItem2.sortOrder) {
+                if (Intrinsics.areEqual(choiceItem.name, choiceItem2.name) && Intrinsics.areEqual(choiceItem.avatar, choiceItem2.avatar) && choiceItem.score == choiceItem2.score && choiceItem.isPlaying == choiceItem2.isPlaying) {
                     return true;
                 }
                 return false;
             default:
-                Player player = (Player) obj;
-                Player player2 = (Player) obj2;
+                WordInfo player = (WordInfo) obj;
+                WordInfo player2 = (WordInfo) obj2;
                 // For players, only name and highlight are compared, and only these two fields are
                 // drawn on bind.
-                if (Intrinsics.areEqual(player.name, player2.name)) {
-                    if (player.highlighted == player2.highlighted) {
+                if (Intrinsics.areEqual(player.word, player2.word)) {
+                    if (player.isGuessed == player2.isGuessed) {
                         return true;
                     }
                 }
@@ -52,11 +52,11 @@ public final class OptionDiffCallback extends X0.b_2 {
     public final boolean b(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((IconOption) obj).equals((IconOption) obj2);
+                return ((LanguageInfo) obj).equals((LanguageInfo) obj2);
             case 1:
-                return ((ChoiceItem) obj).equals((ChoiceItem) obj2);
+                return ((TeamInfo) obj).equals((TeamInfo) obj2);
             default:
-                return ((Player) obj).equals((Player) obj2);
+                return ((WordInfo) obj).equals((WordInfo) obj2);
         }
     }
 }

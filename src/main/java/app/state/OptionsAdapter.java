@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.game.ButtonHolder;
-import app.model.IconOption;
-import app.model.Player;
+import model.LanguageInfo;
+import model.WordInfo;
 import app.team.DialogBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -32,7 +32,7 @@ public final class OptionsAdapter extends H_2 {
         this.listener = listener;
     }
 
-    public OptionsAdapter(PlayerSelectListener listener) {
+    public OptionsAdapter(ChoiceSelectListener listener) {
         super(new OptionDiffCallback(2));
         this.kind = 1;
         this.listener = listener;
@@ -64,7 +64,7 @@ public final class OptionsAdapter extends H_2 {
                 }
                 MaterialButton button = (MaterialButton) buttonView;
                 DialogBinding buttonBinding = new DialogBinding(button, 5, button);
-                PlayerSelectListener playerListener = (PlayerSelectListener) this.listener;
+                ChoiceSelectListener playerListener = (ChoiceSelectListener) this.listener;
                 return new ButtonHolder(buttonBinding, playerListener);
         }
     }
@@ -75,8 +75,8 @@ public final class OptionsAdapter extends H_2 {
             case 0:
                 IconViewHolder iconViewHolder = (IconViewHolder) holder;
                 Object iconItem = this.d.f.get(position);
-                IconOption iconOption = (IconOption) iconItem;
-                int iIntValue = iconOption.iconRes.intValue();
+                LanguageInfo iconOption = (LanguageInfo) iconItem;
+                int iIntValue = iconOption.flag.intValue();
                 DialogBinding iconBinding = iconViewHolder.binding;
                 ((ImageView) iconBinding.content).setImageResource(iIntValue);
                 ((FrameLayout) iconBinding.root).setOnClickListener(new ChoiceClickListener(iconViewHolder, 0, iconOption));
@@ -84,8 +84,8 @@ public final class OptionsAdapter extends H_2 {
             default:
                 ButtonHolder buttonHolder = (ButtonHolder) holder;
                 Object playerItem = this.d.f.get(position);
-                Player player = (Player) playerItem;
-                boolean highlighted = player.highlighted;
+                WordInfo player = (WordInfo) playerItem;
+                boolean highlighted = player.isGuessed;
                 DialogBinding buttonBinding = buttonHolder.binding;
                 // The button tint shows whether the player is highlighted; both colors are
                 // resolved from the button's context.
@@ -93,7 +93,7 @@ public final class OptionsAdapter extends H_2 {
                         ? b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
                         : b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
                 MaterialButton button = (MaterialButton) buttonBinding.content;
-                button.setText(player.name);
+                button.setText(player.word);
                 button.setBackgroundTintList(ColorStateList.valueOf(color));
                 ChoiceClickListener clickListener = new ChoiceClickListener(buttonHolder, 1, player);
                 ((MaterialButton) buttonBinding.content).setOnClickListener(clickListener);

@@ -1,6 +1,6 @@
 package app.state
 
-import events.UnitSignal
+import events.EventHub as UnitSignal
 
 suspend fun UnitSignal.ProfileLoadCoroutine() {
     // Emits Unit through the signal's flow.

@@ -1,6 +1,6 @@
 package app.team
 
-import app.model.ChoiceItem
+import model.TeamInfo as ChoiceItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 

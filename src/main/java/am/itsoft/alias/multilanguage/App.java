@@ -21,14 +21,13 @@ import components.LazyValue;
 import crash.CrashReporter;
 
 import app.di.AppComponent;
-import di.AppComponentImpl;
 import app.di.CrashHandler;
 
 import holder.Holder;
 
 import manager.ComponentOwner;
 
-import settings.SettingsStore;
+import flow.FlowStore;
 
 import util.AppInstance;
 
@@ -38,7 +37,7 @@ import util.AppInstance;
  */
 public final class App extends Application implements ComponentOwner {
     public static final int NONE;
-    public SettingsStore componentInstance;
+    public FlowStore componentInstance;
     public final LazyValue lazyComponent = new LazyValue(new Holder(this, 24));
     // Separate flag for tracking if component was initialized
     public boolean initialized = false;
@@ -52,7 +51,7 @@ public final class App extends Application implements ComponentOwner {
         // still runs on every call.
         if (!initialized) {
             initialized = true;
-            componentInstance = (SettingsStore) ((AppComponentImpl) (AppComponent) lazyComponent.get()).storeProvider.get();
+            componentInstance = (FlowStore) ((AppComponent) lazyComponent.get()).flowStoreProvider.get();
         }
         super.onCreate();
     }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.first
 suspend fun loadLanguage(app: App?): String {
     if (app == null) return "en"
     // A null flow from the helper and a null stored value both fall back to "en".
-    val languageFlow = app.dataStoreGetString.getString("language") ?: return "en"
+    val languageFlow = app.componentInstance.getString("language") ?: return "en"
     return languageFlow.first() ?: "en" // default to English if not found
 }

@@ -1,7 +1,8 @@
 package app.ads2
 
-import app.ads.UserPreferencesRepository
+import ads.AdSettings as UserPreferencesRepository
 import kotlinx.coroutines.flow.collectLatest
+import home.HomeViewModel as MainViewModel
 
 /**
  * Collects the user preferences flow and restarts the billing state

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  * current window width in dp and starts the banner ad load with it.
  */
 suspend fun loadWindowWidth(activity: MainActivity) {
-    val viewModel = activity.viewModel
+    val viewModel = activity.getViewModel()
     viewModel.viewModelScope.launch {
-        AdRequestCoroutine(viewModel, null)
+        viewModel.AdRequestCoroutine()
     }
 
     // The bounds are measured in pixels for the whole current window.
@@ -25,11 +25,10 @@ suspend fun loadWindowWidth(activity: MainActivity) {
     val windowWidthDp =
         safeDrawingBounds.width() / activity.resources.displayMetrics.density
 
-    val bannerViewModel = activity.viewModel
+    val bannerViewModel = activity.getViewModel()
     bannerViewModel.viewModelScope.launch {
         // The width in dp is truncated to an Int here, so 392.7 becomes 392.
-        BannerAdLoadCoroutine(
-            bannerViewModel,
+        bannerViewModel.BannerAdLoadCoroutine(
             windowWidthDp.toInt()
         )
     }

@@ -3,6 +3,7 @@ package app.ads2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
+import home.HomeViewModel as MainViewModel
 
 /**
  * Establishes a reactive query against the `words` table and delegates each
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun queryWordCount(owner: MainViewModel) = owner
     .repository
-    .wordDao
+    .dao
     .getWordCount()
     .flowOn(Dispatchers.Default)
     .collectLatest { count -> refreshWordCount(count = count, owner = owner) }

@@ -3,6 +3,7 @@ package app.ads2
 import app.language.LanguageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import home.HomeViewModel as MainViewModel
 
 /**
  * Runs the language loader for the view model's player card binding on the
@@ -16,6 +17,6 @@ suspend fun refreshWordCount(count: Int, owner: MainViewModel) {
     if (count == 0) {
         val binding = owner.playerCardBinding
         // The loader is run on the IO dispatcher, and this call suspends until it finishes.
-        withContext(Dispatchers.IO) { LanguageLoader(binding) }
+        withContext(Dispatchers.IO) { LanguageLoader(binding).load() }
     }
 }

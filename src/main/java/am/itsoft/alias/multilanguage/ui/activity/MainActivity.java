@@ -1,6 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.activity;
 
-import ads.GameRepository;
+import data.GameRepository;
 
 import am.itsoft.alias.multilanguage.App;
 
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.team.DialogBinding;
 
@@ -28,16 +28,12 @@ import builders.ComponentBuilder;
 import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import common.StateRegistry;
-
 import compat.CompatActivity;
 import compat.ContextListener;
-import compat.StateSaver;
 
 import components.ComponentManager;
 import components.RetainedHolder;
 
-import di.ActivityEntry;
 
 import flow.Flows;
 
@@ -54,23 +50,22 @@ import host.HostActivity;
 import host.ScrimColors;
 import host.SystemBars;
 
-import insets.InsetsListener;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
 
 import keyboard.KeyboardControl;
 
-import keys.KeySet;
+import inject.KeyedMap;
 
 import mainscreen.CommandCollector;
 import mainscreen.EventCollector;
-import app.ads2.LanguageLoader;
-import mainscreen.MainViewModel;
+import app.ads2.LanguageLoaderKt;
+import home.HomeViewModel;
 import mainscreen.ModeCollector;
 import mainscreen.StateCollector;
 import mainscreen.ViewModelSource;
-import app.ads2.WindowInsetsLoader;
+import app.ads2.WindowInsetsLoaderKt;
 
 import manager.ComponentOwner;
 
@@ -91,10 +86,10 @@ import viewcompat.ModernInsetsController;
 import viewcompat.ViewInsets;
 import viewcompat.ViewTags;
 
-import viewmodel.ExtrasMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.RetainedFactory;
 
-import vmfactory.FactoryEntryPoint;
+import entrypoints.FactoryEntryPoint;
 import vmfactory.ViewModelFactory;
 
 /**
@@ -117,13 +112,11 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
      * any context is attached.
      */
     public MainActivity() {
-        ((StateRegistry) this.savedState.registry).register("androidx:appcompat", new StateSaver(this));
-        addContextListener(new ContextListener(this, 0));
         lock = new Object();
         initialized = false;
         addContextListener(new ContextListener(this, 1));
         ViewModelSource defaultSource = new ViewModelSource(this, 0);
-        viewModelDelegate = new GameRepository(Reflect.classOf(MainViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
+        viewModelDelegate = new GameRepository(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
     }
 
     public volatile ComponentManager component;
@@ -143,8 +136,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         return component;
     }
 
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) viewModelDelegate.getValue();
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) viewModelDelegate.getValue();
     }
 
     public final void releaseViewModel() {
@@ -167,7 +160,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
         // This blocks the calling thread until the stored language is read, because the locale
         // must be known before the base context is attached.
-        Object obj = Blocking.run(new LanguageLoader(alias, null));
+        Object obj = Blocking.run((scope, continuation) -> LanguageLoaderKt.loadLanguage(alias, continuation));
         String langToSet = (String) obj;
 
         if (newBase != null) {
@@ -194,10 +187,10 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     @Override
     public final f0_2 viewModelFactory() {
         f0_2 factory = super.viewModelFactory();
-        L1_2 componentHolder = ((ActivityEntry) (FactoryEntryPoint) PlatformUtils.entryPoint(this, FactoryEntryPoint.class)).factoryInputs();
+        L1_2 componentHolder = ((FactoryEntryPoint) PlatformUtils.entryPoint(this, FactoryEntryPoint.class)).factoryInputs();
         factory.getClass();
         ComponentBuilder builder = (ComponentBuilder) componentHolder.y;
-        KeySet keySet = (KeySet) componentHolder.x;
+        KeyedMap keySet = (KeyedMap) componentHolder.x;
         // The default factory is wrapped so view models in the key set are built by the component
         // builder.
         return new ViewModelFactory(keySet, factory, builder);
@@ -245,7 +238,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
                 DialogBinding layoutUpdatePinBinding = binding;
                 if (layoutUpdatePinBinding != null) {
-                    InsetsListener continuation = new InsetsListener(6);
+                    l4.a continuation = new l4.a(6);
                     WeakHashMap viewTags = ViewTags.registry;
                     ViewInsets.setListener((ConstraintLayout) layoutUpdatePinBinding.root, continuation);
                 }
@@ -253,7 +246,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
                 // Each collector runs only while the lifecycle allows it and stops with the
                 // activity's scope; the three state flows pass through the same mapping first.
                 Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().stateFlow, 19), this.lifecycleRegistry), new StateCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().statusFlow, 19), this.lifecycleRegistry), new WindowInsetsLoader(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().statusFlow, 19), this.lifecycleRegistry), (status, continuation) -> WindowInsetsLoaderKt.loadWindowWidth(this, continuation)), X_2.g(this));
 
                 Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().modeFlow, 19), this.lifecycleRegistry), new ModeCollector(this, null)), X_2.g(this));
                 Flows.launchIn(new DialogBinding(X_2.f(getViewModel().eventFlow, this.lifecycleRegistry), new EventCollector(this, null)), X_2.g(this));
@@ -301,8 +294,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             HostActivity selfCreationContext = component.owner;
             HostActivity applicationCreationContext = (HostActivity) component.delegate;
             RetainedFactory factory = new RetainedFactory(applicationCreationContext, 2);
-            h0_2 store = selfCreationContext.viewModelStore();
-            ExtrasMap defaultCreationExtras = selfCreationContext.creationExtras();
+            ViewModelStore store = selfCreationContext.viewModelStore();
+            CreationExtras defaultCreationExtras = selfCreationContext.creationExtras();
             ar viewModelProvider = new ar(store, factory, defaultCreationExtras);
             ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
             String modelName = ClassNames.qualifiedName(modelClass);
@@ -316,7 +309,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             this.viewModel = viewModel;
             // Creation extras are stored only the first time; an instance kept across recreation
             // keeps its first value.
-            if ((ExtrasMap) viewModel.value == null) {
+            if ((CreationExtras) viewModel.value == null) {
                 viewModel.value = creationExtras();
             }
         }

@@ -2,8 +2,8 @@ package am.itsoft.alias.multilanguage.ui.fragments.home;
 
 import am.itsoft.alias.multilanguage.R;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import binding.HomeBinding;
 
@@ -11,14 +11,14 @@ import checks.Preconditions;
 
 import components.GeneratedComponent;
 
-import core.ViewCompat;
+import androidx.core.view.ViewCompat;
 import core.ViewCompatTags;
 
 import data.GameRepository;
 
 import factory.DefaultViewModelFactories;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 
 import flowops.FlowProducerState;
@@ -35,8 +35,8 @@ import homeui.ClickListener;
 import homeui.HiltEntryPoint;
 import homeui.LanguageCollector;
 import app.state.LazyProvider;
+import app.state.OwnerProducer;
 import app.state.MainViewModel;
-import homeui.ProviderFactory;
 import homeui.StateCollector;
 import homeui.UiStateCollector;
 
@@ -58,20 +58,19 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
-import jvminternal.Intrinsics;
-import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.Lazies;
 
 import managers.ComponentContext;
 import managers.ComponentManager;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class HomeFragment extends BaseFragment implements GeneratedComponent {
     public ComponentContext componentContext;
@@ -93,9 +92,9 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
         // three resolve against the same owner.
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new IndexedFactory(ownerProducer, 10));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        LazyProvider storeProducer = new LazyProvider(owner, 0);
-        LazyProvider extrasProducer = new LazyProvider(owner, 1);
-        ProviderFactory factoryProducer = new ProviderFactory(this, 0, owner);
+        OwnerProducer storeProducer = new OwnerProducer(owner, 0);
+        OwnerProducer extrasProducer = new OwnerProducer(owner, 1);
+        LazyProvider factoryProducer = new LazyProvider(this, 0, owner);
         viewModel = new GameRepository(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -145,7 +144,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                             if (((TextView) ViewBindings.findChildViewById(view, R.id.languageLabel)) != null) {
                                                 CoordinatorLayout root = (CoordinatorLayout) view;
                                                 this.binding = new HomeBinding(appBar, addLanguageCard, dayNightButton, menuButton, profileButton, buttonsContainer, learningButton, newWordsButton, settingsButton);
-                                                InsetsListener insetsListener = new InsetsListener(7);
+                                                l4.a insetsListener = new l4.a(7);
                                                 // Unused here; the lookup has no effect on the
                                                 // listeners set below.
                                                 WeakHashMap viewMap = ViewCompatTags.a;
@@ -153,7 +152,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 // buttons and the app bar, each with its own
                                                 // listener kind.
                                                 ViewCompat.setOnApplyWindowInsetsListener(buttonsContainer, insetsListener);
-                                                ViewCompat.setOnApplyWindowInsetsListener(appBar, new InsetsListener(8));
+                                                ViewCompat.setOnApplyWindowInsetsListener(appBar, new l4.a(8));
                                                 HomeBinding bind = this.binding;
                                                 if (bind != null) {
                                                     View addCard = (MaterialCardView) bind.btnAddLanguage;
@@ -280,9 +279,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
 
     @Override
     public final void onAttach(Activity activity) {
-        // This deprecated overload does not call super; mCalled is set by hand for the same
-        // framework check.
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContext context = this.componentContext;
         // Attaching again is allowed only to the same activity; a retained fragment would keep a
         // wrapper context that belongs to the old activity.
@@ -314,9 +311,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
      */
     @Override
     public final void onDestroyView() {
-        // The super method is not called, so mCalled is set directly to meet the framework check
-        // that the override ran.
-        mCalled = true;
+        super.onDestroyView();
         binding = null;
     }
 }

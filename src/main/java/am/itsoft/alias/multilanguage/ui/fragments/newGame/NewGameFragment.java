@@ -40,35 +40,36 @@ import java.util.WeakHashMap;
 
 import k4.u0_2;
 
-import databinding.NewGameFragmentBinding;
+import screenbinding.NewGameFragmentBinding;
 
 import app.insets.D_2;
 import app.insets.O_2;
 
-import insets.InsetsListener;
 
-import viewmodel.ViewModelFactoryProducer;
+import app.state.LazyProvider;
 import viewmodel.ViewModelStoreProducer;
 
-import newgame.BillingItemsCollector;
-import newgame.BillingStateCollector;
-import newgame.CardsCountCollector;
-import newgame.GameStateCollector;
+import app.cards.ScoreTextCoroutine;
+import app.cards.ProgressVisibilityCoroutine;
+import app.cards.CountTextCoroutine;
+import app.cards.SubmitListCoroutine;
 import newgame.InjectingComponent;
-import newgame.LengthCollector;
-import newgame.ModeCollector;
+import app.cards.SliderValueCoroutine;
+import app.cards.ModeCheckCoroutine;
 import app.cards.ModeSetter;
 import app.cards.NewGameCallback;
 import app.cards.NewGameClickListener;
-import newgame.NewGameItemCallback;
+import app.cards.NameDialogHandler;
 import app.cards.NewGameViewModel;
-import newgame.PagingCollector;
-import newgame.PenaltyCollector;
+import app.cards.PlaceholderLoadCoroutine;
+import app.cards.CardsCheckCoroutine;
 import app.cards.PenaltySetter;
 import app.cards.PlayerListAdapter;
-import newgame.PointsCollector;
-import newgame.SoundCollector;
+import app.cards.PointsSliderCoroutine;
+import app.cards.SoundCheckCoroutine;
 import app.cards.SoundSetter;
+import app.cards.LengthSetter;
+import app.cards.PointsSetter;
 
 import s5.w_2;
 import s5.z_2;
@@ -81,7 +82,7 @@ import z2.o_2;
  * Screen for setting up a new game. It is a Hilt-style fragment: it wraps its host context, builds
  * its injection component lazily and collects view-model flows only while its view exists.
  */
-public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, b_2 {
+public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, b_2, Slider.OnChangeListener {
     /**
      * These five job handles hold the collectors for length, points, mode, penalty and sound. The
      * collectors for game state, cards count, paging and billing are launched without keeping a
@@ -125,11 +126,11 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         // same owner.
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazy, 2);
         ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(lazy, 3);
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, 1, lazy);
+        LazyProvider factoryProducer = new LazyProvider(this, 1, lazy);
         viewModelLazy = new o_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         NewGameCallback newGameCallback = new NewGameCallback(this, 0);
         NewGameCallback newGameCallback2 = new NewGameCallback(this, 1);
-        NewGameItemCallback newGameItemCallback = new NewGameItemCallback(this);
+        NameDialogHandler newGameItemCallback = new NameDialogHandler(this);
         // The adapter is created once per fragment instance and outlives each view. H reattaches
         // it to the new RecyclerView on every view creation.
         adapter = new PlayerListAdapter(newGameCallback, newGameCallback2, newGameItemCallback);
@@ -254,7 +255,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             // ClassCastException.
                                                                                                                                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                                                                                                                             this.binding = new NewGameFragmentBinding(materialButton, textView, constraintLayout, appBarLayout, slider, textView2, checkBox, slider2, textView3, recyclerView, materialButton2, checkBox2, checkBox3, materialButton3, materialToolbar, linearLayout, materialButton4, materialButton5, textView4);
-                                                                                                                                                            InsetsListener insetsListener = new InsetsListener(10);
+                                                                                                                                                            l4.a insetsListener = new l4.a(10);
                                                                                                                                                             WeakHashMap viewPropertyMap = O_2.a;
                                                                                                                                                             // The inset listener goes on the app bar only, so
                                                                                                                                                             // only that bar reacts to system window insets.
@@ -288,14 +289,14 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             viewLifecycleOwner.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle = viewLifecycleOwner.A;
                                                                                                                                                             v5.c flow = androidx.lifecycle.X_2.f(viewModel.gameStateFlow, lifecycle);
-                                                                                                                                                            GameStateCollector gameStateCollector = new GameStateCollector(this, null);
+                                                                                                                                                            SubmitListCoroutine gameStateCollector = new SubmitListCoroutine(this, null);
                                                                                                                                                             S_2.n(new j.c(flow, gameStateCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel2 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner2 = n();
                                                                                                                                                             viewLifecycleOwner2.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle2 = viewLifecycleOwner2.A;
                                                                                                                                                             v5.c flow2 = androidx.lifecycle.X_2.f(viewModel2.lengthPreference, lifecycle2);
-                                                                                                                                                            LengthCollector lengthCollector = new LengthCollector(this, null);
+                                                                                                                                                            SliderValueCoroutine lengthCollector = new SliderValueCoroutine(this, null);
                                                                                                                                                             // Collectors started after the view is gone are
                                                                                                                                                             // cancelled with the view scope. The stored job is
                                                                                                                                                             // only a handle and is never cancelled here.
@@ -305,56 +306,56 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             viewLifecycleOwner3.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle3 = viewLifecycleOwner3.A;
                                                                                                                                                             v5.c flow3 = androidx.lifecycle.X_2.f(viewModel3.pointsPreference, lifecycle3);
-                                                                                                                                                            PointsCollector pointsCollector = new PointsCollector(this, null);
+                                                                                                                                                            PointsSliderCoroutine pointsCollector = new PointsSliderCoroutine(this, null);
                                                                                                                                                             loadingJob = S_2.n(new j.c(flow3, pointsCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel4 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner4 = n();
                                                                                                                                                             viewLifecycleOwner4.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle4 = viewLifecycleOwner4.A;
                                                                                                                                                             v5.c flow4 = androidx.lifecycle.X_2.f(viewModel4.modePreference, lifecycle4);
-                                                                                                                                                            ModeCollector modeCollector = new ModeCollector(this, null);
+                                                                                                                                                            ModeCheckCoroutine modeCollector = new ModeCheckCoroutine(this, null);
                                                                                                                                                             errorJob = S_2.n(new j.c(flow4, modeCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel5 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner5 = n();
                                                                                                                                                             viewLifecycleOwner5.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle5 = viewLifecycleOwner5.A;
                                                                                                                                                             v5.c flow5 = androidx.lifecycle.X_2.f(viewModel5.cardsCountPreference, lifecycle5);
-                                                                                                                                                            CardsCountCollector cardsCountCollector = new CardsCountCollector(this, null);
+                                                                                                                                                            CountTextCoroutine cardsCountCollector = new CountTextCoroutine(this, null);
                                                                                                                                                             S_2.n(new j.c(flow5, cardsCountCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel6 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner6 = n();
                                                                                                                                                             viewLifecycleOwner6.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle6 = viewLifecycleOwner6.A;
                                                                                                                                                             v5.c flow6 = androidx.lifecycle.X_2.f(viewModel6.penaltyPreference, lifecycle6);
-                                                                                                                                                            PenaltyCollector penaltyCollector = new PenaltyCollector(this, null);
+                                                                                                                                                            CardsCheckCoroutine penaltyCollector = new CardsCheckCoroutine(this, null);
                                                                                                                                                             resultJob = S_2.n(new j.c(flow6, penaltyCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel7 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner7 = n();
                                                                                                                                                             viewLifecycleOwner7.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle7 = viewLifecycleOwner7.A;
                                                                                                                                                             v5.c flow7 = androidx.lifecycle.X_2.f(viewModel7.soundPreference, lifecycle7);
-                                                                                                                                                            SoundCollector soundCollector = new SoundCollector(this, null);
+                                                                                                                                                            SoundCheckCoroutine soundCollector = new SoundCheckCoroutine(this, null);
                                                                                                                                                             progressJob = S_2.n(new j.c(flow7, soundCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel8 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner8 = n();
                                                                                                                                                             viewLifecycleOwner8.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle8 = viewLifecycleOwner8.A;
                                                                                                                                                             v5.c flow8 = androidx.lifecycle.X_2.f(viewModel8.pagingSource, lifecycle8);
-                                                                                                                                                            PagingCollector pagingCollector = new PagingCollector(this, null);
+                                                                                                                                                            PlaceholderLoadCoroutine pagingCollector = new PlaceholderLoadCoroutine(this, null);
                                                                                                                                                             S_2.n(new j.c(flow8, pagingCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel9 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner9 = n();
                                                                                                                                                             viewLifecycleOwner9.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle9 = viewLifecycleOwner9.A;
                                                                                                                                                             v5.c flow9 = androidx.lifecycle.X_2.f(viewModel9.billingStatePreference, lifecycle9);
-                                                                                                                                                            BillingStateCollector billingStateCollector = new BillingStateCollector(this, null);
+                                                                                                                                                            ProgressVisibilityCoroutine billingStateCollector = new ProgressVisibilityCoroutine(this, null);
                                                                                                                                                             S_2.n(new j.c(flow9, billingStateCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             NewGameViewModel viewModel10 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner10 = n();
                                                                                                                                                             viewLifecycleOwner10.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle10 = viewLifecycleOwner10.A;
                                                                                                                                                             v5.c flow10 = androidx.lifecycle.X_2.f(viewModel10.billingItemsFlow, lifecycle10);
-                                                                                                                                                            BillingItemsCollector billingItemsCollector = new BillingItemsCollector(this, null);
+                                                                                                                                                            ScoreTextCoroutine billingItemsCollector = new ScoreTextCoroutine(this, null);
                                                                                                                                                             S_2.n(new j.c(flow10, billingItemsCollector), androidx.lifecycle.X_2.g(n()));
                                                                                                                                                             // Reaching this return means every required view was
                                                                                                                                                             // found. Anything that falls past the nested checks
@@ -474,17 +475,17 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
             // 8) and it is shown again (VISIBLE is 0) when unchecked.
             if (id == 2131296759) {
                 NewGameViewModel viewModel = getViewModel();
-                w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, new ModeSetter(null, viewModel, isChecked), 3);
+                w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new ModeSetter(viewModel, isChecked).run(continuation), 3);
                 NewGameFragmentBinding newGameFragmentBinding = this.binding;
                 if (newGameFragmentBinding != null) {
-                    newGameFragmentBinding.tumblers.setVisibility(isChecked ? 8 : 0);
+                    newGameFragmentBinding.cardsLayout.setVisibility(isChecked ? 8 : 0);
                 }
             } else if (id == 2131296685) {
                 NewGameViewModel viewModel2 = getViewModel();
-                w_2.l(androidx.lifecycle.X_2.i(viewModel2), null, 0, new PenaltySetter(null, viewModel2, isChecked), 3);
+                w_2.l(androidx.lifecycle.X_2.i(viewModel2), null, 0, (scope, continuation) -> new PenaltySetter(viewModel2, isChecked).run(continuation), 3);
             } else if (id == 2131296772) {
                 NewGameViewModel viewModel3 = getViewModel();
-                w_2.l(androidx.lifecycle.X_2.i(viewModel3), null, 0, new SoundSetter(null, viewModel3, isChecked), 3);
+                w_2.l(androidx.lifecycle.X_2.i(viewModel3), null, 0, (scope, continuation) -> new SoundSetter(viewModel3, isChecked).run(continuation), 3);
             }
         }
     }
@@ -495,10 +496,25 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * would keep a stale context.
      */
     @Override
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
+        NewGameFragmentBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        NewGameViewModel viewModel = getViewModel();
+        int number = (int) value;
+        if (slider == binding.lengthSlider) {
+            binding.lengthText.setText(String.valueOf(number));
+            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation), 3);
+        } else {
+            binding.pointsText.setText(String.valueOf(number));
+            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation), 3);
+        }
+    }
+
+    @Override
     public final void v(Activity activity) {
-        // This field is set directly instead of calling super, so the superclass attach body does
-        // not run here.
-        b0_3 = true;
+        super.v(activity);
         h_2 currentWrapper = this.contextWrapper;
         // The check passes on a first attach, when there is no wrapper yet, and also when the same
         // activity attaches again.
@@ -533,7 +549,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      */
     @Override
     public final void z() {
-        b0_3 = true;
+        super.z();
         binding = null;
     }
 }

@@ -27,10 +27,9 @@ import compat.ViewInsetsHelper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import managers.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
@@ -77,9 +76,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag the Fragment base class checks after this callback, in place of calling
-        // super.
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper2 = this.contextWrapper;
         // Once a wrapper exists it must belong to the same activity; attaching this instance to a
         // second activity fails here instead of keeping a context from the old one.
@@ -138,7 +135,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The variable always holds the ID of the view being looked up, so the exception below
         // names the first missing one.
@@ -192,7 +189,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
                                                                 // views found above are checked for presence but not
                                                                 // stored.
                                                                 this.binding = new ToolbarBinding(appBarLayout, materialToolbar);
-                                                                InsetsListener insetsListener = new InsetsListener(14);
+                                                                l4.a insetsListener = new l4.a(14);
                                                                 // Reading this field initializes the helper class.
                                                                 WeakHashMap weakHashMap = ViewCompatCache.viewMap;
                                                                 ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);
@@ -226,7 +223,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Drops the binding so views are not held after the view is destroyed; the fragment itself
         // may live on.
         this.binding = null;

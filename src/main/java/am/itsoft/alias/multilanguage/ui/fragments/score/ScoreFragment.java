@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -34,18 +36,17 @@ import compat.ViewInsetsHelper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import managers.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import data.GameRepository;
 
-import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -60,6 +61,7 @@ import resources.DrawableLoader;
 
 import score.ItemsCollector;
 import score.ScoreAdapter;
+import score.ScoreBinding;
 import score.ScoreFragmentInjector;
 import score.ScoreViewModel;
 import score.StatusCollector;
@@ -81,7 +83,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
      * constructor.
      */
     public final GameRepository viewModelLazy;
-    public GameRepository binding;
+    public ScoreBinding binding;
     public final ScoreAdapter adapter;
 
     public ScoreFragment() {
@@ -89,7 +91,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
         Producer ownerProducer = new Producer(this, 17);
         // NONE thread mode is used because the owner is only read on the main thread.
         Lazy lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 18));
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ScoreViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ScoreViewModel.class);
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 9);
         LazyProvider extrasProducer = new LazyProvider(this, 4, lazyOwner);
         OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 10);
@@ -119,7 +121,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper2 = this.contextWrapper;
         boolean sameActivity = true;
         // A wrapper from an earlier attach must come from the same activity, or the check below
@@ -173,7 +175,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Tracks the ID being looked up so the error below names the missing view.
         int i = 2131296369;
@@ -195,12 +197,12 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
                             if (linearLayout != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                this.binding = new GameRepository(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
-                                InsetsListener insetsListener = new InsetsListener(18);
+                                this.binding = new ScoreBinding(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
+                                l4.a insetsListener = new l4.a(18);
                                 // Reading this field initializes the helper class.
                                 WeakHashMap weakHashMap = ViewCompatCache.viewMap;
                                 ViewInsetsHelper.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
-                                GameRepository binding2 = this.binding;
+                                ScoreBinding binding2 = this.binding;
                                 // Always non-null here because it was assigned a few lines above.
                                 if (binding2 != null) {
                                     ((RecyclerView) binding2.recyclerView).setAdapter(this.adapter);
@@ -210,24 +212,20 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                                     ((MaterialButton) binding2.button).setOnClickListener(clickListener);
                                 }
                                 ScoreViewModel state = (ScoreViewModel) this.viewModelLazy.getValue();
-                                FragmentViewLifecycleOwner activity = getViewLifecycleOwner();
-                                // The view lifecycle owner must be initialized before its registry
-                                // is read.
-                                activity.initialize();
+                                LifecycleOwner activity = getViewLifecycleOwner();
                                 // flowWithLifecycle stops collection below STARTED and starts it
                                 // again when the view returns, so updates never reach a stopped
                                 // view.
-                                Flow flow = FlowExtKt.flowWithLifecycle(state.itemsFlow, activity.mLifecycleRegistry);
+                                Flow flow = FlowExtKt.flowWithLifecycle(state.itemsFlow, activity.getLifecycle(), Lifecycle.State.STARTED);
                                 ItemsCollector flowCollector = new ItemsCollector(this, null);
                                 // Launched in the view owner's scope, so collection is cancelled
                                 // when the view is destroyed.
-                                FlowKt.launchIn(new DialogBinding(flow, flowCollector), FlowExtKt.getLifecycleScope(getViewLifecycleOwner()));
+                                FlowKt.launchIn(new DialogBinding(flow, flowCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                 ScoreViewModel state2 = (ScoreViewModel) this.viewModelLazy.getValue();
-                                FragmentViewLifecycleOwner activity2 = getViewLifecycleOwner();
-                                activity2.initialize();
-                                Flow flow2 = FlowExtKt.flowWithLifecycle(state2.statusFlow, activity2.mLifecycleRegistry);
+                                LifecycleOwner activity2 = getViewLifecycleOwner();
+                                Flow flow2 = FlowExtKt.flowWithLifecycle(state2.statusFlow, activity2.getLifecycle(), Lifecycle.State.STARTED);
                                 StatusCollector flowCollector2 = new StatusCollector(this, null);
-                                FlowKt.launchIn(new DialogBinding(flow2, flowCollector2), FlowExtKt.getLifecycleScope(getViewLifecycleOwner()));
+                                FlowKt.launchIn(new DialogBinding(flow2, flowCollector2), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                 return;
                             }
                         }
@@ -242,7 +240,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Releases the views; the adapter and view model stay with the fragment.
         this.binding = null;
     }

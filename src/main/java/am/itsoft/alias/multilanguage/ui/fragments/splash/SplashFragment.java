@@ -3,14 +3,17 @@ package am.itsoft.alias.multilanguage.ui.fragments.splash;
 import anim.AnimatorCallback;
 
 import android.animation.ValueAnimator;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBindings;
 
 import app.state.LazyProvider;
@@ -26,13 +29,12 @@ import data.GameRepository;
 
 import flows.MappedFlow;
 
-import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -60,7 +62,7 @@ public final class SplashFragment extends Fragment {
         super(2131492921);
         Producer ownerProducer = new Producer(this, 19);
         Lazy lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 20));
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 11);
         LazyProvider extrasProducer = new LazyProvider(this, 5, lazyOwner);
         OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 12);
@@ -68,7 +70,7 @@ public final class SplashFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Holds the current lookup ID for the error message if a view is missing.
         int i = 2131296360;
@@ -83,21 +85,20 @@ public final class SplashFragment extends Fragment {
                     // The root must be a CoordinatorLayout or this cast throws.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                     this.binding = new DialogBinding(appBarLayout, constraintLayout, textView, 4);
-                    InsetsListener insetsListener = new InsetsListener(19);
+                    l4.a insetsListener = new l4.a(19);
                     // Reading this field initializes the helper class.
                     WeakHashMap weakHashMap = ViewCompatCache.viewMap;
                     ViewInsetsHelper.setOnApplyWindowInsetsListener(constraintLayout, insetsListener);
                     // The app bar and content each get their own insets listener.
-                    ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new InsetsListener(20));
+                    ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new l4.a(20));
                     StateFlow flow = ((SplashViewModel) this.viewModelLazy.getValue()).state;
                     MappedFlow mapper = new MappedFlow(flow, 19);
-                    FragmentViewLifecycleOwner activity = getViewLifecycleOwner();
-                    activity.initialize();
+                    LifecycleOwner activity = getViewLifecycleOwner();
                     // The mapped state is collected only while the view is at least STARTED, and
                     // the scope below stops it when the view is destroyed.
-                    Flow flow2 = FlowExtKt.flowWithLifecycle(mapper, activity.mLifecycleRegistry);
+                    Flow flow2 = FlowExtKt.flowWithLifecycle(mapper, activity.getLifecycle(), Lifecycle.State.STARTED);
                     StateCollector collector = new StateCollector(this, null);
-                    FlowKt.launchIn(new DialogBinding(flow2, collector), FlowExtKt.getLifecycleScope(getViewLifecycleOwner()));
+                    FlowKt.launchIn(new DialogBinding(flow2, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                     DialogBinding binding = this.binding;
                     if (binding != null) {
                         // Animates from 0.5 to 0 over 500 ms after a 1000 ms delay, ending about
@@ -122,7 +123,7 @@ public final class SplashFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Clears the binding with the view; a running animator still holds its own reference.
         this.binding = null;
     }

@@ -45,7 +45,6 @@ import builders.LazyBuilder;
 import insets.InsetsCompat;
 import insets.ViewRegistry;
 
-import listeners.InsetsListener;
 
 import app.state.ChoiceSelectListener;
 import app.state.LazyProvider;
@@ -60,7 +59,6 @@ import multicard.MultiCardFragmentInjector;
 import app.game.MultiCardViewModel;
 import app.game.ScoreIconContinuation;
 import app.game.SoundLoader;
-import app.game.StopTimer;
 import app.game.TimerDisplayContinuation;
 
 import app.team.DialogBinding;
@@ -71,13 +69,13 @@ import flows.DataFlow;
 import flows.FlowLauncher;
 import flows.MutableDataFlow;
 
-import viewmodels.GameRepository;
+import data.GameRepository;
 
 import bindings.ViewFinder;
 
 import transforms.MappedFlow;
 
-import databinding.MultiCardBinding;
+import app.binding.MultiCardBinding;
 
 import factories.ViewModelFactories;
 
@@ -153,7 +151,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         // Pausing always stops the running countdown and resets the buttons. It passes false, so
         // no coroutine is launched on the view model from here.
         resetState(false);
@@ -196,7 +194,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
-                                                InsetsListener insetsListener = new InsetsListener(12);
+                                                l4.a insetsListener = new l4.a(12);
                                                 WeakHashMap weakHashMap = ViewRegistry.views;
                                                 // The insets listener is attached to the footer row
                                                 // only.
@@ -215,9 +213,9 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                                     // listener class performs, so the two buttons must
                                                     // keep these distinct indices.
                                                     CardClickListener primaryClickListener = new CardClickListener(this, 0);
-                                                    ((MaterialButton) binding.primaryButton).setOnClickListener(primaryClickListener);
+                                                    ((MaterialButton) binding.startButton).setOnClickListener(primaryClickListener);
                                                     CardClickListener secondaryClickListener = new CardClickListener(this, 1);
-                                                    ((MaterialButton) binding.secondaryButton).setOnClickListener(secondaryClickListener);
+                                                    ((MaterialButton) binding.actionButton).setOnClickListener(secondaryClickListener);
                                                 }
 
                                                 MutableDataFlow soundFlow = getViewModel().soundFlow;
@@ -313,6 +311,10 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
      * first in either case, so no tick lands after the reset. The view part is skipped when no
      * view exists.
      */
+    public final void setLoading(boolean closeKeyBoard) {
+        resetState(closeKeyBoard);
+    }
+
     public final void resetState(boolean closeKeyBoard) {
         MultiCardViewModel vm3 = getViewModel();
         CountDownTimer countDownTimer = vm3.timer;
@@ -320,20 +322,20 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
             countDownTimer.cancel();
         }
         if (closeKeyBoard) {
-            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, new StopTimer(vm3, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, (scope, continuation) -> vm3.interAdRepo.show(continuation), 3);
         }
         MultiCardBinding binding = this.binding;
         if (binding != null) {
             // 8 is View.GONE and 0 is View.VISIBLE. Afterwards only the primary button remains
             // shown.
             int vis = 8;
-            ((MaterialButton) binding.secondaryButton).setVisibility(vis);
-            MaterialButton materialButton2 = (MaterialButton) binding.primaryButton;
+            ((MaterialButton) binding.actionButton).setVisibility(vis);
+            MaterialButton materialButton2 = (MaterialButton) binding.startButton;
             vis = 0;
             materialButton2.setVisibility(vis);
 
             vis = 8;
-            ((FrameLayout) binding.frameLayout).setVisibility(vis);
+            ((FrameLayout) binding.cardsContainer).setVisibility(vis);
 
             String text = getResources().getString(2131886150);
             NullChecks.checkExpression(text, "getString(...)");
@@ -380,7 +382,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = this.componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper around the old
         // one, so this fails fast in that case.
@@ -408,7 +410,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         binding = null;
     }
 }

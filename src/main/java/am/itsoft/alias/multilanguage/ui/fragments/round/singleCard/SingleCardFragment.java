@@ -45,7 +45,6 @@ import builders.LazyBuilder;
 import insets.InsetsCompat;
 import insets.ViewRegistry;
 
-import listeners.InsetsListener;
 
 import app.state.LazyProvider;
 import state.ViewModelProducer;
@@ -60,7 +59,7 @@ import app.game2.SetLabelContinuation;
 import app.game2.ShowScoreContinuation;
 import singlecard.SingleCardFragmentInjector;
 import app.game2.SoundPlayerFactory;
-import app.game2.TriggerPendingUpdate;
+import app.game2.TriggerPendingUpdateKt;
 
 import app.team.DialogBinding;
 
@@ -70,7 +69,7 @@ import flows.DataFlow;
 import flows.FlowLauncher;
 import flows.MutableDataFlow;
 
-import viewmodels.GameRepository;
+import data.GameRepository;
 
 import bindings.ViewFinder;
 
@@ -131,7 +130,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         resetState(false);
     }
 
@@ -197,7 +196,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                             this.binding = new L3_2(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
                                                                     secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
                                                                     tvTimerTextView, cvInnerBorderCardView);
-                                                            InsetsListener insetsListener = new InsetsListener(13);
+                                                            l4.a insetsListener = new l4.a(13);
                                                             WeakHashMap weakHashMap = ViewRegistry.views;
                                                             InsetsCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
@@ -314,6 +313,10 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
      * The timer is always cancelled. When pendingTimeChange is true, TriggerPendingUpdate is also
      * launched in the view model scope. Without a view, only the view model part runs.
      */
+    public final void handleClick(boolean pendingTimeChange) {
+        resetState(pendingTimeChange);
+    }
+
     public final void resetState(boolean pendingTimeChange) {
         CardViewModel msg = getViewModel();
         CountDownTimer countDownTimer = msg.timer;
@@ -322,8 +325,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
             countDownTimer.cancel();
         }
         if (pendingTimeChange) {
-            TriggerPendingUpdate triggerPendingUpdate = new TriggerPendingUpdate(msg, null);
-            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(msg), null, 0, triggerPendingUpdate, 3);
+            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(msg), null, 0, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation), 3);
         }
         L3_2 binding = this.binding;
         if (binding != null) {
@@ -415,7 +417,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = this.componentContext;
         // Re-attaching to a different activity would leave a wrapper around the old one, so this
         // fails fast.
@@ -442,7 +444,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // Dropping the binding lets the old view hierarchy be collected. resetState and
         // onViewCreated check for null afterwards.
         binding = null;

@@ -1,0 +1,5 @@
+package app.newgame.base;
+
+/** An action of the game. */
+public interface Action {
+}

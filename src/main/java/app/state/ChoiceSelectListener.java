@@ -1,0 +1,42 @@
+package app.state;
+
+import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
+
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.X_2;
+
+import app.game.MultiCardViewModel;
+import app.game.UpdateScoreOnCardKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import model.WordInfo;
+
+import s5.w_2;
+
+/**
+ * Kind 2: a tap on a word of the multi-card round turns it over and scores it, with the guessed
+ * sound (or the other one when it is turned back) while the sound setting is on.
+ */
+public final class ChoiceSelectListener implements Function1<Object, Unit> {
+    public final int kind;
+    public final MultiCardFragment fragment;
+
+    public ChoiceSelectListener(int kind, MultiCardFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Unit invoke(Object item) {
+        WordInfo word = (WordInfo) item;
+        MultiCardViewModel viewModel = fragment.getViewModel();
+        w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> UpdateScoreOnCardKt.updateScoreOnCard(viewModel, word, continuation), 3);
+        if (!Boolean.FALSE.equals(fragment.cachedFlag)) {
+            ((MediaPlayer) (word.isGuessed ? fragment.clickSound : fragment.alternateSound).getValue()).start();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package cards;
+
+/** The fragment component's side of newgame.InjectingComponent. */
+public interface CardsScreenInjector extends newgame.InjectingComponent {
+}

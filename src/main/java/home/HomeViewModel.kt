@@ -1,0 +1,52 @@
+package home
+
+import ads.AdSettings
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.InterstitialAdManager
+import app.ads2.collectPreferences
+import app.ads2.queryWordCount
+import billing.PurchaseState
+import com.google.android.gms.internal.ads.Jy
+import events.EventHub
+import helpers.ContextHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import player.PlayerCardBinding
+import rating.ReviewManager
+import v5.Q_2
+import wordcases.WordCount
+
+/**
+ * The activity's view model. It keeps the word deck filled and answers the rounds' interstitial
+ * requests, and gives the activity its flows: the banner views made (stateFlow), the banner
+ * requests (statusFlow), whether the ads were removed (modeFlow), the ad requests (eventFlow) and
+ * the interstitial refreshes (commandFlow).
+ */
+class HomeViewModel(
+    @JvmField val adLoader: Jy,
+    @JvmField val interstitialAdManager: InterstitialAdManager,
+    @JvmField val playerCardBinding: PlayerCardBinding,
+    @JvmField val repository: WordCount,
+    @JvmField val reviewManager: ReviewManager,
+    @JvmField val preferences: ContextHelper,
+    @JvmField val eventHub: EventHub,
+    @JvmField val adSettings: AdSettings,
+    @JvmField val purchaseState: PurchaseState,
+) : ViewModel() {
+    @JvmField val adRequestEvents = Q_2<Unit>()
+    @JvmField val adRefreshEvents = Q_2<Unit>()
+    @JvmField val adCacheEvents = Q_2<Unit>()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow = adLoader.y as Flow<Any?>
+    @JvmField val statusFlow: Flow<Any?> = eventHub.flow
+    @JvmField val modeFlow: Flow<Any?> = preferences.observe("billing_state")
+    @JvmField val eventFlow: Flow<Any?> = adRequestEvents
+    @JvmField val commandFlow: Flow<Any?> = adRefreshEvents
+
+    init {
+        viewModelScope.launch { queryWordCount(this@HomeViewModel) }
+        viewModelScope.launch { collectPreferences(adSettings, this@HomeViewModel) }
+    }
+}

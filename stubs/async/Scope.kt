@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope.
+package async
+
+import kotlinx.coroutines.CoroutineScope
+
+interface Scope : CoroutineScope

@@ -1,0 +1,6 @@
+// Stand-in name for kotlinx.coroutines.Job.
+package async
+
+import kotlinx.coroutines.Job
+
+interface Task : Job

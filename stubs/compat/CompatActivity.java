@@ -1,0 +1,29 @@
+package compat;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.f0_2;
+
+import host.HostActivity;
+
+/**
+ * Stand-in name for androidx.appcompat.app.AppCompatActivity under the member names the activity
+ * uses: addContextListener, lifecycleRegistry and viewModelFactory.
+ */
+public class CompatActivity extends HostActivity {
+    public final Lifecycle lifecycleRegistry = getLifecycle();
+
+    public final void addContextListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public f0_2 viewModelFactory() {
+        return f0_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory();
+    }
+}

@@ -1,0 +1,33 @@
+package components;
+
+import android.app.Activity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import host.HostActivity;
+
+/**
+ * Stand-in name for dagger.hilt.android.internal.managers.ActivityComponentManager (component:
+ * generatedComponent) and, as its delegate, the activity-retained manager: owner is the
+ * view-model store owner, delegate the context.
+ */
+public class ComponentManager extends ActivityComponentManager {
+    public final Object delegate;
+    public final HostActivity owner;
+
+    public ComponentManager(Activity activity) {
+        super(activity);
+        this.owner = (HostActivity) activity;
+        this.delegate = new ComponentManager(owner, activity);
+    }
+
+    private ComponentManager(HostActivity owner, Object context) {
+        super(owner);
+        this.owner = owner;
+        this.delegate = context;
+    }
+
+    public final Object component() {
+        return generatedComponent();
+    }
+}

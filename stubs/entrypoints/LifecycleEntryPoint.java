@@ -1,0 +1,7 @@
+package entrypoints;
+
+import dagger.hilt.android.internal.managers.RetainedEntryPoints;
+
+/** Stand-in name for ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
+public interface LifecycleEntryPoint extends RetainedEntryPoints.LifecycleEntryPoint {
+}

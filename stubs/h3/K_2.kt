@@ -1,0 +1,13 @@
+// Stand-in for the consent SDK's ConsentInformation (b: its manager, whose y is the executor; c: the
+// lock; d: whether a request was made).
+package h3
+
+class K_2 {
+    class Manager {
+        @JvmField val y = r_2()
+    }
+
+    @JvmField val b = Manager()
+    @JvmField val c = Any()
+    @JvmField var d = false
+}

@@ -1,0 +1,7 @@
+package manager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** Stand-in name for dagger.hilt.internal.GeneratedComponentManager. */
+public interface ComponentOwner extends GeneratedComponentManager<Object> {
+}
