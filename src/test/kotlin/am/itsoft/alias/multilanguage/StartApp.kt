@@ -1,0 +1,87 @@
+package am.itsoft.alias.multilanguage
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start command (README): launches the manifest's launcher activity, takes the steps given in
+ * -Dsteps (comma-separated: tap:<view id or text>, type:<text>, back, wait:<seconds>), then
+ * prints the screen shown with its visible texts and writes its picture to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(launch, 0)!!.activityInfo
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(info.name) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, launch.setClassName(app, info.name)).setup().get()
+        ShadowLooper.idleMainLooper()
+        for (step in System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val argument = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "tap" -> find(activity.window.decorView, argument)?.performClick() ?: println("No view '$argument' to tap")
+                "type" -> (activity.currentFocus as? EditText ?: views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull())
+                    ?.setText(argument) ?: println("No text field to type in")
+                "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "wait" -> ShadowLooper.idleMainLooper((argument.toDouble() * 1000).toLong(), TimeUnit.MILLISECONDS)
+                else -> println("Unknown step '$step'")
+            }
+            ShadowLooper.idleMainLooper()
+        }
+        report(activity)
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    private fun visible(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0
+
+    private fun idName(view: View) =
+        if (view.id == View.NO_ID) "" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+
+    private fun find(root: View, target: String): View? {
+        val byId = views(root).firstOrNull { visible(it) && idName(it) == target }
+        return byId ?: views(root).firstOrNull { visible(it) && it is TextView && it.text.toString().equals(target, ignoreCase = true) }
+            ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view }
+    }
+
+    private fun report(activity: Activity) {
+        val screen = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<NavHostFragment>()?.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+        println("Screen: ${(screen ?: activity).javaClass.simpleName}")
+        for (view in views(activity.window.decorView).filter { visible(it) && it is TextView && it.text.isNotEmpty() }) {
+            println("  [${idName(view)}] ${(view as TextView).text}")
+        }
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture: ${file.absolutePath}")
+    }
+}
