@@ -5,12 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.InterstitialAdManager
 import app.ads2.collectPreferences
+import app.ads2.collectTheme
 import app.ads2.queryWordCount
 import billing.PurchaseState
 import com.google.android.gms.internal.ads.Jy
+import com.google.android.gms.internal.ads.Yy
 import events.EventHub
 import helpers.ContextHelper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import player.PlayerCardBinding
 import rating.ReviewManager
@@ -20,7 +23,7 @@ import wordcases.WordCount
 /**
  * The activity's view model. It keeps the word deck filled and answers the rounds' interstitial
  * requests, and gives the activity its flows: the banner views made (stateFlow), the banner
- * requests (statusFlow), whether the ads were removed (modeFlow), the ad requests (eventFlow) and
+ * requests (statusFlow), the stored day/night mode (modeFlow), the ad requests (eventFlow) and
  * the interstitial refreshes (commandFlow).
  */
 class HomeViewModel(
@@ -37,16 +40,18 @@ class HomeViewModel(
     @JvmField val adRequestEvents = Q_2<Unit>()
     @JvmField val adRefreshEvents = Q_2<Unit>()
     @JvmField val adCacheEvents = Q_2<Unit>()
+    @JvmField val modes = MutableStateFlow<Any?>(null)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val stateFlow = adLoader.y as Flow<Any?>
     @JvmField val statusFlow: Flow<Any?> = eventHub.flow
-    @JvmField val modeFlow: Flow<Any?> = preferences.observe("billing_state")
+    @JvmField val modeFlow: Flow<Any?> = modes
     @JvmField val eventFlow: Flow<Any?> = adRequestEvents
     @JvmField val commandFlow: Flow<Any?> = adRefreshEvents
 
     init {
         viewModelScope.launch { queryWordCount(this@HomeViewModel) }
         viewModelScope.launch { collectPreferences(adSettings, this@HomeViewModel) }
+        viewModelScope.launch { collectTheme(Yy(playerCardBinding.preferences), this@HomeViewModel) }
     }
 }

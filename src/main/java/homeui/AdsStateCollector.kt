@@ -1,9 +1,11 @@
 package homeui
 
 import am.itsoft.alias.multilanguage.ui.fragments.home.HomeFragment
+import androidx.appcompat.app.AppCompatDelegate
 import kotlin.coroutines.Continuation
+import mainscreen.ModeCollector
 
-/** Collector of one of the home screen's flows; what it shows comes with the home screen's own jobs. */
-class AdsStateCollector(private val fragment: HomeFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {}
+/** The day/night mode the button has just set is applied at once. */
+class AdsStateCollector(@Suppress("UNUSED_PARAMETER") fragment: HomeFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = AppCompatDelegate.setDefaultNightMode(ModeCollector.nightMode(value))
 }

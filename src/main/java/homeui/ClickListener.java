@@ -1,10 +1,34 @@
 package homeui;
 
+import android.app.AlertDialog;
 import android.view.View;
 
+import androidx.lifecycle.X_2;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.home.HomeFragment;
 
-/** The home screen's buttons, one kind each; their actions come with the home screen's own jobs. */
+import app.names.LanguageConfig;
+import app.state.GameStateRestoreCoroutineKt;
+import app.state.GameStateSaveCoroutineKt;
+import app.state.MainViewModel;
+import app.state.OptionsAdapter;
+import app.state.RoundSettingsCoroutineKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.LanguageInfo;
+
+import s5.w_2;
+
+/**
+ * The home screen's buttons: 0 the language picker, 1 day/night, 2 the rules, 3 continue the
+ * saved round, 4 a new game.
+ */
 public final class ClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
     public final int kind;
@@ -16,5 +40,37 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        MainViewModel viewModel = fragment.getViewModel();
+        switch (this.kind) {
+            case 0:
+                // The flags of the ten languages; the one the screen shows now is the selected one.
+                String current = fragment.getResources().getConfiguration().getLocales().get(0).getLanguage();
+                List<Object> options = new ArrayList<>();
+                for (int i = 0; i < LanguageConfig.languageCodes.size(); i++) {
+                    String code = (String) LanguageConfig.languageCodes.get(i);
+                    options.add(new LanguageInfo((Integer) LanguageConfig.flagIcons.get(i), code, code.equals(current)));
+                }
+                RecyclerView list = new RecyclerView(fragment.requireContext());
+                list.setLayoutManager(new GridLayoutManager(fragment.requireContext(), 5));
+                AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext()).setTitle(R.string.language).setView(list).create();
+                OptionsAdapter adapter = new OptionsAdapter(new LanguageSelectListener(viewModel, dialog));
+                list.setAdapter(adapter);
+                adapter.submitList(options);
+                dialog.show();
+                return;
+            case 1:
+                w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> GameStateSaveCoroutineKt.GameStateSaveCoroutine(viewModel, continuation), 3);
+                return;
+            case 2:
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_rules);
+                return;
+            case 3:
+                w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> GameStateRestoreCoroutineKt.GameStateRestoreCoroutine(viewModel, continuation), 3);
+                return;
+            default:
+                // The round left over from an earlier game is cleared before the new one is set up.
+                w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> RoundSettingsCoroutineKt.RoundSettingsCoroutine(viewModel, false, continuation), 3);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_new_game);
+        }
     }
 }

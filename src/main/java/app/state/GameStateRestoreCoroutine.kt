@@ -4,10 +4,10 @@ import v5.S_2
 
 suspend fun MainViewModel.GameStateRestoreCoroutine() {
     // A null key means nothing is stored, and then no event is sent.
-    val stateKey: String? = S_2.k(preferences.stringFlow("game_state"))
+    val stateKey: String? = S_2.k(dataStore.observe("game_state"))
 
     // A stored game state is passed on to be restored.
     if (stateKey != null) {
-        gameStateEvents.a(stateKey)
+        mutableState.a(stateKey)
     }
 }

@@ -2,5 +2,5 @@ package app.state
 
 suspend fun MainViewModel.GameStateSaveCoroutine() {
     // Returns only after the store's suspending save finishes.
-    gameStateStore.save()
+    adState.save()
 }

@@ -4,9 +4,9 @@ import data.LanguageTask
 
 suspend fun MainViewModel.LanguageSaveCoroutine(language: String) {
     // The language is written before the database task starts, so the task runs after the change.
-    settings.putString("language", language)
+    preferencesStore.put("language", language)
 
     // After saving the language, the language repository's database task runs.
-    val languageDao = languageRepository.dao
+    val languageDao = launcher.dao
     Y0.f_2.b(languageDao.db, LanguageTask(languageDao, 0))
 }

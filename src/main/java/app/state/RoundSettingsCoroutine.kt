@@ -1,26 +1,25 @@
 package app.state
 
-import data.RoundDao
 import tasks.RoundTask
 import v5.S_2
 
 suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
     // Clear the stored progress of the round.
-    session.put("left_time", null)
-    session.put("round_score", null)
+    remoteRepo.put("left_time", null)
+    remoteRepo.put("round_score", null)
 
-    val roundDao = roundRepository.x as RoundDao
+    val roundDao = adManager.x
     // The round task runs with a fixed argument of 5 on the round database.
     Y0.f_2.b(roundDao.db, RoundTask(roundDao, 5))
 
     // Unless skipped, publish the card count for the current mode (1 in single mode).
     if (!skipSave) {
-        val mode: String? = S_2.k(preferences.stringFlow("mode"))
+        val mode: String? = S_2.k(dataStore.observe("mode"))
         // A missing mode counts as single, and a missing cards count falls back to 5.
         val type = if ((mode ?: "single") == "single") 1 else {
-            val cardsCount: Int? = S_2.k(counters.intFlow("cards_count"))
+            val cardsCount: Int? = S_2.k(localRepo.observe("cards_count"))
             cardsCount ?: 5
         }
-        cardsCountState.update(type)
+        callback.update(type)
     }
 }

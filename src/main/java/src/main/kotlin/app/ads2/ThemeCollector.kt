@@ -1,6 +1,7 @@
 package app.ads2
 
-import app.theme.ThemeRepository
+import com.google.android.gms.internal.ads.Yy as ThemeRepository
+import home.HomeViewModel as MainViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 /**

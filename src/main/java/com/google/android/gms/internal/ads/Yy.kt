@@ -1,10 +1,23 @@
 package com.google.android.gms.internal.ads
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import local.LocalStore
 import v5.L_2
 
-/** The home screen's ads state, read from the string settings. */
+/**
+ * The day/night setting, kept under "theme" ("night" or "day") in the string settings: theme
+ * follows the stored mode, z tells each mode the home screen's button sets.
+ */
 class Yy(@JvmField val store: LocalStore) {
-    @JvmField val z = L_2(MutableStateFlow<String?>(null))
+    private val modes = MutableSharedFlow<String>()
+    @JvmField val z = L_2(modes)
+    val theme = store.observe("theme")
+
+    /** Switches the stored mode between night and day; no stored mode counts as day. */
+    suspend fun save() {
+        val mode = if (theme.first() == "night") "day" else "night"
+        store.put("theme", mode)
+        modes.emit(mode)
+    }
 }

@@ -1,0 +1,6 @@
+package app.ads2
+
+import home.HomeViewModel as MainViewModel
+
+/** Hands the stored day/night mode to the activity's modeFlow. */
+suspend fun clearAtCurrentCode(space: MainViewModel, input: Any?) = space.modes.emit(input)
