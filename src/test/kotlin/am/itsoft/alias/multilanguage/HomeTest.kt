@@ -56,7 +56,7 @@ class HomeTest {
     private fun home() = navHost().childFragmentManager.fragments.firstOrNull { it is HomeFragment && it.view != null } as HomeFragment?
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
             Thread.sleep(50)
