@@ -5,6 +5,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.home.HomeFragment
 import am.itsoft.alias.multilanguage.ui.fragments.rules.RulesFragment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -40,8 +41,9 @@ class HomeTest {
     private fun stored(key: String) = runBlocking { LocalStore(app, 3).observe(key).first() }
     private fun component() = (app as App).generatedComponent() as AppComponent
 
-    /** Starts the app as the launcher does; the round and new-game screens are stood in for by bare fragments. */
+    /** Starts the app in English as the launcher does; the round and new-game screens are stood in for by bare fragments. */
     private fun start() {
+        put("language", "en")
         controller = Robolectric.buildActivity(MainActivity::class.java)
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
@@ -64,12 +66,15 @@ class HomeTest {
         throw AssertionError("condition not reached")
     }
 
+    /** The preferences store and the night mode outlive a test, so what a test set is taken back. */
     @After
-    fun resetNightMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    fun reset() {
+        listOf("language", "theme", "game_state").forEach { put(it, null) }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     @Test
-    fun pickedLanguageIsStoredTheDeckFollowsAndTheActivityTakesItsLocale() {
-        put("language", "en")
+    fun pickedLanguageIsStoredTheDeckFollowsAndHomeIsShownInIt() {
         start()
         val words = component().wordDaoProvider.get() as WordDao
         waitFor { runBlocking { words.getWordCount().first() } > 0 }
@@ -85,6 +90,7 @@ class HomeTest {
         waitFor { runBlocking { words.getWords(Int.MAX_VALUE).first() }.map { it.word }.sorted() == deck }
         assertEquals("de", stored("language"))
         waitFor { controller.get().resources.configuration.locales[0].language == "de" }
+        waitFor { (home()?.binding?.btnNewWords as TextView?)?.text == "Neues Spiel" }
     }
 
     private fun findList(view: View): RecyclerView? = when (view) {
@@ -114,7 +120,7 @@ class HomeTest {
 
         val rules = navHost().childFragmentManager.fragments.first { it is RulesFragment } as RulesFragment
         val up = ArrayList<View>()
-        rules.binding.toolbar.findViewsWithText(up, app.getString(R.string.back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        rules.binding.toolbar.findViewsWithText(up, rules.getString(R.string.back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         up.single().performClick()
         waitFor { destination() == R.id.homeFragment }
     }
