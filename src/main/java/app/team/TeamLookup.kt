@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 class TeamLookup(private val binding: DialogBinding) {
     suspend fun lookup(collector: FlowCollector<ChoiceItem?>) {
-        val id = binding.preferences.observe(key = "team_id").first()
+        val id = binding.teamDao.getTeams().first().firstOrNull { it.isPlaying }?.id
         // A missing team id and a missing team both emit null, so collectors always receive
         // exactly one value.
         id?.let {

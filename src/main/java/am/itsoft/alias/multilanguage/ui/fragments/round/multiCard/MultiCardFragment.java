@@ -59,6 +59,7 @@ import multicard.MultiCardFragmentInjector;
 import app.game.MultiCardViewModel;
 import app.game.ScoreIconContinuation;
 import app.game.SoundLoader;
+import app.game.StopTimerKt;
 import app.game.TimerDisplayContinuation;
 
 import app.team.DialogBinding;
@@ -322,7 +323,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
             countDownTimer.cancel();
         }
         if (closeKeyBoard) {
-            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, (scope, continuation) -> vm3.interAdRepo.show(continuation), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, (scope, continuation) -> StopTimerKt.stopTimer(vm3, continuation), 3);
         }
         MultiCardBinding binding = this.binding;
         if (binding != null) {

@@ -1,0 +1,6 @@
+package app.game
+
+suspend fun MultiCardViewModel.stopTimer() {
+    // Only asks for the interstitial; the timer itself is cancelled by the caller.
+    interAdRepo.show()
+}
