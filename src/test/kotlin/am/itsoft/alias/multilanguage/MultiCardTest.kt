@@ -97,9 +97,12 @@ class MultiCardTest {
     private fun deck(n: Int) = runBlocking { words.getWords(n).first() }.map { it.word }
     private fun red() = runBlocking { teams.getTeams().first() }.first { it.name == "Red" }
 
-    private fun tapCard(word: String, guessed: Boolean, score: Int) {
+    private fun tapCard(word: String, guessed: Boolean? = null, score: Int = 0) {
+        until { cards().any { it.text == word } }
         cards().first { it.text == word }.performClick()
-        until { red().score == score && round.adapter.currentList.any { (it as WordInfo).word == word && it.isGuessed == guessed } }
+        if (guessed == null) return
+        val tint = app.getColor(if (guessed) R.color.round_good else R.color.word_open)
+        until { red().score == score && cards().any { it.text == word && it.backgroundTintList!!.defaultColor == tint } }
     }
 
     @Test
@@ -132,7 +135,6 @@ class MultiCardTest {
 
         tapCard(word, guessed = true, score = 1)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(round.alternateSound.value as MediaPlayer).state)
-        until { cards().first { it.text == word }.backgroundTintList!!.defaultColor == app.getColor(R.color.round_good) }
         assertEquals(0, runBlocking { teams.getTeams().first() }.first { it.name == "Blue" }.score)
 
         tapCard(word, guessed = false, score = 0)
@@ -153,7 +155,7 @@ class MultiCardTest {
         tapCard(first[0], guessed = false, score = 1)
         tapCard(first[2], guessed = true, score = 2)
         assertEquals(first, shownWords())
-        cards().first { it.text == first[0] }.performClick()
+        tapCard(first[0])
         until { shownWords() == next }
         assertEquals(3, red().score)
     }
