@@ -13,6 +13,10 @@ public final class MultiCardBinding {
     public final View timerText;
     public final View mainCard;
     public final View footer;
+    /** The same views under the names the fragment uses. */
+    public final View primaryButton;
+    public final View secondaryButton;
+    public final View frameLayout;
 
     public MultiCardBinding(View iconImage, View labelText, View actionButton, View recyclerView, View cardsContainer,
             View startButton, View timerText, View mainCard, View footer) {
@@ -25,5 +29,8 @@ public final class MultiCardBinding {
         this.timerText = timerText;
         this.mainCard = mainCard;
         this.footer = footer;
+        this.primaryButton = startButton;
+        this.secondaryButton = actionButton;
+        this.frameLayout = cardsContainer;
     }
 }

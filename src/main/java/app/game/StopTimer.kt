@@ -1,3 +1,5 @@
+@file:JvmName("StopTimer")
+
 package app.game
 
 suspend fun MultiCardViewModel.stopTimer() {

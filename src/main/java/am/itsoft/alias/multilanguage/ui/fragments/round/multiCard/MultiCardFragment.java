@@ -59,7 +59,7 @@ import multicard.MultiCardFragmentInjector;
 import app.game.MultiCardViewModel;
 import app.game.ScoreIconContinuation;
 import app.game.SoundLoader;
-import app.game.StopTimerKt;
+import app.game.StopTimer;
 import app.game.TimerDisplayContinuation;
 
 import app.team.DialogBinding;
@@ -214,9 +214,9 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                                     // listener class performs, so the two buttons must
                                                     // keep these distinct indices.
                                                     CardClickListener primaryClickListener = new CardClickListener(this, 0);
-                                                    ((MaterialButton) binding.startButton).setOnClickListener(primaryClickListener);
+                                                    ((MaterialButton) binding.primaryButton).setOnClickListener(primaryClickListener);
                                                     CardClickListener secondaryClickListener = new CardClickListener(this, 1);
-                                                    ((MaterialButton) binding.actionButton).setOnClickListener(secondaryClickListener);
+                                                    ((MaterialButton) binding.secondaryButton).setOnClickListener(secondaryClickListener);
                                                 }
 
                                                 MutableDataFlow soundFlow = getViewModel().soundFlow;
@@ -323,20 +323,20 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
             countDownTimer.cancel();
         }
         if (closeKeyBoard) {
-            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, (scope, continuation) -> StopTimerKt.stopTimer(vm3, continuation), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, (scope, continuation) -> StopTimer.stopTimer(vm3, continuation), 3);
         }
         MultiCardBinding binding = this.binding;
         if (binding != null) {
             // 8 is View.GONE and 0 is View.VISIBLE. Afterwards only the primary button remains
             // shown.
             int vis = 8;
-            ((MaterialButton) binding.actionButton).setVisibility(vis);
-            MaterialButton materialButton2 = (MaterialButton) binding.startButton;
+            ((MaterialButton) binding.secondaryButton).setVisibility(vis);
+            MaterialButton materialButton2 = (MaterialButton) binding.primaryButton;
             vis = 0;
             materialButton2.setVisibility(vis);
 
             vis = 8;
-            ((FrameLayout) binding.cardsContainer).setVisibility(vis);
+            ((FrameLayout) binding.frameLayout).setVisibility(vis);
 
             String text = getResources().getString(2131886150);
             NullChecks.checkExpression(text, "getString(...)");
