@@ -1,9 +1,21 @@
 package score
 
 import am.itsoft.alias.multilanguage.ui.fragments.score.ScoreFragment
+import android.widget.ImageView
+import android.widget.TextView
+import app.names.IconResources
 import kotlin.coroutines.Continuation
+import model.TeamInfo
 
-/** Collector of one of the score screen's flows; what it shows comes with the score screen's own job. */
+/** Lists the teams with their scores and shows the team whose turn comes next (the playing one). */
 class ItemsCollector(private val fragment: ScoreFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {}
+    override suspend fun invoke(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val teams = value as List<TeamInfo>
+        fragment.adapter.submitList(teams)
+        val binding = fragment.binding ?: return
+        val next = teams.firstOrNull { it.isPlaying } ?: return
+        next.avatar?.let { (binding.iconImage as ImageView).setImageResource(IconResources.icons[it] as Int) }
+        (binding.labelText as TextView).text = next.name ?: ""
+    }
 }

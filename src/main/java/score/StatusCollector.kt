@@ -3,7 +3,9 @@ package score
 import am.itsoft.alias.multilanguage.ui.fragments.score.ScoreFragment
 import kotlin.coroutines.Continuation
 
-/** Collector of one of the score screen's flows; what it shows comes with the score screen's own job. */
+/** Keeps the stored mode ("single" or "multi"), so the button opens the round of that mode. */
 class StatusCollector(private val fragment: ScoreFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {}
+    override suspend fun invoke(value: Any?) {
+        fragment.mode = value as String?
+    }
 }

@@ -1,15 +1,29 @@
 package settings
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import core.TeamLogger
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
 import local.LocalStore
+import tasks.RoundTask
 import usecases.TeamQuery
 
-/** The winner screen: the teams of the finished game. */
+/** The winner screen: the teams of the finished game, and the end of the game. */
 class SettingsViewModel(
     @JvmField val teamQuery: TeamQuery,
     @JvmField val encoder: LocalStore,
     @JvmField val teams: TeamLogger,
 ) : ViewModel() {
     @JvmField val teamsFlow = teams.h()
+
+    /** The team with the top score, for which the game ended. */
+    @JvmField val winnerFlow = teamsFlow.mapNotNull { list -> list.maxByOrNull { it.score } }
+
+    /** Ends the game: no round is left to continue and the teams table is emptied; then [done] runs. */
+    fun endGame(done: () -> Unit) = viewModelScope.launch {
+        encoder.put("game_state", null)
+        Y0.f_2.b(teamQuery.x.db, RoundTask(teamQuery.x, 5))
+        done()
+    }
 }

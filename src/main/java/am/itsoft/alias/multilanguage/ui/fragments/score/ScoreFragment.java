@@ -85,6 +85,8 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public final GameRepository viewModelLazy;
     public ScoreBinding binding;
     public final ScoreAdapter adapter;
+    /** The stored mode, kept by StatusCollector for the button. */
+    public String mode;
 
     public ScoreFragment() {
         super(2131492919);
