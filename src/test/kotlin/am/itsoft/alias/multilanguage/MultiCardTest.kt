@@ -70,7 +70,7 @@ class MultiCardTest {
         round = navHost.childFragmentManager.fragments.last() as MultiCardFragment
         until { text(R.id.team_name) == "Red" }
         // Without animations a tapped card is at once the only button showing its word.
-        (view(R.id.word_cards) as RecyclerView).itemAnimator = null
+        (view(R.id.recyclerView) as RecyclerView).itemAnimator = null
     }
 
     private fun until(condition: () -> Boolean) = check(waitFor(condition)) { "condition not met" }
@@ -92,7 +92,7 @@ class MultiCardTest {
     private fun view(id: Int): View = round.requireView().findViewById(id)
     private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun tap(id: Int) = view(id).performClick()
-    private fun cards() = (view(R.id.word_cards) as RecyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) as MaterialButton } }
+    private fun cards() = (view(R.id.recyclerView) as RecyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) as MaterialButton } }
     private fun shownWords() = round.adapter.currentList.map { (it as WordInfo).word }
     private fun deck(n: Int) = runBlocking { words.getWords(n).first() }.map { it.word }
     private fun red() = runBlocking { teams.getTeams().first() }.first { it.name == "Red" }
@@ -101,7 +101,7 @@ class MultiCardTest {
         until { cards().any { it.text == word } }
         cards().first { it.text == word }.performClick()
         if (guessed == null) return
-        val tint = app.getColor(if (guessed) R.color.round_good else R.color.word_open)
+        val tint = app.getColor(if (guessed) R.color.score_positive else R.color.word_open)
         until { red().score == score && cards().any { it.text == word && it.backgroundTintList!!.defaultColor == tint } }
     }
 
@@ -109,27 +109,27 @@ class MultiCardTest {
     fun startShowsTheDefaultFiveCardsFromTheDeckAndStartsTheClock() {
         openRound(cardsCount = null)
         assertEquals(View.GONE, view(R.id.cards_container).visibility)
-        until { text(R.id.timer_text) == "01:00" }
-        tap(R.id.start_button)
+        until { text(R.id.timer) == "01:00" }
+        tap(R.id.btn_start)
         until { shownWords().size == 5 }
         assertEquals(deck(5), shownWords())
-        assertEquals(View.VISIBLE, view(R.id.pause_button).visibility)
-        assertEquals(View.GONE, view(R.id.start_button).visibility)
+        assertEquals(View.VISIBLE, view(R.id.btn_pause).visibility)
+        assertEquals(View.GONE, view(R.id.btn_start).visibility)
         seconds(1)
-        until { text(R.id.timer_text) == "00:59" }
+        until { text(R.id.timer) == "00:59" }
 
         // Pause stops the clock and shows the start button again.
-        tap(R.id.pause_button)
-        assertEquals(View.VISIBLE, view(R.id.start_button).visibility)
+        tap(R.id.btn_pause)
+        assertEquals(View.VISIBLE, view(R.id.btn_start).visibility)
         seconds(3)
-        assertEquals("00:59", text(R.id.timer_text))
+        assertEquals("00:59", text(R.id.timer))
     }
 
     @Test
     fun aTapScoresTheCardForThePlayingTeamAndASecondTapTakesItBack() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         openRound(cardsCount = 3, sound = true)
-        tap(R.id.start_button)
+        tap(R.id.btn_start)
         until { shownWords().size == 3 }
         val word = shownWords()[1]
 
@@ -145,7 +145,7 @@ class MultiCardTest {
     @Test
     fun guessingEveryCardBringsTheNextCards() {
         openRound(cardsCount = 3)
-        tap(R.id.start_button)
+        tap(R.id.btn_start)
         until { shownWords().size == 3 }
         val first = shownWords()
         val next = deck(6).drop(3)
@@ -168,12 +168,12 @@ class MultiCardTest {
         val adState = component.adStateProvider.get() as AdState
         CoroutineScope(Dispatchers.Main).launch { (component.adSettingsProvider.get() as AdSettings).preferences.collect { adRequests += it } }
         CoroutineScope(Dispatchers.Main).launch { adState.flow.collect { adSignals += it } }
-        tap(R.id.start_button)
+        tap(R.id.btn_start)
         until { shownWords().size == 3 }
         val shown = shownWords()
         for (left in listOf("00:01", "00:00")) {
             seconds(1)
-            until { text(R.id.timer_text) == left }
+            until { text(R.id.timer) == left }
         }
         seconds(1)
         until { adRequests.size == 1 }

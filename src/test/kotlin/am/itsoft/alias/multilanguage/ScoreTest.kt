@@ -81,7 +81,7 @@ class ScoreTest {
         nav.navigate(R.id.scoreFragment)
         awaitMain { texts(screen(activity)).containsAll(listOf("Blue", "3", "Red", "1")) }
         val view = screen(activity)
-        assertEquals("Red", view.findViewById<TextView>(R.id.firstTextView).text.toString())
+        assertEquals("Red", view.findViewById<TextView>(R.id.team_name).text.toString())
 
         view.findViewById<View>(R.id.scoreButton).performClick()
         assertEquals(R.id.multiCardFragment, nav.currentDestination!!.id)
