@@ -17,13 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
  * The start command (README): launches the manifest's launcher activity, takes the steps given in
- * -Dsteps (comma-separated: tap:<view id or text>, type:<text>, back, wait:<seconds>), then
+ * -Dsteps (comma-separated: tap:<view id, text or description>, type:<text>, back, wait:<seconds>), then
  * prints the screen shown with its visible texts and writes its picture to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +39,16 @@ class StartApp {
         val info = app.packageManager.resolveActivity(launch, 0)!!.activityInfo
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.name) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, launch.setClassName(app, info.name)).setup().get()
+        // The sound players of the rounds get a playable (silent) medium, as on a phone.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val controller = Robolectric.buildActivity(activityClass, launch.setClassName(app, info.name)).setup()
         ShadowLooper.idleMainLooper()
         for (step in System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             val argument = step.substringAfter(':', "")
+            val activity = controller.get()
             when (step.substringBefore(':')) {
-                "tap" -> find(activity.window.decorView, argument)?.performClick() ?: println("No view '$argument' to tap")
-                "type" -> (activity.currentFocus as? EditText ?: views(activity.window.decorView).filterIsInstance<EditText>().firstOrNull())
+                "tap" -> find(root(activity), argument)?.performClick() ?: println("No view '$argument' to tap")
+                "type" -> (activity.currentFocus as? EditText ?: views(root(activity)).filterIsInstance<EditText>().firstOrNull())
                     ?.setText(argument) ?: println("No text field to type in")
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> ShadowLooper.idleMainLooper((argument.toDouble() * 1000).toLong(), TimeUnit.MILLISECONDS)
@@ -51,8 +56,12 @@ class StartApp {
             }
             ShadowLooper.idleMainLooper()
         }
-        report(activity)
+        report(controller.get())
     }
+
+    /** The dialog on top of the screen, if one shows, else the activity's window. */
+    private fun root(activity: Activity): View =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
     private fun views(root: View): Sequence<View> = sequence {
         yield(root)
@@ -64,9 +73,13 @@ class StartApp {
     private fun idName(view: View) =
         if (view.id == View.NO_ID) "" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
+    /** The view with that id, text or description; "name#n" takes the n-th one (from 1). */
     private fun find(root: View, target: String): View? {
-        val byId = views(root).firstOrNull { visible(it) && idName(it) == target }
-        return byId ?: views(root).firstOrNull { visible(it) && it is TextView && it.text.toString().equals(target, ignoreCase = true) }
+        val name = target.substringBefore('#')
+        val index = target.substringAfter('#', "1").toInt() - 1
+        val byId = views(root).filter { visible(it) && idName(it) == name }.elementAtOrNull(index)
+        return byId ?: (views(root).filter { visible(it) && it is TextView && it.text.toString().equals(name, ignoreCase = true) }
+            + views(root).filter { visible(it) && it.contentDescription?.toString().equals(name, ignoreCase = true) }).elementAtOrNull(index)
             ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view }
     }
 
@@ -74,10 +87,10 @@ class StartApp {
         val screen = (activity as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.filterIsInstance<NavHostFragment>()?.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
         println("Screen: ${(screen ?: activity).javaClass.simpleName}")
-        for (view in views(activity.window.decorView).filter { visible(it) && it is TextView && it.text.isNotEmpty() }) {
+        for (view in views(root(activity)).filter { visible(it) && it is TextView && it.text.isNotEmpty() }) {
             println("  [${idName(view)}] ${(view as TextView).text}")
         }
-        val decor = activity.window.decorView
+        val decor = root(activity)
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         val file = File("target/screen.png")
