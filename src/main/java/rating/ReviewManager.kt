@@ -1,9 +1,11 @@
 package rating
 
 import android.content.Context
+import app.billing.BillingStateCheck
 import async.Scope
 import billing.BillingManager
 import helpers.ContextHelper
+import kotlinx.coroutines.launch
 
 /** Watches the purchases and stores whether the ads were removed. */
 class ReviewManager(
@@ -11,4 +13,8 @@ class ReviewManager(
     @JvmField val scope: Scope,
     @JvmField val repository: ContextHelper,
     @JvmField val billingManager: BillingManager,
-)
+) {
+    init {
+        scope.launch { billingManager.events.collect { BillingStateCheck(this@ReviewManager, it.purchased).run() } }
+    }
+}

@@ -8,6 +8,6 @@ class BillingStateCheck(
 ) {
     suspend fun run() {
         // Stores the flag under the same key that handleBillingState reads back.
-        preferences.repository.saveBoolean("billing_state", enabled)
+        preferences.repository.put("billing_state", enabled)
     }
 }

@@ -21,7 +21,7 @@ public final class PlaceholderLoadCoroutine extends SuspendTask implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue input = (UnitValue) obj;
+        Object input = obj;
         final Continuation continuation = (Continuation) obj2;
         // Builds a fresh instance bound to this continuation and runs it at once, so the instance
         // that was called keeps no state from the run.

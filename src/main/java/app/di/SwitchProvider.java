@@ -101,7 +101,7 @@ public final class SwitchProvider implements ValueProvider {
                 AppModule appModule = appComponent.appModule;
                 // The billing manager runs on the shared background scope from id 5.
                 Scope scope = (Scope) appComponent.dispatcherProvider.get();
-                return new BillingManager(scope);
+                return new BillingManager(scope, ((PurchaseState) appComponent.purchaseStateProvider.get()).billingClient);
             }
             case 8: {
                 AppModule appModule = appComponent.appModule;

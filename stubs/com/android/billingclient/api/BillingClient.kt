@@ -1,18 +1,25 @@
-// Stand-in for Play Billing's BillingClient. There is no store here: a purchase flow that is started
-// ends unpaid, and only a test's own completePurchase makes a purchase go through.
+// Stand-in for Play Billing's BillingClient. There is no store here: the product query answers with
+// the product asked for, a purchase flow that is started ends unpaid, and only a test's own
+// completePurchase makes a purchase go through.
 package com.android.billingclient.api
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import score.TeamState
 
 class BillingClient {
-    /** The product ids bought. */
-    val purchases = MutableStateFlow<Set<String>>(emptySet())
+    private val updates = MutableSharedFlow<List<String>>(replay = 1)
 
-    /** Starts the purchase flow of the product; the user leaves it unpaid. */
+    /** The purchase updates: the product ids bought (the purchases-updated listener). */
+    val purchases: SharedFlow<List<String>> = updates
+
+    /** The product details of the product id; its text is the id, as there is no store listing. */
+    fun queryProduct(productId: String) = TeamState(productId, productId)
+
+    /** Starts the purchase flow of the product; the user leaves it unpaid, so no purchase is reported. */
     fun consume(product: TeamState) {}
 
     fun completePurchase(productId: String) {
-        purchases.value = purchases.value + productId
+        updates.tryEmit(listOf(productId))
     }
 }
