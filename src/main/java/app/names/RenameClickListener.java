@@ -46,7 +46,7 @@ public final class RenameClickListener implements View.OnClickListener {
         if (name == null || name.length() == 0)
             return;
         // An unchanged name closes the dialog without calling rename, so no save happens.
-        if (name.equals(this.expectedName)) {
+        if (name.toString().equals(this.expectedName)) {
             this.dialog.dismiss();
         } else {
             String newName = name.toString();

@@ -4,6 +4,7 @@ import am.itsoft.alias.multilanguage.ui.activity.MainActivity
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment
 import am.itsoft.alias.multilanguage.ui.fragments.score.ScoreFragment
 import android.view.View
+import android.widget.ImageButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import android.app.AlertDialog
@@ -73,9 +74,15 @@ class NewGameTest {
     @Test
     fun twoTeamsAreSeededInTheStoredLanguage() {
         runBlocking { LocalStore(app, 4).put("language", "de") }
-        val teams = open().awaitTeams(2)
+        val screen = open()
+        val teams = screen.awaitTeams(2)
         assertEquals(2, teams.map { it.name }.distinct().size)
         for (team in teams) assertEquals(TeamNames.germanNames.indexOf(team.name), team.avatar)
+        // The toolbar's up arrow goes back home.
+        val toolbar = screen.binding.toolbar
+        (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<ImageButton>().first().performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.homeFragment, nav.currentDestination?.id)
     }
 
     @Test
