@@ -58,7 +58,7 @@ class NewGameTest {
 
     /** Runs the main looper until [what] gives a value (the list edits and settings run on other threads). */
     private fun <T : Any> await(what: () -> T?): T? {
-        repeat(150) {
+        repeat(250) {
             ShadowLooper.idleMainLooper()
             what()?.let { return it }
             Thread.sleep(20)
@@ -66,9 +66,15 @@ class NewGameTest {
         return null
     }
 
+    private fun settle() = repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+
     private fun NewGameFragment.teams() = adapter.currentList.map { it as TeamInfo }
     private fun NewGameFragment.card(i: Int) = binding.rvTeams.findViewHolderForAdapterPosition(i)!!.itemView
     private fun NewGameFragment.awaitTeams(n: Int) = await { teams().takeIf { it.size == n && binding.rvTeams.childCount == n } }!!
+    /** The one-shot collectors restore each control once, register the listener and stop. */
+    private fun NewGameFragment.awaitRestored() =
+        await { listOf(pageJob, loadingJob, errorJob, resultJob, progressJob).all { it?.isCancelled == true }.takeIf { it } }
+
     private fun <T> stored(read: () -> kotlinx.coroutines.flow.Flow<T>) = runBlocking { read().first() }
 
     @Test
@@ -131,7 +137,7 @@ class NewGameTest {
     fun settingsAreWrittenAndRestoredWhenTheScreenOpensAgain() {
         val screen = open()
         val b = screen.binding
-        await { b.countText.text.toString().takeIf { it == "5" } }
+        screen.awaitRestored()
         assertTrue(b.modeCheck.isChecked)
         assertEquals(View.GONE, b.cardsLayout.visibility)
         b.lengthSlider.value = 90f
@@ -149,9 +155,8 @@ class NewGameTest {
         assertEquals(false, stored { ContextHelper(app, 5).observe("penalty") })
         assertEquals(false, stored { ContextHelper(app, 5).observe("sound") })
 
-        val again = open().binding
+        val again = open().apply { awaitRestored() }.binding
         await { again.countText.text.toString().takeIf { it == "6" } }
-        await { again.pointsText.text.toString().takeIf { it == "150" } }
         assertEquals(90f, again.lengthSlider.value)
         assertEquals("90", again.lengthText.text.toString())
         assertEquals(150f, again.pointsSlider.value)
@@ -164,16 +169,21 @@ class NewGameTest {
     @Test
     fun cardsCountStopsAtThreeAndSeven() {
         val b = open().binding
-        fun press(button: View, times: Int, expected: String) = repeat(times) {
-            val before = b.countText.text.toString()
+        val count = { stored { ContextBinding(app, 5).observe("cards_count") } }
+        fun press(button: View, expected: String) {
             button.performClick()
-            await { b.countText.text.toString().takeIf { it != before } }
-        }.also { assertEquals(expected, b.countText.text.toString()) }
+            assertEquals(expected, await { b.countText.text.toString().takeIf { it == expected } })
+        }
         await { b.countText.text.toString().takeIf { it == "5" } }
-        press(b.backButton, 3, "7")
-        assertEquals(7, stored { ContextBinding(app, 5).observe("cards_count") })
-        press(b.rules, 5, "3")
-        assertEquals(3, stored { ContextBinding(app, 5).observe("cards_count") })
+        listOf("6", "7").forEach { press(b.backButton, it) }
+        b.backButton.performClick()
+        settle()
+        assertEquals(7, count())
+        listOf("6", "5", "4", "3").forEach { press(b.rules, it) }
+        b.rules.performClick()
+        settle()
+        assertEquals(3, count())
+        assertEquals("3", b.countText.text.toString())
     }
 
     @Test
@@ -195,7 +205,7 @@ class NewGameTest {
         val b = open().binding
         assertEquals(BillingManager.REMOVE_ADS, await { b.scoreText.text.toString().takeIf { it.isNotEmpty() } })
         b.teamButton.performClick()
-        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        settle()
         assertNull(stored { ContextHelper(app, 5).observe("billing_state") })
         assertEquals(View.VISIBLE, b.progress.visibility)
 

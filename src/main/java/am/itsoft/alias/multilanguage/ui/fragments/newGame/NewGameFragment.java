@@ -463,6 +463,27 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     }
 
     /**
+     * A moved slider shows its value and writes it. The collectors restore each slider once and
+     * then register this listener, so the labels are kept up to date here.
+     */
+    @Override
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
+        NewGameFragmentBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        NewGameViewModel viewModel = getViewModel();
+        int number = (int) value;
+        if (slider == binding.lengthSlider) {
+            binding.lengthText.setText(String.valueOf(number));
+            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation), 3);
+        } else {
+            binding.pointsText.setText(String.valueOf(number));
+            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation), 3);
+        }
+    }
+
+    /**
      * Each checkbox writes its preference through a coroutine in the view model's scope, so the
      * write keeps running even if the view is torn down. Unknown IDs and a null button are
      * ignored.
@@ -495,23 +516,6 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * different activity than the one its existing wrapper came from, because a retained fragment
      * would keep a stale context.
      */
-    @Override
-    public final void onValueChange(Slider slider, float value, boolean fromUser) {
-        NewGameFragmentBinding binding = this.binding;
-        if (binding == null) {
-            return;
-        }
-        NewGameViewModel viewModel = getViewModel();
-        int number = (int) value;
-        if (slider == binding.lengthSlider) {
-            binding.lengthText.setText(String.valueOf(number));
-            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation), 3);
-        } else {
-            binding.pointsText.setText(String.valueOf(number));
-            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation), 3);
-        }
-    }
-
     @Override
     public final void v(Activity activity) {
         super.v(activity);
