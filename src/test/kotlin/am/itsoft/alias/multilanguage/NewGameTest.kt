@@ -24,8 +24,11 @@ import model.TeamInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,6 +42,15 @@ import support.ContextBinding
 class NewGameTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var nav: NavController
+
+    /** The preferences store outlives a test in this JVM: each test starts and ends with the settings unset. */
+    @Before
+    @After
+    fun clearSettings() = runBlocking {
+        LocalStore(app, 4).run { put("language", null); put("mode", null) }
+        ContextBinding(app, 6).run { for (key in listOf("length", "points", "cards_count")) put(key, null) }
+        ContextHelper(app, 6).run { for (key in listOf("penalty", "sound", "billing_state")) put(key, null) }
+    }
 
     /** Starts the app, lets Splash reach Home, then opens the new game as Home's navigation does. */
     private fun open(scoreScreen: Boolean = true): NewGameFragment {
@@ -73,7 +85,7 @@ class NewGameTest {
     private fun NewGameFragment.awaitTeams(n: Int) = await { teams().takeIf { it.size == n && binding.rvTeams.childCount == n } }!!
     /** The one-shot collectors restore each control once, register the listener and stop. */
     private fun NewGameFragment.awaitRestored() =
-        await { listOf(pageJob, loadingJob, errorJob, resultJob, progressJob).all { it?.isCancelled == true }.takeIf { it } }
+        assertNotNull(await { listOf(pageJob, loadingJob, errorJob, resultJob, progressJob).all { it?.isCancelled == true }.takeIf { it } })
 
     private fun <T> stored(read: () -> kotlinx.coroutines.flow.Flow<T>) = runBlocking { read().first() }
 
