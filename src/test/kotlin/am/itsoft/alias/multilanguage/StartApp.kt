@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.slider.Slider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +26,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The start command (README): launches the manifest's launcher activity, takes the steps given in
- * -Dsteps (comma-separated: tap:<view id, text or description>, type:<text>, back, wait:<seconds>), then
+ * -Dsteps (comma-separated: tap:<view id, text or description>, type:<text>, slide:<slider id>:<value>,
+ * back, wait:<seconds>), then
  * prints the screen shown with its visible texts and writes its picture to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,14 +52,18 @@ class StartApp {
                 "tap" -> find(root(activity), argument)?.performClick() ?: println("No view '$argument' to tap")
                 "type" -> (activity.currentFocus as? EditText ?: views(root(activity)).filterIsInstance<EditText>().firstOrNull())
                     ?.setText(argument) ?: println("No text field to type in")
+                "slide" -> (find(root(activity), argument.substringBefore(':')) as? Slider)?.value = argument.substringAfter(':').toFloat()
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                "wait" -> ShadowLooper.idleMainLooper((argument.toDouble() * 1000).toLong(), TimeUnit.MILLISECONDS)
+                "wait" -> repeat((argument.toDouble() * 10).toInt()) { Thread.sleep(10); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
                 else -> println("Unknown step '$step'")
             }
-            ShadowLooper.idleMainLooper()
+            settle()
         }
         report(controller.get())
     }
+
+    /** Lets the work the app hands to other threads come back to the main thread. */
+    private fun settle() = repeat(5) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
 
     /** The dialog on top of the screen, if one shows, else the activity's window. */
     private fun root(activity: Activity): View =
