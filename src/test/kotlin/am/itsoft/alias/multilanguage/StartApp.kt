@@ -84,8 +84,8 @@ class StartApp {
         val name = target.substringBefore('#')
         val index = target.substringAfter('#', "1").toInt() - 1
         val byId = views(root).filter { visible(it) && idName(it) == name }.elementAtOrNull(index)
-        return byId ?: (views(root).filter { visible(it) && it is TextView && it.text.toString().equals(name, ignoreCase = true) }
-            + views(root).filter { visible(it) && it.contentDescription?.toString().equals(name, ignoreCase = true) }).elementAtOrNull(index)
+        return (byId ?: (views(root).filter { visible(it) && it is TextView && it.text.toString().equals(name, ignoreCase = true) }
+            + views(root).filter { visible(it) && it.contentDescription?.toString().equals(name, ignoreCase = true) }).elementAtOrNull(index))
             ?.let { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view }
     }
 
