@@ -4,7 +4,9 @@ import ads.AdSettings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.InterstitialAdManager
+import app.billing.PreferenceRepository
 import app.ads2.collectPreferences
+import app.ads2.collectSettings
 import app.ads2.collectTheme
 import app.ads2.queryWordCount
 import billing.PurchaseState
@@ -13,7 +15,7 @@ import com.google.android.gms.internal.ads.Yy
 import events.EventHub
 import helpers.ContextHelper
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import player.PlayerCardBinding
 import rating.ReviewManager
@@ -23,7 +25,7 @@ import wordcases.WordCount
 /**
  * The activity's view model. It keeps the word deck filled and answers the rounds' interstitial
  * requests, and gives the activity its flows: the banner views made (stateFlow), the banner
- * requests (statusFlow), the stored day/night mode (modeFlow), the ad requests (eventFlow) and
+ * requests (statusFlow), the stored day/night mode and whether the ads were removed (modeFlow), the ad requests (eventFlow) and
  * the interstitial refreshes (commandFlow).
  */
 class HomeViewModel(
@@ -40,7 +42,8 @@ class HomeViewModel(
     @JvmField val adRequestEvents = Q_2<Unit>()
     @JvmField val adRefreshEvents = Q_2<Unit>()
     @JvmField val adCacheEvents = Q_2<Unit>()
-    @JvmField val modes = MutableStateFlow<Any?>(null)
+    // The last day/night mode and the last purchase state, for each new collector.
+    @JvmField val modes = MutableSharedFlow<Any?>(replay = 2)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val stateFlow = adLoader.y as Flow<Any?>
@@ -53,5 +56,6 @@ class HomeViewModel(
         viewModelScope.launch { queryWordCount(this@HomeViewModel) }
         viewModelScope.launch { collectPreferences(adSettings, this@HomeViewModel) }
         viewModelScope.launch { collectTheme(Yy(playerCardBinding.preferences), this@HomeViewModel) }
+        viewModelScope.launch { collectSettings(PreferenceRepository(preferences), this@HomeViewModel) }
     }
 }

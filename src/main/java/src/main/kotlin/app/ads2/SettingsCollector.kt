@@ -1,6 +1,7 @@
 package app.ads2
 
 import app.billing.PreferenceRepository
+import home.HomeViewModel as MainViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 /**
