@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The start command (README): launches the manifest's launcher activity, takes the steps given in
- * -Dsteps (comma-separated: tap:<view id, text or description>, type:<text>, slide:<slider id>:<value>,
+ * -Dsteps (comma-separated: tap:<view id, text or description>, hold:<the same>, type:<text>, slide:<slider id>:<value>,
  * back, wait:<seconds>), then
  * prints the screen shown with its visible texts and writes its picture to target/screen.png.
  */
@@ -52,6 +52,7 @@ class StartApp {
                 "tap" -> find(root(activity), argument)?.performClick() ?: println("No view '$argument' to tap")
                 "type" -> (activity.currentFocus as? EditText ?: views(root(activity)).filterIsInstance<EditText>().firstOrNull())
                     ?.setText(argument) ?: println("No text field to type in")
+                "hold" -> find(root(activity), argument)?.performLongClick() ?: println("No view '$argument' to hold")
                 "slide" -> (find(root(activity), argument.substringBefore(':')) as? Slider)?.value = argument.substringAfter(':').toFloat()
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> repeat((argument.toDouble() * 10).toInt()) { Thread.sleep(10); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
