@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.di.AppComponent
@@ -41,15 +39,10 @@ class HomeTest {
     private fun stored(key: String) = runBlocking { LocalStore(app, 3).observe(key).first() }
     private fun component() = (app as App).generatedComponent() as AppComponent
 
-    /** Starts the app in English as the launcher does; the round and new-game screens are stood in for by bare fragments. */
+    /** Starts the app in English as the launcher does. */
     private fun start() {
         put("language", "en")
-        controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.contains(".round.") || className.endsWith("NewGameFragment")) Fragment() else super.instantiate(classLoader, className)
-        }
-        controller.setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { home() != null }
     }
 
@@ -147,12 +140,14 @@ class HomeTest {
     fun newGameClearsTheLastRoundAndOpensTheNewGameScreen() {
         start()
         val teams = component().teamDaoProvider.get() as TeamDao
+        val lions = TeamInfo("Lions", 0)
         runBlocking {
-            teams.insert(TeamInfo("Lions", 0))
+            teams.insert(lions)
             ContextBinding(app, 6).put("left_time", 30)
         }
         home()!!.binding.btnNewWords.performClick()
         waitFor { destination() == R.id.newGameFragment }
-        waitFor { runBlocking { teams.getTeams().first().isEmpty() && ContextBinding(app, 5).observe("left_time").first() == null } }
+        // The new-game screen seeds its own two teams in place of the last round's.
+        waitFor { runBlocking { teams.getTeams().first().let { it.size == 2 && it.none { team -> team.id == lions.id } } && ContextBinding(app, 5).observe("left_time").first() == null } }
     }
 }

@@ -5,8 +5,6 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragm
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import ads.AdSettings
@@ -60,11 +58,6 @@ class MultiCardTest {
         }
         until { runBlocking { words.getWordCount().first() } > 20 }
         navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        // The score and winner screens belong to another part of the game; only the destination counts here.
-        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(loader: ClassLoader, name: String): Fragment =
-                if (name.endsWith("ScoreFragment") || name.endsWith("WinnerFragment")) Fragment() else super.instantiate(loader, name)
-        }
         navHost.navController.navigate(R.id.multiCardFragment)
         until { navHost.childFragmentManager.fragments.lastOrNull() is MultiCardFragment }
         round = navHost.childFragmentManager.fragments.last() as MultiCardFragment
@@ -178,9 +171,8 @@ class MultiCardTest {
         seconds(1)
         until { adRequests.size == 1 }
 
-        // The ad part answers the request with the "ad finished" signal; the test stands in for it
-        // where the ad part sends none.
-        if (!waitFor { adSignals.isNotEmpty() }) CoroutineScope(Dispatchers.Main).launch { adState.flow.emit(Unit) }
+        // The app's stand-in interstitial answers the request with the "ad finished" signal.
+        until { adSignals.isNotEmpty() }
         until { navHost.navController.currentDestination?.id == R.id.scoreFragment }
         assertFalse(red().isPlaying)
         assertTrue(runBlocking { teams.getTeams().first() }.first { it.name == "Blue" }.isPlaying)

@@ -2,11 +2,8 @@ package am.itsoft.alias.multilanguage
 
 import am.itsoft.alias.multilanguage.ui.activity.MainActivity
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment
-import am.itsoft.alias.multilanguage.ui.fragments.score.ScoreFragment
 import android.view.View
 import android.widget.ImageButton
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import android.app.AlertDialog
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -53,16 +50,11 @@ class NewGameTest {
     }
 
     /** Starts the app, lets Splash reach Home, then opens the new game as Home's navigation does. */
-    private fun open(scoreScreen: Boolean = true): NewGameFragment {
+    private fun open(): NewGameFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         nav = host.navController
-        // The score screen is the score helper's: here its destination is reached with a blank screen in its place.
-        if (!scoreScreen) host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(loader: ClassLoader, name: String) =
-                if (name == ScoreFragment::class.java.name) Fragment() else super.instantiate(loader, name)
-        }
         nav.navigate(R.id.newGameFragment)
         ShadowLooper.idleMainLooper()
         return host.childFragmentManager.fragments.last() as NewGameFragment
@@ -200,7 +192,7 @@ class NewGameTest {
 
     @Test
     fun startStoresTheTeamsWithOnlyTheFirstPlayingAndLeaves() {
-        val screen = open(scoreScreen = false)
+        val screen = open()
         screen.awaitTeams(2)
         screen.binding.buttonStart.performClick()
         val teams = screen.awaitTeams(3)

@@ -1,7 +1,6 @@
 package am.itsoft.alias.multilanguage
 
 import ads.AdSettings
-import ads.AdState
 import am.itsoft.alias.multilanguage.ui.activity.MainActivity
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment
 import android.media.MediaPlayer
@@ -148,11 +147,7 @@ class SingleCardTest {
         assertEquals(app.getString(R.string.round_continue), text(b.e))
     }
 
-    /**
-     * Runs a one-second round to its end; the "ad finished" signal sent here stands for the
-     * interstitial. The next screens come with their own layouts: the destination the nav
-     * controller reaches is what this round decides.
-     */
+    /** Runs a one-second round to its end; the app's own stand-in interstitial answers the request for an ad. */
     private fun runOutTheClock(): Int {
         val requests = mutableListOf<Unit>()
         val adSettings = component.adSettingsProvider.get() as AdSettings
@@ -160,18 +155,10 @@ class SingleCardTest {
         click(screen.binding!!.e)
         tick()
         await { int("left_time") == 0 }
-        runCatching { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
-        var signalled = false
-        repeat(100) {
-            runCatching { ShadowLooper.idleMainLooper() }
-            if (requests.isNotEmpty() && !signalled) {
-                signalled = true
-                CoroutineScope(Dispatchers.Default).launch { (component.adStateProvider.get() as AdState).flow.emit(Unit) }
-            }
-            if (nav.currentDestination?.id != R.id.singleCardFragment) return requests.size.also { listener.cancel() }
-            Thread.sleep(20)
-        }
-        return 0
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        await { nav.currentDestination?.id != R.id.singleCardFragment }
+        listener.cancel()
+        return requests.size
     }
 
     @Test
