@@ -45,7 +45,7 @@ class GameTest {
     fun clear() = runBlocking {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         for (key in listOf("mode", "game_state")) LocalStore(app, 4).put(key, null)
-        for (key in listOf("length", "points", "left_time", "round_score")) ContextBinding(app, 6).put(key, null)
+        for (key in listOf("length", "points", "cards_count", "left_time", "round_score")) ContextBinding(app, 6).put(key, null)
     }
 
     private fun launch() {
@@ -87,7 +87,14 @@ class GameTest {
         until { (view(R.id.recyclerView) as RecyclerView).childCount == 2 }
         (view(R.id.length_slider) as Slider).value = 30f
         (view(R.id.points_slider) as Slider).value = 20f
-        if (!single) tap(R.id.single_check)
+        if (!single) {
+            // Three word cards a turn, so that all of them fit on this small screen.
+            tap(R.id.single_check)
+            for (count in 5 downTo 3) {
+                until { text(R.id.tumbler_count) == "$count" }
+                if (count > 3) tap(R.id.tumbler_minus)
+            }
+        }
         until { stored("length") == 30 && stored("points") == 20 }
         tap(R.id.start_game)
         until { screen() is ScoreFragment }
@@ -99,7 +106,7 @@ class GameTest {
     private fun stored(key: String) = runBlocking { ContextBinding(app, 5).observe(key).first() }
     private fun teams() = runBlocking { ((app as App).generatedComponent() as AppComponent).teamDaoProvider.get().let { it as TeamDao }.getTeams().first() }
 
-    /** Plays a game to its winner: the first team guesses [points] words, the second none; gives the first team's name. */
+    /** Plays a game to its winner: the first team guesses 20 words (the fewest points), the second none; gives the first team's name. */
     private fun playToTheWinner(single: Boolean): String {
         newGame(single)
         val first = text(R.id.team_name)!!
