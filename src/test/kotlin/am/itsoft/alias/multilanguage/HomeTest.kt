@@ -140,14 +140,12 @@ class HomeTest {
     fun newGameClearsTheLastRoundAndOpensTheNewGameScreen() {
         start()
         val teams = component().teamDaoProvider.get() as TeamDao
-        val lions = TeamInfo("Lions", 0)
         runBlocking {
-            teams.insert(lions)
+            teams.insert(TeamInfo("Lions", 0))
             ContextBinding(app, 6).put("left_time", 30)
         }
         home()!!.binding.btnNewWords.performClick()
         waitFor { destination() == R.id.newGameFragment }
-        // The new-game screen seeds its own two teams in place of the last round's.
-        waitFor { runBlocking { teams.getTeams().first().let { it.size == 2 && it.none { team -> team.id == lions.id } } && ContextBinding(app, 5).observe("left_time").first() == null } }
+        waitFor { runBlocking { teams.getTeams().first().isEmpty() && ContextBinding(app, 5).observe("left_time").first() == null } }
     }
 }

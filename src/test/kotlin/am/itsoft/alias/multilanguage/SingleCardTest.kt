@@ -126,7 +126,7 @@ class SingleCardTest {
     fun clockShowsTheTimeLeftCountsDownAndStopsOnPause() {
         openRound(*twoTeams(), settings = mapOf("length" to 75))
         val b = screen.binding!!
-        await { text(b.h) == "01:15" }
+        await { text(b.h) == "01:15" && text(b.c) == "Alpha" }
         assertEquals("01:15", text(b.h))
         assertEquals("Alpha", text(b.c))
 
