@@ -217,5 +217,7 @@ class NewGameTest {
         billing.billingClient.completePurchase(BillingManager.REMOVE_ADS)
         assertEquals(View.GONE, await { b.progress.visibility.takeIf { it == View.GONE } })
         assertEquals(true, stored { ContextHelper(app, 5).observe("billing_state") })
+        val bannerSlot = b.progress.rootView.findViewById<View>(R.id.banner_container)
+        assertEquals(View.GONE, await { bannerSlot.visibility.takeIf { it == View.GONE } })
     }
 }
