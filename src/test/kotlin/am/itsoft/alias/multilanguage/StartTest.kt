@@ -44,7 +44,11 @@ class StartTest {
         controller.setup()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(SplashFragment::class.java, HomeFragment::class.java), screens)
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler() as CrashHandler
+        val crash = IllegalStateException("uncaught")
+        crashHandler.uncaughtException(Thread.currentThread(), crash)
+        crashHandler.reporter.core.workers.commonWorker.submit {}.get()
+        assertEquals(crash, crashHandler.reporter.core.recordedExceptions.last())
         val bannerSlot = controller.get().findViewById<FrameLayout>(R.id.banner_container)
         assertTrue(bannerSlot!!.getChildAt(0) is t2.g_2)
     }
