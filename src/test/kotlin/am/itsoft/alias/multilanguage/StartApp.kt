@@ -49,10 +49,12 @@ class StartApp {
             val argument = step.substringAfter(':', "")
             val activity = controller.get()
             when (step.substringBefore(':')) {
-                "tap" -> find(root(activity), argument)?.performClick() ?: println("No view '$argument' to tap")
+                "tap" -> find(root(activity), argument)?.let { if (it.isEnabled) it.performClick() else println("'$argument' is not enabled: not tapped") }
+                    ?: println("No view '$argument' to tap")
                 "type" -> (activity.currentFocus as? EditText ?: views(root(activity)).filterIsInstance<EditText>().firstOrNull())
                     ?.setText(argument) ?: println("No text field to type in")
-                "hold" -> find(root(activity), argument)?.performLongClick() ?: println("No view '$argument' to hold")
+                "hold" -> find(root(activity), argument)?.let { if (it.isEnabled) it.performLongClick() else println("'$argument' is not enabled: not held") }
+                    ?: println("No view '$argument' to hold")
                 "slide" -> (find(root(activity), argument.substringBefore(':')) as? Slider)?.value = argument.substringAfter(':').toFloat()
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 "wait" -> repeat((argument.toDouble() * 10).toInt()) { Thread.sleep(10); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
