@@ -24,9 +24,9 @@ suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
     }
 
     val adSize: t2.f_2
-    // Without display metrics the width-based height cannot be capped, so a fixed size is used.
+    // Without display metrics the width-based height cannot be capped, so the invalid size is used.
     if (screenHeight == -1) {
-        adSize = t2.f_2.k
+        adSize = invalidSize
     } else {
         // The cap is 15% of the screen height in dp, at most 90; e.g. a 640 dp screen gives
         // min(90, 96) = 90.
@@ -41,8 +41,8 @@ suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
         // The height never drops below 50, even when the screen cap is lower.
         val height = Math.max(Math.min(widthBasedHeight, maxHeight), 50)
         adSize = t2.f_2(adWidth, height)
+        adSize.d = true
     }
-    adSize.d = true
     newAdView.setAdSize(adSize)
 
     val adRequest = c4.h_2(19)

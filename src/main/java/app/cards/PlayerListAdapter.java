@@ -51,14 +51,15 @@ public final class PlayerListAdapter extends ItemListAdapter {
         TextView labelText = (TextView) binding.labelText;
         labelText.setText(entry.name);
 
-        // With no icon index the image view keeps whatever it showed before, which a recycled view
-        // may still carry.
+        // With no icon index the image view is cleared, so a recycled view shows no earlier icon.
         Number icon = entry.avatar;
         if (icon != null) {
             int idx = icon.intValue();
             // The icon index must be a valid index into IconResources.icons, or the lookup throws.
             int resId = ((Number) IconResources.icons.get(idx)).intValue();
             ((ImageView) binding.iconImage).setImageResource(resId);
+        } else {
+            ((ImageView) binding.iconImage).setImageDrawable(null);
         }
 
         // The delete button is hidden for the first two entries.

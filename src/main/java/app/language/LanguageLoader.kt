@@ -16,8 +16,9 @@ class LanguageLoader(
         val lang = binding.preferences.observe(key = "language").first() ?: "en"
         val resId = languageDataId(lang)
         val inputStream: InputStream = binding.context.resources.openRawResource(resId)
-        // Players are cleared before parsing, so a read failure below leaves the table empty.
-        binding.playerDao.clearPlayers()
+        // Players are cleared before parsing, so a read failure below leaves the table empty; a
+        // failed clear closes the stream before it is rethrown.
+        runCatching { binding.playerDao.clearPlayers() }.onFailure { inputStream.close() }.getOrThrow()
         // Each line of the resource holds comma-separated words.
         val players = BufferedReader(InputStreamReader(inputStream)).use { reader ->
             reader.readLines().flatMap { line ->

@@ -57,6 +57,7 @@ import util.LazyFactory;
 public final class SplashFragment extends Fragment {
     public final GameRepository viewModelLazy;
     public DialogBinding binding;
+    private ValueAnimator animator;
 
     public SplashFragment() {
         super(2131492921);
@@ -103,11 +104,11 @@ public final class SplashFragment extends Fragment {
                     if (binding != null) {
                         // Animates from 0.5 to 0 over 500 ms after a 1000 ms delay, ending about
                         // 1.5 s after the view is created.
-                        ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 0.0f);
+                        animator = ValueAnimator.ofFloat(0.5f, 0.0f);
                         animator.setDuration(500L);
                         animator.setStartDelay(1000L);
-                        // The update handler holds this binding, not the field, so it keeps
-                        // working after onDestroyView clears the field.
+                        // The update handler holds this binding, not the field; onDestroyView
+                        // cancels the animator with the view.
                         animator.addUpdateListener(new AnimationUpdateHandler(binding, 1));
                         animator.addListener(new AnimatorCallback(this, 7));
                         animator.start();
@@ -124,7 +125,11 @@ public final class SplashFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Clears the binding with the view; a running animator still holds its own reference.
+        // Clears the binding with the view, and stops a running animator without its end callback.
         this.binding = null;
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
     }
 }

@@ -17,6 +17,7 @@ import lazy.SynchronizedLazy;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -413,5 +414,13 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     public final void onDestroyView() {
         super.onDestroyView();
         binding = null;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The sounds that were played hold their native players until they are released.
+        if (clickSound.isInitialized()) ((MediaPlayer) clickSound.getValue()).release();
+        if (alternateSound.isInitialized()) ((MediaPlayer) alternateSound.getValue()).release();
     }
 }

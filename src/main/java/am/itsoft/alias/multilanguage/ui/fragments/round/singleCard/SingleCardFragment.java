@@ -449,4 +449,12 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         // onViewCreated check for null afterwards.
         binding = null;
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The sounds that were played hold their native players until they are released.
+        if (defaultSound.isInitialized()) ((MediaPlayer) defaultSound.getValue()).release();
+        if (alternateSound.isInitialized()) ((MediaPlayer) alternateSound.getValue()).release();
+    }
 }
