@@ -1,4 +1,4 @@
-package l4;
+package insets;
 
 import I.t_2;
 
@@ -23,6 +23,8 @@ import k4.O0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import l4.b_2;
+
 import app.insets.p_2;
 import app.insets.u0_2;
 
@@ -32,10 +34,10 @@ import p2.f_2;
  * One class serves several callback types; w picks the behavior inside each method, and each
  * method has its own default.
  */
-public final class a implements p_2, d_2, f_2, b4.d_2 {
+public final class InsetsListener implements p_2, d_2, f_2, b4.d_2 {
     public final int w;
 
-    public a(int i) {
+    public InsetsListener(int i) {
         this.w = i;
     }
 

@@ -91,6 +91,7 @@ import viewmodel.RetainedFactory;
 
 import entrypoints.FactoryEntryPoint;
 import vmfactory.ViewModelFactory;
+import insets.InsetsListener;
 
 /**
  * Main screen: applies the chosen language, sets up edge-to-edge bars and insets, and collects the
@@ -238,7 +239,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
                 DialogBinding layoutUpdatePinBinding = binding;
                 if (layoutUpdatePinBinding != null) {
-                    l4.a continuation = new l4.a(6);
+                    InsetsListener continuation = new InsetsListener(6);
                     WeakHashMap viewTags = ViewTags.registry;
                     ViewInsets.setListener((ConstraintLayout) layoutUpdatePinBinding.root, continuation);
                 }

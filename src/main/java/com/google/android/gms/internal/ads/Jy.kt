@@ -5,7 +5,7 @@ import v5.Q_2
 
 /**
  * The banner's holder (x: the application context, y: the banner views made for it) and, for the
- * datatransport reader in l4.a, a transport-context builder (e: backend name, z: priority, y:
+ * datatransport reader in InsetsListener, a transport-context builder (e: backend name, z: priority, y:
  * extras, b: build).
  */
 class Jy(context: Context?) {

@@ -71,6 +71,7 @@ import managers.ComponentContext;
 import managers.ComponentManager;
 
 import androidx.viewbinding.ViewBindings;
+import insets.InsetsListener;
 
 public final class HomeFragment extends BaseFragment implements GeneratedComponent {
     public ComponentContext componentContext;
@@ -144,7 +145,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                             if (((TextView) ViewBindings.findChildViewById(view, R.id.languageLabel)) != null) {
                                                 CoordinatorLayout root = (CoordinatorLayout) view;
                                                 this.binding = new HomeBinding(appBar, addLanguageCard, dayNightButton, menuButton, profileButton, buttonsContainer, learningButton, newWordsButton, settingsButton);
-                                                l4.a insetsListener = new l4.a(7);
+                                                InsetsListener insetsListener = new InsetsListener(7);
                                                 // Unused here; the lookup has no effect on the
                                                 // listeners set below.
                                                 WeakHashMap viewMap = ViewCompatTags.a;
@@ -152,7 +153,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 // buttons and the app bar, each with its own
                                                 // listener kind.
                                                 ViewCompat.setOnApplyWindowInsetsListener(buttonsContainer, insetsListener);
-                                                ViewCompat.setOnApplyWindowInsetsListener(appBar, new l4.a(8));
+                                                ViewCompat.setOnApplyWindowInsetsListener(appBar, new InsetsListener(8));
                                                 HomeBinding bind = this.binding;
                                                 if (bind != null) {
                                                     View addCard = (MaterialCardView) bind.btnAddLanguage;

@@ -77,6 +77,7 @@ import s5.z_2;
 import v5.S_2;
 
 import z2.o_2;
+import insets.InsetsListener;
 
 /**
  * Screen for setting up a new game. It is a Hilt-style fragment: it wraps its host context, builds
@@ -255,7 +256,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             // ClassCastException.
                                                                                                                                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                                                                                                                             this.binding = new NewGameFragmentBinding(materialButton, textView, constraintLayout, appBarLayout, slider, textView2, checkBox, slider2, textView3, recyclerView, materialButton2, checkBox2, checkBox3, materialButton3, materialToolbar, linearLayout, materialButton4, materialButton5, textView4);
-                                                                                                                                                            l4.a insetsListener = new l4.a(10);
+                                                                                                                                                            InsetsListener insetsListener = new InsetsListener(10);
                                                                                                                                                             WeakHashMap viewPropertyMap = O_2.a;
                                                                                                                                                             // The inset listener goes on the app bar only, so
                                                                                                                                                             // only that bar reacts to system window insets.

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickHandler;
 
 import rules.RulesFragmentInjector;
+import insets.InsetsListener;
 
 /**
  * Fragment wired to Hilt by hand: it owns its component, wraps its context and checks its injector
@@ -189,7 +190,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
                                                                 // views found above are checked for presence but not
                                                                 // stored.
                                                                 this.binding = new ToolbarBinding(appBarLayout, materialToolbar);
-                                                                l4.a insetsListener = new l4.a(14);
+                                                                InsetsListener insetsListener = new InsetsListener(14);
                                                                 // Reading this field initializes the helper class.
                                                                 WeakHashMap weakHashMap = ViewCompatCache.viewMap;
                                                                 ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);

@@ -67,6 +67,7 @@ import score.ScoreViewModel;
 import score.StatusCollector;
 
 import util.LazyFactory;
+import insets.InsetsListener;
 
 /**
  * Score screen: binds the list, card and button, then collects two view-model flows while the view
@@ -200,7 +201,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                             if (linearLayout != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 this.binding = new ScoreBinding(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
-                                l4.a insetsListener = new l4.a(18);
+                                InsetsListener insetsListener = new InsetsListener(18);
                                 // Reading this field initializes the helper class.
                                 WeakHashMap weakHashMap = ViewCompatCache.viewMap;
                                 ViewInsetsHelper.setOnApplyWindowInsetsListener(linearLayout, insetsListener);

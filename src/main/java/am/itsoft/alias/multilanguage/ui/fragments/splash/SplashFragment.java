@@ -50,6 +50,7 @@ import splash.SplashViewModel;
 import splash.StateCollector;
 
 import util.LazyFactory;
+import insets.InsetsListener;
 
 /**
  * Splash screen: watches the view-model state and fades part of the screen after a delay.
@@ -86,12 +87,12 @@ public final class SplashFragment extends Fragment {
                     // The root must be a CoordinatorLayout or this cast throws.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                     this.binding = new DialogBinding(appBarLayout, constraintLayout, textView, 4);
-                    l4.a insetsListener = new l4.a(19);
+                    InsetsListener insetsListener = new InsetsListener(19);
                     // Reading this field initializes the helper class.
                     WeakHashMap weakHashMap = ViewCompatCache.viewMap;
                     ViewInsetsHelper.setOnApplyWindowInsetsListener(constraintLayout, insetsListener);
                     // The app bar and content each get their own insets listener.
-                    ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new l4.a(20));
+                    ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new InsetsListener(20));
                     StateFlow flow = ((SplashViewModel) this.viewModelLazy.getValue()).state;
                     MappedFlow mapper = new MappedFlow(flow, 19);
                     LifecycleOwner activity = getViewLifecycleOwner();

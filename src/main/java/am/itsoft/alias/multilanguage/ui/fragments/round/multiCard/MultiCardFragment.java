@@ -86,6 +86,7 @@ import preconditions.StateChecks;
 import contextfix.ContextFix;
 
 import compat.ResourceCompat;
+import insets.InsetsListener;
 
 /**
  * Round screen that shows several options in a list. It pairs a view binding that is only alive
@@ -196,7 +197,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
-                                                l4.a insetsListener = new l4.a(12);
+                                                InsetsListener insetsListener = new InsetsListener(12);
                                                 WeakHashMap weakHashMap = ViewRegistry.views;
                                                 // The insets listener is attached to the footer row
                                                 // only.

@@ -82,6 +82,7 @@ import preconditions.StateChecks;
 import contextfix.ContextFix;
 
 import compat.ResourceCompat;
+import insets.InsetsListener;
 
 /**
  * Round screen that shows a single card with four action buttons and optional sounds. It follows
@@ -196,7 +197,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                             this.binding = new L3_2(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
                                                                     secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
                                                                     tvTimerTextView, cvInnerBorderCardView);
-                                                            l4.a insetsListener = new l4.a(13);
+                                                            InsetsListener insetsListener = new InsetsListener(13);
                                                             WeakHashMap weakHashMap = ViewRegistry.views;
                                                             InsetsCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
