@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.shareIn
-import s5.z_2
 import kotlin.coroutines.CoroutineContext
 
 object S_2 {
@@ -25,7 +24,7 @@ object S_2 {
     fun <T> l(flow: Flow<T>, context: CoroutineContext) = FlowRef(flow.flowOn(context))
 
     @JvmStatic
-    fun n(flow: Flow<*>, scope: CoroutineScope) = z_2.of(flow.launchIn(scope))
+    fun n(flow: Flow<*>, scope: CoroutineScope) = flow.launchIn(scope)
 
     @JvmStatic
     fun <T> o(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int) = L_2(flow.shareIn(scope, started, replay))

@@ -1,7 +1,7 @@
 package game
 
 import app.language.LanguageSuggestionLoader
-import async.Scope
+import kotlinx.coroutines.CoroutineScope
 import flow.ReadOnlyFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import model.TeamInfo
  * The new-game screen's team list (items, its latest value replayed), the default team names of the
  * stored language, and the scope its edits run in. It starts with two teams named in that language.
  */
-class GameRepository(@JvmField val scope: Scope, @JvmField val settings: LocalStore) {
+class GameRepository(@JvmField val scope: CoroutineScope, @JvmField val settings: LocalStore) {
     var names: List<String>? = null
     @JvmField val items = MutableSharedFlow<List<TeamInfo>>(replay = 1)
     @JvmField val stateFlow = ReadOnlyFlow(items)

@@ -23,7 +23,9 @@ import java.util.List;
 
 import model.LanguageInfo;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The home screen's buttons: 0 the language picker, 1 day/night, 2 the rules, 3 continue the
@@ -59,17 +61,17 @@ public final class ClickListener implements View.OnClickListener {
                 dialog.show();
                 return;
             case 1:
-                w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> GameStateSaveCoroutineKt.GameStateSaveCoroutine(viewModel, continuation), 3);
+                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateSaveCoroutineKt.GameStateSaveCoroutine(viewModel, continuation));
                 return;
             case 2:
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_rules);
                 return;
             case 3:
-                w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> GameStateRestoreCoroutineKt.GameStateRestoreCoroutine(viewModel, continuation), 3);
+                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateRestoreCoroutineKt.GameStateRestoreCoroutine(viewModel, continuation));
                 return;
             default:
                 // The round left over from an earlier game is cleared before the new one is set up.
-                w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> RoundSettingsCoroutineKt.RoundSettingsCoroutine(viewModel, false, continuation), 3);
+                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RoundSettingsCoroutineKt.RoundSettingsCoroutine(viewModel, false, continuation));
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_new_game);
         }
     }

@@ -12,7 +12,9 @@ import kotlin.Unit;
 
 import model.LanguageInfo;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** A flag tapped in the language picker: the language is saved and the picker closes. */
 public final class LanguageSelectListener implements OptionSelectListener {
@@ -26,7 +28,7 @@ public final class LanguageSelectListener implements OptionSelectListener {
 
     @Override
     public final Unit invoke(LanguageInfo option) {
-        w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> LanguageSaveCoroutineKt.LanguageSaveCoroutine(viewModel, option.name, continuation), 3);
+        BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LanguageSaveCoroutineKt.LanguageSaveCoroutine(viewModel, option.name, continuation));
         dialog.dismiss();
         return Unit.INSTANCE;
     }

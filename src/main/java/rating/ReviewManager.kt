@@ -2,7 +2,7 @@ package rating
 
 import android.content.Context
 import app.billing.BillingStateCheck
-import async.Scope
+import kotlinx.coroutines.CoroutineScope
 import billing.BillingManager
 import helpers.ContextHelper
 import kotlinx.coroutines.launch
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /** Watches the purchases and stores whether the ads were removed. */
 class ReviewManager(
     @JvmField val context: Context,
-    @JvmField val scope: Scope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val repository: ContextHelper,
     @JvmField val billingManager: BillingManager,
 ) {

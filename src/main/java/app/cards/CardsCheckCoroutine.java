@@ -1,7 +1,7 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Task;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
@@ -59,7 +59,7 @@ public final class CardsCheckCoroutine extends SuspendTask implements BinaryFunc
         // The switch is set before the listener is attached, so restoring the setting does not
         // reach the fragment.
         checkMarkSwitch.setChecked(isChecked);
-        Task ignoreJob = fragmentInstance.resultJob;
+        Job ignoreJob = fragmentInstance.resultJob;
         if (ignoreJob != null) {
             // Any earlier job kept in resultJob is cancelled before the listener is attached.
             ignoreJob.cancel(null);

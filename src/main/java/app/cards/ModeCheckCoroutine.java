@@ -1,7 +1,7 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Task;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
@@ -61,7 +61,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         // fragment.
         modeSwitch.setChecked(isSingleMode);
         b.cardsLayout.setVisibility(layoutVisibility);
-        Task ignoreCardJob = fragmentInstance.errorJob;
+        Job ignoreCardJob = fragmentInstance.errorJob;
         if (ignoreCardJob != null) {
             // Any earlier job kept in errorJob is cancelled before the listener is attached.
             ignoreCardJob.cancel(null);

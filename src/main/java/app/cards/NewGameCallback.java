@@ -1,8 +1,10 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import functions.UnaryFunction;
 import game.GameRepository;
 import app.language.RemoveItemAt;
@@ -34,17 +36,16 @@ public final class NewGameCallback implements UnaryFunction {
                     GameRepository repository = viewModel.gameRepository;
                     // The work runs in the repository's own scope, so it can go on after the view
                     // that started it is gone.
-                    Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation), 3);
+                    BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation));
                     return UnitValue.INSTANCE;
 
                 default:
                     NewGameViewModel viewModel2 = this.fragment.getViewModel();
                     GameRepository gameRepository2 = viewModel2.gameRepository;
-                    Launcher.launch((Scope) gameRepository2.scope,
-                            null,
-                            0,
-                            (scope, continuation) -> new RemoveItemAt(gameRepository2, position).run(continuation),
-                            3);
+                    BuildersKt.launch((CoroutineScope) gameRepository2.scope,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new RemoveItemAt(gameRepository2, position).run(continuation));
                     return UnitValue.INSTANCE;
             }
         }

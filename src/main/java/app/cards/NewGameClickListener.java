@@ -1,9 +1,11 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Dispatching;
-import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import checks.NullChecks;
 import game.GameRepository;
 import app.language.ListFiller;
@@ -39,15 +41,15 @@ public final class NewGameClickListener implements View.OnClickListener {
                 GameRepository repository = viewModel.gameRepository;
                 // Filling the list runs in the repository's scope, while the other actions run in
                 // the view model's scope.
-                Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> new ListFiller(repository).run(continuation), 3);
+                BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ListFiller(repository).run(continuation));
                 return;
             case 2:
                 NewGameViewModel viewModel2 = this.fragment.getViewModel();
-                Launcher.launch(X_2.i(viewModel2), null, 0, (scope, continuation) -> new CardsCountIncrementer(viewModel2).run(continuation), 3);
+                BuildersKt.launch(X_2.i(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardsCountIncrementer(viewModel2).run(continuation));
                 return;
             case 3:
                 NewGameViewModel viewModel3 = this.fragment.getViewModel();
-                Launcher.launch(X_2.i(viewModel3), null, 0, (scope, continuation) -> new CardsCountDecrementer(viewModel3).run(continuation), 3);
+                BuildersKt.launch(X_2.i(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardsCountDecrementer(viewModel3).run(continuation));
                 return;
             case 4:
                 NewGameViewModel viewModel4 = this.fragment.getViewModel();
@@ -55,11 +57,11 @@ public final class NewGameClickListener implements View.OnClickListener {
                 // dispatcher.
                 List itemsSnapshot = this.fragment.adapter.differ.currentList;
                 NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
-                Launcher.launch(X_2.i(viewModel4), Dispatching.worker, 0, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation), 2);
+                BuildersKt.launch(X_2.i(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation));
                 return;
             default:
                 NewGameViewModel viewModel5 = this.fragment.getViewModel();
-                Launcher.launch(X_2.i(viewModel5), null, 0, (scope, continuation) -> new TaskRunner(viewModel5).run(continuation), 3);
+                BuildersKt.launch(X_2.i(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TaskRunner(viewModel5).run(continuation));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Task;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
@@ -65,7 +65,7 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         String labelText = String.valueOf(labelSource);
         b.pointsText.setText(labelText);
 
-        Task ignorePointsJob = fragmentInstance.loadingJob;
+        Job ignorePointsJob = fragmentInstance.loadingJob;
         if (ignorePointsJob != null) {
             // Any earlier job kept in loadingJob is cancelled before the listener is attached.
             ignorePointsJob.cancel(null);

@@ -1,8 +1,10 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import checks.NullChecks;
 import functions.UnaryFunction;
 import game.GameRepository;
@@ -33,7 +35,7 @@ public final class RenameHandler implements UnaryFunction {
 
         TeamMemberRename rename = new TeamMemberRename(repository, index, newName);
         // The rename runs in the repository's scope, not in the fragment's lifecycle.
-        Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> rename.rename(continuation), 3);
+        BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> rename.rename(continuation));
 
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Task;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
@@ -64,7 +64,7 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         String labelText = String.valueOf(labelSource);
         b.lengthText.setText(labelText);
 
-        Task ignoreLengthJob = fragmentInstance.pageJob;
+        Job ignoreLengthJob = fragmentInstance.pageJob;
         if (ignoreLengthJob != null) {
             // Any earlier job kept in pageJob is cancelled before the listener is attached.
             ignoreLengthJob.cancel(null);

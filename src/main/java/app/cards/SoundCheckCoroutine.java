@@ -1,7 +1,7 @@
 package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import async.Task;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
@@ -59,7 +59,7 @@ public final class SoundCheckCoroutine extends SuspendTask implements BinaryFunc
         // The switch is set before the listener is attached, so restoring the setting does not
         // reach the fragment.
         soundSwitch.setChecked(isChecked);
-        Task ignoreJob = fragmentInstance.progressJob;
+        Job ignoreJob = fragmentInstance.progressJob;
         if (ignoreJob != null) {
             // Any earlier job kept in progressJob is cancelled before the listener is attached.
             ignoreJob.cancel(null);

@@ -6,7 +6,7 @@ import app.ads.InterstitialAdManager;
 
 import android.content.Context;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import billing.BillingManager;
 import billing.PurchaseState;
@@ -119,7 +119,7 @@ public final class ModuleProvider implements ValueProvider {
                 AppComponent appComponent2 = serviceModule.appComponent;
                 Context context1 = appComponent2.contextModule.context;
                 ProvisionChecks.checkProvided(context1);
-                Scope scope = (Scope) appComponent2.dispatcherProvider.get();
+                CoroutineScope scope = (CoroutineScope) appComponent2.dispatcherProvider.get();
                 AdState adState = (AdState) appComponent2.adStateProvider.get();
                 ContextHelper prefs = serviceModule.createPrefs();
                 // The ad manager takes the shared background scope and the shared ad state, so its
@@ -143,7 +143,7 @@ public final class ModuleProvider implements ValueProvider {
                 WordCount wordCount = new WordCount(wordDao3, 1);
                 Context context3 = appComponent2.contextModule.context;
                 ProvisionChecks.checkProvided(context3);
-                Scope scope2 = (Scope) appComponent2.dispatcherProvider.get();
+                CoroutineScope scope2 = (CoroutineScope) appComponent2.dispatcherProvider.get();
                 Context context4 = appComponent2.contextModule.context;
                 ProvisionChecks.checkProvided(context4);
                 // The review manager gets a helper made with variant 6, which differs from the
@@ -186,7 +186,7 @@ public final class ModuleProvider implements ValueProvider {
                 return new MultiCardViewModel(reader, writer, encoder, teamAction, logger, wordQuery, wordCount, wordCount2, adSettings, adState, prefs, dialogBinding);
             }
             case 3: {
-                Scope scope = (Scope) serviceModule.appComponent.dispatcherProvider.get();
+                CoroutineScope scope = (CoroutineScope) serviceModule.appComponent.dispatcherProvider.get();
                 LocalStore client = serviceModule.createClient();
                 // The game repository runs on the shared background scope with its own fresh
                 // client.

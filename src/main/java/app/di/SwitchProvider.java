@@ -7,7 +7,7 @@ import am.itsoft.alias.multilanguage.data.local.Database;
 
 import android.content.Context;
 
-import async.Dispatch;
+import kotlinx.coroutines.Dispatchers;
 import async.Scope;
 import async.Scopes;
 
@@ -91,7 +91,7 @@ public final class SwitchProvider implements ValueProvider {
             }
             case 5: {
                 AppModule appModule = appComponent.appModule;
-                return Scopes.create(Dispatch.BACKGROUND);
+                return Scopes.create(Dispatchers.getIO());
             }
             case 6: {
                 AppModule appModule = appComponent.appModule;

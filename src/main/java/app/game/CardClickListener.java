@@ -11,7 +11,9 @@ import app.binding.MultiCardBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener class serves two buttons, told apart by kind.
@@ -33,7 +35,7 @@ public final class CardClickListener implements View.OnClickListener {
                 MultiCardViewModel viewModel = multiCardFragment.getViewModel();
                 // Starts the timer in the view model's scope, so it outlives this click and the
                 // view.
-                w_2.l(X_2.i(viewModel), null, 0, new TimerStartContinuation(viewModel, null), 3);
+                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(viewModel, null));
                 MultiCardBinding binding = multiCardFragment.binding;
                 // The binding is null once the view is gone; the timer still starts, only the
                 // visibility change is skipped.

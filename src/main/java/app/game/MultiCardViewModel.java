@@ -52,9 +52,11 @@ import v5.S_2;
 
 import v5.V_2;
 
-import s5.D_2;
+import kotlinx.coroutines.Dispatchers;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Keeps the multi-card round's state and starts its background jobs when built.
@@ -101,7 +103,7 @@ public final class MultiCardViewModel extends d0_2 {
         this.interAdRepo = showInterAdRepo;
 
         Function2<FlowCollector, Continuation, Object> emitter = (collector, continuation) -> new TeamLookup(dialogBinding).lookup(collector, continuation);
-        h_2 emitted = S_2.l(new BlockFlow(emitter), D_2.a);
+        h_2 emitted = S_2.l(new BlockFlow(emitter), Dispatchers.getIO());
         // The ad and the left-time flows are both wrapped with the same mapping kind, 19.
         this.interAdFlow = new MappedFlow(emitted, 19);
 
@@ -122,9 +124,9 @@ public final class MultiCardViewModel extends d0_2 {
         this.tickState = S_2.o(tickEvents, X_2.i(this), jVar, 1);
         // These jobs start once, in this order, at construction; every field they use is set
         // above, so moving them earlier would let them see null fields.
-        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation), 3);
-        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> SyncCardsFromRemoteKt.syncCardsFromRemote(this, interAdWatchedRepo, continuation), 3);
-        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> LoadWordsForCardsKt.loadWordsForCards(this, continuation), 3);
-        w_2.l(X_2.i(this), null, 0, (scope, continuation) -> TimerTickKt.timerTick(this, continuation), 3);
+        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation));
+        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncCardsFromRemoteKt.syncCardsFromRemote(this, interAdWatchedRepo, continuation));
+        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadWordsForCardsKt.loadWordsForCards(this, continuation));
+        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TimerTickKt.timerTick(this, continuation));
     }
 }

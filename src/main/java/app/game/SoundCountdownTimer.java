@@ -10,7 +10,9 @@ import app.game2.CardViewModel;
 
 import app.game2.StartRoundTimerKt;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A one-second timer whose finish starts the round timer of its owner; kind picks the owner's
@@ -37,11 +39,11 @@ public final class SoundCountdownTimer extends CountDownTimer {
                 // Kind 0 needs a MultiCardViewModel owner, any other kind a CardViewModel, or the
                 // cast fails.
                 MultiCardViewModel multiCardViewModel = (MultiCardViewModel) this.owner;
-                w_2.l(X_2.i(multiCardViewModel), null, 0, (scope, continuation) -> StartTimerKt.startTimer(multiCardViewModel, this, continuation), 3);
+                BuildersKt.launch(X_2.i(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartTimerKt.startTimer(multiCardViewModel, this, continuation));
                 break;
             default:
                 CardViewModel cardViewModel = (CardViewModel) this.owner;
-                w_2.l(X_2.i(cardViewModel), null, 0, (scope, continuation) -> StartRoundTimerKt.startRoundTimer(cardViewModel, this, continuation), 3);
+                BuildersKt.launch(X_2.i(cardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartRoundTimerKt.startRoundTimer(cardViewModel, this, continuation));
                 break;
         }
     }

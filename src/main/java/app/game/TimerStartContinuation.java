@@ -6,7 +6,7 @@ import c5.h_2;
 
 import i5.p_2;
 
-import s5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X4.k_2;
 
@@ -26,7 +26,7 @@ public final class TimerStartContinuation extends h_2 implements p_2 {
 
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
-        TimerStartContinuation timerStartContinuation = (TimerStartContinuation) k((d_2) obj2, (v_2) obj);
+        TimerStartContinuation timerStartContinuation = (TimerStartContinuation) k((d_2) obj2, (CoroutineScope) obj);
         k_2 k_2Var = k_2.a;
         timerStartContinuation.m(k_2Var);
         return k_2Var;
@@ -42,7 +42,7 @@ public final class TimerStartContinuation extends h_2 implements p_2 {
     @Override
     public final Object m(Object obj) {
         a.z(obj);
-        v_2 v_2Var = (v_2) this.result;
+        CoroutineScope v_2Var = (CoroutineScope) this.result;
         MultiCardViewModel multiCardViewModel = this.viewModel;
         // The timer is made once and reused, so repeat starts use the same instance.
         if (multiCardViewModel.timer == null) {

@@ -8,7 +8,9 @@ import c5.h_2;
 
 import i5.p_2;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import X4.k_2;
 
@@ -44,7 +46,7 @@ public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
         MultiCardViewModel multiCardViewModel = this.viewModel;
         multiCardViewModel.getClass();
         // Launched in the view model's scope so the reset is not cancelled with the caller.
-        w_2.l(X_2.i(multiCardViewModel), null, 0, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation), 3);
+        BuildersKt.launch(X_2.i(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation));
         return k_2.a;
     }
 }

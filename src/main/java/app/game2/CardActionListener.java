@@ -10,6 +10,9 @@ import androidx.lifecycle.X_2;
 import com.google.android.gms.internal.ads.L3_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler shared by the card screen's buttons; one instance per button, told apart by kind.
@@ -32,7 +35,7 @@ public final class CardActionListener implements View.OnClickListener {
 				CardViewModel startViewModel = startFragment.getViewModel();
 				// Starting the timer runs in the view model's scope, so it outlives this click and
 				// is cancelled with the view model.
-				s5.w_2.l(X_2.i(startViewModel), null, 0, new TimerStartContinuation(startViewModel, null), 3);
+				BuildersKt.launch(X_2.i(startViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(startViewModel, null));
 				L3_2 b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
@@ -59,13 +62,13 @@ public final class CardActionListener implements View.OnClickListener {
 				CardViewModel penaltyViewModel = penaltyFragment.getViewModel();
 				// Penalty and score both launch in the view model scope, then play the matching
 				// sound: false for a penalty, true for a score.
-				s5.w_2.l(X_2.i(penaltyViewModel), null, 0, (scope, continuation) -> ApplyPenaltyKt.applyPenalty(penaltyViewModel, continuation), 3);
+				BuildersKt.launch(X_2.i(penaltyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplyPenaltyKt.applyPenalty(penaltyViewModel, continuation));
 				penaltyFragment.playSound(false);
 				break;
 			default:
 				SingleCardFragment scoreFragment = fragment;
 				CardViewModel scoreViewModel = scoreFragment.getViewModel();
-				s5.w_2.l(X_2.i(scoreViewModel), null, 0, (scope, continuation) -> IncrementRoundScoreKt.incrementRoundScore(scoreViewModel, continuation), 3);
+				BuildersKt.launch(X_2.i(scoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> IncrementRoundScoreKt.incrementRoundScore(scoreViewModel, continuation));
 				scoreFragment.playSound(true);
 		}
 	}

@@ -33,7 +33,10 @@ import team.TeamAction;
 
 import wordcases.WordUpdate;
 
-import s5.D_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import v5.L_2;
 import v5.Q_2;
@@ -85,7 +88,7 @@ public final class CardViewModel extends d0_2 {
 		this.showInterAdRepo = showInterAdRepo;
 
 		c4.h_2 teamFlow = new c4.h_2((collector, continuation) -> new TeamLookup(eventRepository).lookup((FlowCollector) collector, continuation));
-		CoroutineDispatcher io = D_2.a;
+		CoroutineDispatcher io = Dispatchers.getIO();
 		// The team lookup runs on the IO dispatcher so the database read stays off the main
 		// thread.
 		v5.h_2 teamFlowIo = S_2.l(teamFlow, io);
@@ -119,13 +122,13 @@ public final class CardViewModel extends d0_2 {
 		this.uiState = o;
 
 		// These collectors start at construction and run until the view model scope is cancelled.
-		s5.w_2.l(X_2.i(this), null, 0, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation), 3);
-		s5.w_2.l(X_2.i(this), null, 0, (scope, continuation) -> CollectGameFlowKt.collectGameFlow(this, interAdWatchedRepo, continuation), 3);
-		s5.w_2.l(X_2.i(this), null, 0, (scope, continuation) -> UpdateLeftTimeKt.updateLeftTime(this, continuation), 3);
+		BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation));
+		BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CollectGameFlowKt.collectGameFlow(this, interAdWatchedRepo, continuation));
+		BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateLeftTimeKt.updateLeftTime(this, continuation));
 	}
 
 	public final void refresh() {
 		// Saving runs on the IO dispatcher rather than the default one.
-		s5.w_2.l(X_2.i(this), D_2.a, 0, (scope, continuation) -> SaveCurrentRecordKt.saveCurrentRecord(this, continuation), 2);
+		BuildersKt.launch(X_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SaveCurrentRecordKt.saveCurrentRecord(this, continuation));
 	}
 }

@@ -18,7 +18,7 @@ public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object g(Object arg, Object completion) {
-		s5.v_2 param = (s5.v_2) arg;
+		kotlinx.coroutines.CoroutineScope param = (kotlinx.coroutines.CoroutineScope) arg;
 		TimerStartContinuation timerStartContinuation =
 				(TimerStartContinuation) k((a5.d_2) completion, param);
 		X4.k_2 unit = X4.k_2.a;
@@ -36,7 +36,7 @@ public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
 	@Override
 	public final Object m(Object $result) {
 		E1.a.z($result);
-		s5.v_2 value = (s5.v_2) state;
+		kotlinx.coroutines.CoroutineScope value = (kotlinx.coroutines.CoroutineScope) state;
 		// the timer is created lazily on the first start
 		if (viewModel.timer == null) {
 			viewModel.timer = new SoundCountdownTimer(viewModel, 1);

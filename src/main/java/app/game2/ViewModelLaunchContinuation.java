@@ -1,6 +1,9 @@
 package app.game2;
 
 import androidx.lifecycle.X_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine step that, on each unit signal, launches a round-end check in the view model scope.
@@ -33,7 +36,7 @@ public final class ViewModelLaunchContinuation extends c5.h_2 implements i5.p_2 
 	public final Object m(Object $result) {
 		E1.a.z($result);
 		CardViewModel viewModel = this.viewModel;
-		s5.w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation), 3);
+		BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation));
 		return X4.k_2.a;
 	}
 }

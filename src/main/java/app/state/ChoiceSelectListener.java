@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import model.WordInfo;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 2: a tap on a word of the multi-card round turns it over and scores it, with the guessed
@@ -33,7 +35,7 @@ public final class ChoiceSelectListener implements Function1<Object, Unit> {
     public final Unit invoke(Object item) {
         WordInfo word = (WordInfo) item;
         MultiCardViewModel viewModel = fragment.getViewModel();
-        w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> UpdateScoreOnCardKt.updateScoreOnCard(viewModel, word, continuation), 3);
+        BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateScoreOnCardKt.updateScoreOnCard(viewModel, word, continuation));
         if (!Boolean.FALSE.equals(fragment.cachedFlag)) {
             ((MediaPlayer) (word.isGuessed ? fragment.clickSound : fragment.alternateSound).getValue()).start();
         }

@@ -11,7 +11,9 @@ import local.LocalStore;
 
 import com.google.android.gms.internal.ads.Yy;
 
-import s5.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import support.ContextBinding;
 
@@ -75,6 +77,6 @@ public final class MainViewModel extends ViewModel {
     this.uiState = new L_2(sharedFlow);
     // The coroutine runs in this ViewModel's scope, so it is cancelled when the ViewModel is
     // cleared.
-    w_2.l(X_2.i(this), null, 0, (scope, continuation) -> ProfileLoadCoroutineKt.ProfileLoadCoroutine(bannerAdLoadRepo, continuation), 3);
+    BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProfileLoadCoroutineKt.ProfileLoadCoroutine(bannerAdLoadRepo, continuation));
   }
 }

@@ -71,8 +71,10 @@ import app.cards.SoundSetter;
 import app.cards.LengthSetter;
 import app.cards.PointsSetter;
 
-import s5.w_2;
-import s5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 import v5.S_2;
 
@@ -89,11 +91,11 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * collectors for game state, cards count, paging and billing are launched without keeping a
      * handle.
      */
-    public z_2 pageJob;
-    public z_2 loadingJob;
-    public z_2 errorJob;
-    public z_2 resultJob;
-    public z_2 progressJob;
+    public Job pageJob;
+    public Job loadingJob;
+    public Job errorJob;
+    public Job resultJob;
+    public Job progressJob;
     public h_2 contextWrapper;
     // When set, the wrapped context is handed out even without a host context.
     public boolean allowDetachedContext;
@@ -477,10 +479,10 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         int number = (int) value;
         if (slider == binding.lengthSlider) {
             binding.lengthText.setText(String.valueOf(number));
-            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation), 3);
+            BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation));
         } else {
             binding.pointsText.setText(String.valueOf(number));
-            w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation), 3);
+            BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation));
         }
     }
 
@@ -497,17 +499,17 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
             // 8) and it is shown again (VISIBLE is 0) when unchecked.
             if (id == 2131296759) {
                 NewGameViewModel viewModel = getViewModel();
-                w_2.l(androidx.lifecycle.X_2.i(viewModel), null, 0, (scope, continuation) -> new ModeSetter(viewModel, isChecked).run(continuation), 3);
+                BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ModeSetter(viewModel, isChecked).run(continuation));
                 NewGameFragmentBinding newGameFragmentBinding = this.binding;
                 if (newGameFragmentBinding != null) {
                     newGameFragmentBinding.cardsLayout.setVisibility(isChecked ? 8 : 0);
                 }
             } else if (id == 2131296685) {
                 NewGameViewModel viewModel2 = getViewModel();
-                w_2.l(androidx.lifecycle.X_2.i(viewModel2), null, 0, (scope, continuation) -> new PenaltySetter(viewModel2, isChecked).run(continuation), 3);
+                BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PenaltySetter(viewModel2, isChecked).run(continuation));
             } else if (id == 2131296772) {
                 NewGameViewModel viewModel3 = getViewModel();
-                w_2.l(androidx.lifecycle.X_2.i(viewModel3), null, 0, (scope, continuation) -> new SoundSetter(viewModel3, isChecked).run(continuation), 3);
+                BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SoundSetter(viewModel3, isChecked).run(continuation));
             }
         }
     }

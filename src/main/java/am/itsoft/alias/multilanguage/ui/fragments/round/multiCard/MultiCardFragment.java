@@ -65,7 +65,9 @@ import app.game.TimerDisplayContinuation;
 
 import app.team.DialogBinding;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.DataFlow;
 import flows.FlowLauncher;
@@ -325,7 +327,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
             countDownTimer.cancel();
         }
         if (closeKeyBoard) {
-            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(vm3), null, 0, (scope, continuation) -> StopTimer.stopTimer(vm3, continuation), 3);
+            BuildersKt.launch(androidx.lifecycle.X_2.i(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StopTimer.stopTimer(vm3, continuation));
         }
         MultiCardBinding binding = this.binding;
         if (binding != null) {

@@ -63,7 +63,9 @@ import app.game2.TriggerPendingUpdateKt;
 
 import app.team.DialogBinding;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.DataFlow;
 import flows.FlowLauncher;
@@ -326,7 +328,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
             countDownTimer.cancel();
         }
         if (pendingTimeChange) {
-            CoroutineLauncher.launch(androidx.lifecycle.X_2.i(msg), null, 0, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation), 3);
+            BuildersKt.launch(androidx.lifecycle.X_2.i(msg), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation));
         }
         L3_2 binding = this.binding;
         if (binding != null) {

@@ -1,6 +1,0 @@
-// Stand-in name for kotlinx.coroutines.Job.
-package async
-
-import kotlinx.coroutines.Job
-
-interface Task : Job
