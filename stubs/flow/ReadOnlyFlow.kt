@@ -2,6 +2,5 @@
 package flow
 
 import kotlinx.coroutines.flow.SharedFlow
-import v5.L_2
 
-class ReadOnlyFlow<T>(flow: SharedFlow<T>) : L_2<T>(flow)
+class ReadOnlyFlow<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow

@@ -2,5 +2,7 @@
 package j
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+import v5.FlowRef
 
-class c(flow: Flow<Any?>, action: suspend (Any?) -> Unit) : flowops.FlowProducerState(flow, action)
+class c(flow: Flow<Any?>, action: suspend (Any?) -> Unit) : FlowRef<Any?>(flow.onEach(action))

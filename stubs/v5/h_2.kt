@@ -1,10 +1,8 @@
 // Stand-in name for kotlinx.coroutines.flow.Flow, which is also what the other stand-in names of
-// Flow (DataFlow, MutableDataFlow, ValueStream, v5.c) stand for.
+// Flow (ValueStream, v5.c) stand for.
 package v5
 
 import flow.ValueStream
-import flows.DataFlow
-import flows.MutableDataFlow
 import kotlinx.coroutines.flow.Flow
 
-interface h_2<T> : c<T>, DataFlow<T>, MutableDataFlow<T>, ValueStream<T>, Flow<T>
+interface h_2<T> : c<T>, ValueStream<T>, Flow<T>

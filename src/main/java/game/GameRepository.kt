@@ -2,7 +2,7 @@ package game
 
 import app.language.LanguageSuggestionLoader
 import kotlinx.coroutines.CoroutineScope
-import flow.ReadOnlyFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import local.LocalStore
@@ -15,7 +15,7 @@ import model.TeamInfo
 class GameRepository(@JvmField val scope: CoroutineScope, @JvmField val settings: LocalStore) {
     var names: List<String>? = null
     @JvmField val items = MutableSharedFlow<List<TeamInfo>>(replay = 1)
-    @JvmField val stateFlow = ReadOnlyFlow(items)
+    @JvmField val stateFlow = items.asSharedFlow()
 
     init {
         scope.launch { LanguageSuggestionLoader(this@GameRepository).run() }

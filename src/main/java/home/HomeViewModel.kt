@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import player.PlayerCardBinding
 import rating.ReviewManager
-import v5.Q_2
 import wordcases.WordCount
 
 /**
@@ -39,9 +38,9 @@ class HomeViewModel(
     @JvmField val adSettings: AdSettings,
     @JvmField val purchaseState: PurchaseState,
 ) : ViewModel() {
-    @JvmField val adRequestEvents = Q_2<Unit>()
-    @JvmField val adRefreshEvents = Q_2<Unit>()
-    @JvmField val adCacheEvents = Q_2<Unit>()
+    @JvmField val adRequestEvents = MutableSharedFlow<Unit>()
+    @JvmField val adRefreshEvents = MutableSharedFlow<Unit>()
+    @JvmField val adCacheEvents = MutableSharedFlow<Unit>()
     // The last day/night mode and the last purchase state, for each new collector.
     @JvmField val modes = MutableSharedFlow<Any?>(replay = 2)
 

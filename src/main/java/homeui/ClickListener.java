@@ -3,7 +3,7 @@ package homeui;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,17 +61,17 @@ public final class ClickListener implements View.OnClickListener {
                 dialog.show();
                 return;
             case 1:
-                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateSaveCoroutineKt.GameStateSaveCoroutine(viewModel, continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateSaveCoroutineKt.GameStateSaveCoroutine(viewModel, continuation));
                 return;
             case 2:
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_rules);
                 return;
             case 3:
-                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateRestoreCoroutineKt.GameStateRestoreCoroutine(viewModel, continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateRestoreCoroutineKt.GameStateRestoreCoroutine(viewModel, continuation));
                 return;
             default:
                 // The round left over from an earlier game is cleared before the new one is set up.
-                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RoundSettingsCoroutineKt.RoundSettingsCoroutine(viewModel, false, continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RoundSettingsCoroutineKt.RoundSettingsCoroutine(viewModel, false, continuation));
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_new_game);
         }
     }

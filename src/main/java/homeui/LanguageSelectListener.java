@@ -2,7 +2,7 @@ package homeui;
 
 import android.app.Dialog;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.state.LanguageSaveCoroutineKt;
 import app.state.MainViewModel;
@@ -28,7 +28,7 @@ public final class LanguageSelectListener implements OptionSelectListener {
 
     @Override
     public final Unit invoke(LanguageInfo option) {
-        BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LanguageSaveCoroutineKt.LanguageSaveCoroutine(viewModel, option.name, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LanguageSaveCoroutineKt.LanguageSaveCoroutine(viewModel, option.name, continuation));
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ import home.HomeViewModel as AdsViewModel
 
 suspend fun AdsViewModel.AdCacheCoroutine() {
     // Sends one Unit on adCacheEvents each time this is called.
-    adCacheEvents.a(Unit)
+    adCacheEvents.emit(Unit)
 }

@@ -4,5 +4,5 @@ import home.HomeViewModel as AdsViewModel
 
 suspend fun AdsViewModel.AdRefreshCoroutine() {
     // Sends one Unit on adRefreshEvents each time this is called.
-    adRefreshEvents.a(Unit)
+    adRefreshEvents.emit(Unit)
 }

@@ -4,5 +4,5 @@ import home.HomeViewModel as AdsViewModel
 
 suspend fun AdsViewModel.AdRequestCoroutine() {
     // Sends one Unit on adRequestEvents each time this is called.
-    adRequestEvents.a(Unit)
+    adRequestEvents.emit(Unit)
 }

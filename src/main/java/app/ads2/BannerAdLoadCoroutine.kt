@@ -3,7 +3,7 @@ package app.ads2
 import android.content.Context
 import android.util.DisplayMetrics
 import com.google.android.gms.internal.ads.xt
-import v5.Q_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import home.HomeViewModel as AdsViewModel
 
 suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
@@ -49,5 +49,5 @@ suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
     newAdView.a(t2.e_2(adRequest))
 
     @Suppress("UNCHECKED_CAST")
-    (adLoader.y as Q_2<Any?>).a(newAdView)
+    (adLoader.y as MutableSharedFlow<Any?>).emit(newAdView)
 }

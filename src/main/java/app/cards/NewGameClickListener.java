@@ -12,7 +12,7 @@ import app.language.ListFiller;
 
 import android.view.View;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public final class NewGameClickListener implements View.OnClickListener {
                 return;
             case 2:
                 NewGameViewModel viewModel2 = this.fragment.getViewModel();
-                BuildersKt.launch(X_2.i(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardsCountIncrementer(viewModel2).run(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardsCountIncrementer(viewModel2).run(continuation));
                 return;
             case 3:
                 NewGameViewModel viewModel3 = this.fragment.getViewModel();
-                BuildersKt.launch(X_2.i(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardsCountDecrementer(viewModel3).run(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardsCountDecrementer(viewModel3).run(continuation));
                 return;
             case 4:
                 NewGameViewModel viewModel4 = this.fragment.getViewModel();
@@ -57,11 +57,11 @@ public final class NewGameClickListener implements View.OnClickListener {
                 // dispatcher.
                 List itemsSnapshot = this.fragment.adapter.differ.currentList;
                 NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
-                BuildersKt.launch(X_2.i(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation));
                 return;
             default:
                 NewGameViewModel viewModel5 = this.fragment.getViewModel();
-                BuildersKt.launch(X_2.i(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TaskRunner(viewModel5).run(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TaskRunner(viewModel5).run(continuation));
         }
     }
 }

@@ -8,7 +8,12 @@ import billing.PurchaseState;
 import checks.NullChecks;
 import helpers.ContextHelper;
 import flow.FlowSharing;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flow.ReadOnlyFlow;
 import flow.SharingPolicies;
 import flow.ValueStream;
@@ -31,17 +36,17 @@ public final class NewGameViewModel extends ViewModel {
     public final ContextHelper preferencesStore;
     public final TeamAction purchaseRepository;
     public final PurchaseState billingPurchaseRepository;
-    public final ReadOnlyFlow gameStateFlow;
-    public final ValueStream lengthPreference;
-    public final ValueStream pointsPreference;
-    public final ValueStream modePreference;
-    public final ValueStream<Integer> cardsCountPreference;
-    public final ValueStream penaltyPreference;
-    public final ValueStream soundPreference;
+    public final SharedFlow gameStateFlow;
+    public final Flow lengthPreference;
+    public final Flow pointsPreference;
+    public final Flow modePreference;
+    public final Flow<Integer> cardsCountPreference;
+    public final Flow penaltyPreference;
+    public final Flow soundPreference;
     public final ValueStream billingStatePreference;
     public final ReadOnlyFlow<ScoreState> billingItemsFlow;
-    public final MutableEventFlow<Object> pagerFlow;
-    public final ReadOnlyFlow pagingSource;
+    public final MutableSharedFlow<Object> pagerFlow;
+    public final SharedFlow pagingSource;
 
     public NewGameViewModel(GameRepository gameRepository,
                             LocalStore settingsRepository,
@@ -65,7 +70,7 @@ public final class NewGameViewModel extends ViewModel {
         this.purchaseRepository = purchaseRepository;
         this.billingPurchaseRepository = billingPurchaseRepository;
 
-        this.gameStateFlow = (ReadOnlyFlow) gameRepository.stateFlow;
+        this.gameStateFlow = gameRepository.stateFlow;
         // The stored repositories and the ones the streams come from are separate arguments, so
         // the streams may come from other instances.
         this.lengthPreference = timerProvider.observe("length");
@@ -78,9 +83,9 @@ public final class NewGameViewModel extends ViewModel {
         // The billing items are shared in the view model's scope, so one shared stream serves
         // every collector and ends when the view model is cleared.
         this.billingItemsFlow = FlowSharing.share(billingItemsRepository.itemsFlow, X_2.i(this), SharingPolicies.defaultPolicy, 1);
-        this.pagerFlow = FlowSharing.createShared(0, 0, 7);
+        this.pagerFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Screens see pagerFlow only through this read-only wrapper, so only the view model can
         // send into it.
-        this.pagingSource = new ReadOnlyFlow(pagerFlow);
+        this.pagingSource = FlowKt.asSharedFlow(pagerFlow);
     }
 }

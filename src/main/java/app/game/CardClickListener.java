@@ -5,7 +5,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragm
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.binding.MultiCardBinding;
 
@@ -35,7 +35,7 @@ public final class CardClickListener implements View.OnClickListener {
                 MultiCardViewModel viewModel = multiCardFragment.getViewModel();
                 // Starts the timer in the view model's scope, so it outlives this click and the
                 // view.
-                BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(viewModel, null));
                 MultiCardBinding binding = multiCardFragment.binding;
                 // The binding is null once the view is gone; the timer still starts, only the
                 // visibility change is skipped.

@@ -1,6 +1,6 @@
 package app.game;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.d0_2;
 
@@ -12,9 +12,9 @@ import core.TeamLogger;
 
 import support.ContextBinding;
 
-import app.flow.BlockFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.flow.MappedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import wordcases.WordQuery;
 
@@ -30,7 +30,7 @@ import app.team.DialogBinding;
 
 import team.TeamAction;
 
-import v5.h_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import java.util.List;
 
@@ -42,15 +42,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import model.TeamInfo;
 import model.WordInfo;
 
-import v5.j_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import v5.L_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import v5.Q_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import v5.S_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import v5.V_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -64,23 +63,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class MultiCardViewModel extends d0_2 {
     public final WordCount actions;
     public final TeamAction adRepo;
-    public final MappedFlow<TeamInfo> interAdFlow;
+    public final Flow<TeamInfo> interAdFlow;
     public final AdSettings interAdRepo;
     public final LocalStore soundRepo;
-    public final h_2 soundFlow;
+    public final Flow soundFlow;
     public final TeamLogger billing;
 
     public final WordQuery navigator;
     public final ContextBinding prefs;
     public final WordCount scores;
 
-    public final MappedFlow<Integer> leftTimeFlow;
-    public final Q_2 pauseEvents;
-    public final L_2<List<WordInfo>> pauseState;
+    public final Flow<Integer> leftTimeFlow;
+    public final MutableSharedFlow pauseEvents;
+    public final SharedFlow<List<WordInfo>> pauseState;
 
     public final ContextBinding storage;
-    public final Q_2 tickEvents;
-    public final L_2 tickState;
+    public final MutableSharedFlow tickEvents;
+    public final SharedFlow tickState;
     public SoundCountdownTimer timer;
 
     public MultiCardViewModel(ContextBinding prefs, ContextBinding storage, LocalStore soundRepo,
@@ -103,30 +102,30 @@ public final class MultiCardViewModel extends d0_2 {
         this.interAdRepo = showInterAdRepo;
 
         Function2<FlowCollector, Continuation, Object> emitter = (collector, continuation) -> new TeamLookup(dialogBinding).lookup(collector, continuation);
-        h_2 emitted = S_2.l(new BlockFlow(emitter), Dispatchers.getIO());
+        Flow emitted = FlowKt.flowOn(FlowKt.flow(emitter), Dispatchers.getIO());
         // The ad and the left-time flows are both wrapped with the same mapping kind, 19.
-        this.interAdFlow = new MappedFlow(emitted, 19);
+        this.interAdFlow = FlowKt.filterNotNull(emitted);
 
         this.soundFlow = settings.observe("sound");
 
         // Remaining time is read from storage, so it comes back when the view model is rebuilt.
-        h_2 leftTime = storage.observe("left_time");
-        this.leftTimeFlow = new MappedFlow(leftTime, 19);
+        Flow leftTime = storage.observe("left_time");
+        this.leftTimeFlow = FlowKt.filterNotNull(leftTime);
 
-        Q_2 pauseEvents = S_2.b(0, 0, 7);
+        MutableSharedFlow pauseEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.pauseEvents = pauseEvents;
-        j_2 jVar = V_2.b;
+        SharingStarted jVar = SharingStarted.Companion.getEagerly();
         // Pause and tick events are shared as state in this view model's scope, using the same
         // start policy.
-        this.pauseState = S_2.o(pauseEvents, X_2.i(this), jVar, 1);
-        Q_2 tickEvents = S_2.b(0, 0, 7);
+        this.pauseState = FlowKt.shareIn(pauseEvents, ViewModelKt.getViewModelScope(this), jVar, 1);
+        MutableSharedFlow tickEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.tickEvents = tickEvents;
-        this.tickState = S_2.o(tickEvents, X_2.i(this), jVar, 1);
+        this.tickState = FlowKt.shareIn(tickEvents, ViewModelKt.getViewModelScope(this), jVar, 1);
         // These jobs start once, in this order, at construction; every field they use is set
         // above, so moving them earlier would let them see null fields.
-        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation));
-        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncCardsFromRemoteKt.syncCardsFromRemote(this, interAdWatchedRepo, continuation));
-        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadWordsForCardsKt.loadWordsForCards(this, continuation));
-        BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TimerTickKt.timerTick(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncCardsFromRemoteKt.syncCardsFromRemote(this, interAdWatchedRepo, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadWordsForCardsKt.loadWordsForCards(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TimerTickKt.timerTick(this, continuation));
     }
 }

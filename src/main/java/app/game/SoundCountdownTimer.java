@@ -2,7 +2,7 @@ package app.game;
 
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.d0_2;
 
@@ -39,11 +39,11 @@ public final class SoundCountdownTimer extends CountDownTimer {
                 // Kind 0 needs a MultiCardViewModel owner, any other kind a CardViewModel, or the
                 // cast fails.
                 MultiCardViewModel multiCardViewModel = (MultiCardViewModel) this.owner;
-                BuildersKt.launch(X_2.i(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartTimerKt.startTimer(multiCardViewModel, this, continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartTimerKt.startTimer(multiCardViewModel, this, continuation));
                 break;
             default:
                 CardViewModel cardViewModel = (CardViewModel) this.owner;
-                BuildersKt.launch(X_2.i(cardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartRoundTimerKt.startRoundTimer(cardViewModel, this, continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartRoundTimerKt.startRoundTimer(cardViewModel, this, continuation));
                 break;
         }
     }

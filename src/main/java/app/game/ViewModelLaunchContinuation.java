@@ -1,6 +1,6 @@
 package app.game;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import a5.d_2;
 
@@ -46,7 +46,7 @@ public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
         MultiCardViewModel multiCardViewModel = this.viewModel;
         multiCardViewModel.getClass();
         // Launched in the view model's scope so the reset is not cancelled with the caller.
-        BuildersKt.launch(X_2.i(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation));
         return k_2.a;
     }
 }

@@ -5,7 +5,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFra
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.ads.L3_2;
 import com.google.android.material.button.MaterialButton;
@@ -35,7 +35,7 @@ public final class CardActionListener implements View.OnClickListener {
 				CardViewModel startViewModel = startFragment.getViewModel();
 				// Starting the timer runs in the view model's scope, so it outlives this click and
 				// is cancelled with the view model.
-				BuildersKt.launch(X_2.i(startViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(startViewModel, null));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(startViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(startViewModel, null));
 				L3_2 b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
@@ -62,13 +62,13 @@ public final class CardActionListener implements View.OnClickListener {
 				CardViewModel penaltyViewModel = penaltyFragment.getViewModel();
 				// Penalty and score both launch in the view model scope, then play the matching
 				// sound: false for a penalty, true for a score.
-				BuildersKt.launch(X_2.i(penaltyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplyPenaltyKt.applyPenalty(penaltyViewModel, continuation));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(penaltyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ApplyPenaltyKt.applyPenalty(penaltyViewModel, continuation));
 				penaltyFragment.playSound(false);
 				break;
 			default:
 				SingleCardFragment scoreFragment = fragment;
 				CardViewModel scoreViewModel = scoreFragment.getViewModel();
-				BuildersKt.launch(X_2.i(scoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> IncrementRoundScoreKt.incrementRoundScore(scoreViewModel, continuation));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(scoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> IncrementRoundScoreKt.incrementRoundScore(scoreViewModel, continuation));
 				scoreFragment.playSound(true);
 		}
 	}

@@ -2,7 +2,7 @@ package app.game2;
 
 import am.itsoft.alias.multilanguage.data.local.Database_Impl;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 
 import ads.AdSettings;
@@ -38,10 +38,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import v5.L_2;
-import v5.Q_2;
-import v5.S_2;
-import v5.V_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State for the single-card round: timer, word, sound, score and time flows, plus one-shot events.
@@ -50,15 +53,15 @@ public final class CardViewModel extends d0_2 {
 	public SoundCountdownTimer timer;
 	public final TeamAction wordRepo;
 	public final AdSettings showInterAdRepo;
-	public final L_2 uiState;
+	public final SharedFlow uiState;
 	public final TeamLogger scoreLoader;
 
-	public final e3.h_2<TeamInfo> timeFlow;
-	public final v5.h_2<WordInfo> wordsFlow;
-	public final v5.h_2 soundFlow;
-	public final e3.h_2<Integer> leftTimeFlow;
-	public final v5.h_2<Integer> roundScoreFlow;
-	public final Q_2 events;
+	public final Flow<TeamInfo> timeFlow;
+	public final Flow<WordInfo> wordsFlow;
+	public final Flow soundFlow;
+	public final Flow<Integer> leftTimeFlow;
+	public final Flow<Integer> roundScoreFlow;
+	public final MutableSharedFlow events;
 
 	public final ContextBinding roundRepo;
 	public final LocalStore gameRepo;
@@ -87,12 +90,12 @@ public final class CardViewModel extends d0_2 {
 		this.adWatchRepo = watchedRewardRepo;
 		this.showInterAdRepo = showInterAdRepo;
 
-		c4.h_2 teamFlow = new c4.h_2((collector, continuation) -> new TeamLookup(eventRepository).lookup((FlowCollector) collector, continuation));
+		Flow teamFlow = FlowKt.flow((collector, continuation) -> new TeamLookup(eventRepository).lookup((FlowCollector) collector, continuation));
 		CoroutineDispatcher io = Dispatchers.getIO();
 		// The team lookup runs on the IO dispatcher so the database read stays off the main
 		// thread.
-		v5.h_2 teamFlowIo = S_2.l(teamFlow, io);
-		timeFlow = new e3.h_2(teamFlowIo, 19);
+		Flow teamFlowIo = FlowKt.flowOn(teamFlow, io);
+		timeFlow = FlowKt.filterNotNull(teamFlowIo);
 
 		// observes the words table and emits its first row
 		WordDao wordDao = wordRepositoryFlow.wordDao;
@@ -103,32 +106,32 @@ public final class CardViewModel extends d0_2 {
 		Database_Impl database = wordDao.db;
 		// Listing the words table makes the query run again whenever that table changes.
 		Y0.d_2 wordsSource = new Y0.d_2(database, tables, callable, null);
-		wordsFlow = (v5.h_2) S_2.l(new c4.h_2(wordsSource), io);
+		wordsFlow = (Flow) FlowKt.flowOn(FlowKt.flow(wordsSource), io);
 		soundFlow = soundRepository.observe("sound");
 
 		// left_time and round_score are read as flows from settings, so later changes reach the
 		// screen.
-		v5.h_2 leftTimeFlow = settingsRepository.observe("left_time");
-		this.leftTimeFlow = new e3.h_2(leftTimeFlow, 19);
+		Flow leftTimeFlow = settingsRepository.observe("left_time");
+		this.leftTimeFlow = FlowKt.filterNotNull(leftTimeFlow);
 
-		v5.h_2 roundScoreFlow = settingsRepository.observe("round_score");
+		Flow roundScoreFlow = settingsRepository.observe("round_score");
 		this.roundScoreFlow = roundScoreFlow;
 
 		// Events are delivered through a shared flow, which uiState turns into state held in the
 		// view model scope.
-		Q_2 b = S_2.b(0, 0, 7);
+		MutableSharedFlow b = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 		this.events = b;
-		L_2 o = S_2.o(b, X_2.i(this), V_2.b, 1);
+		SharedFlow o = FlowKt.shareIn(b, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 1);
 		this.uiState = o;
 
 		// These collectors start at construction and run until the view model scope is cancelled.
-		BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation));
-		BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CollectGameFlowKt.collectGameFlow(this, interAdWatchedRepo, continuation));
-		BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateLeftTimeKt.updateLeftTime(this, continuation));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CollectGameFlowKt.collectGameFlow(this, interAdWatchedRepo, continuation));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateLeftTimeKt.updateLeftTime(this, continuation));
 	}
 
 	public final void refresh() {
 		// Saving runs on the IO dispatcher rather than the default one.
-		BuildersKt.launch(X_2.i(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SaveCurrentRecordKt.saveCurrentRecord(this, continuation));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SaveCurrentRecordKt.saveCurrentRecord(this, continuation));
 	}
 }

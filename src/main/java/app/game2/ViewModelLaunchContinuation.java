@@ -1,6 +1,6 @@
 package app.game2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +36,7 @@ public final class ViewModelLaunchContinuation extends c5.h_2 implements i5.p_2 
 	public final Object m(Object $result) {
 		E1.a.z($result);
 		CardViewModel viewModel = this.viewModel;
-		BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation));
 		return X4.k_2.a;
 	}
 }

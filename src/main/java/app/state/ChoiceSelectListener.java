@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragm
 
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.game.MultiCardViewModel;
 import app.game.UpdateScoreOnCardKt;
@@ -35,7 +35,7 @@ public final class ChoiceSelectListener implements Function1<Object, Unit> {
     public final Unit invoke(Object item) {
         WordInfo word = (WordInfo) item;
         MultiCardViewModel viewModel = fragment.getViewModel();
-        BuildersKt.launch(X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateScoreOnCardKt.updateScoreOnCard(viewModel, word, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateScoreOnCardKt.updateScoreOnCard(viewModel, word, continuation));
         if (!Boolean.FALSE.equals(fragment.cachedFlag)) {
             ((MediaPlayer) (word.isGuessed ? fragment.clickSound : fragment.alternateSound).getValue()).start();
         }

@@ -1,7 +1,7 @@
 package app.state;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import core.TeamLogger;
 
@@ -19,9 +19,12 @@ import support.ContextBinding;
 
 import usecases.TeamQuery;
 
-import v5.L_2;
-import v5.Q_2;
-import v5.S_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import wordcases.WordCount;
 import wordcases.WordQuery;
@@ -39,11 +42,11 @@ public final class MainViewModel extends ViewModel {
   public final Yy adState;
   public final WordQuery launcher;
   public final WordCount callback;
-  public final v5.h_2 languageFlow;
-  public final v5.h_2 stateFlow;
-  public final L_2 adsState;
-  public final Q_2 mutableState;
-  public final L_2 uiState;
+  public final Flow languageFlow;
+  public final Flow stateFlow;
+  public final SharedFlow adsState;
+  public final MutableSharedFlow mutableState;
+  public final SharedFlow uiState;
 
   public MainViewModel(
       LocalStore dataStore,
@@ -68,15 +71,15 @@ public final class MainViewModel extends ViewModel {
     // The "language" key is read from the data store and not from the preferences store.
     this.languageFlow = dataStore.observe("language");
     this.stateFlow = stateSource.h();
-    this.adsState = (L_2) adState.z;
+    this.adsState = adState.z;
     // The shared flow is created with no replay, so events sent before anyone collects are not
     // delivered again.
-    Q_2 sharedFlow = S_2.b(0, 0, 7);
+    MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     this.mutableState = sharedFlow;
     // Callers see only this read-only wrapper; events are sent through mutableState.
-    this.uiState = new L_2(sharedFlow);
+    this.uiState = FlowKt.asSharedFlow(sharedFlow);
     // The coroutine runs in this ViewModel's scope, so it is cancelled when the ViewModel is
     // cleared.
-    BuildersKt.launch(X_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProfileLoadCoroutineKt.ProfileLoadCoroutine(bannerAdLoadRepo, continuation));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProfileLoadCoroutineKt.ProfileLoadCoroutine(bannerAdLoadRepo, continuation));
   }
 }

@@ -4,5 +4,5 @@ import events.EventHub as UnitSignal
 
 suspend fun UnitSignal.ProfileLoadCoroutine() {
     // Emits Unit through the signal's flow.
-    flow.a(Unit)
+    flow.emit(Unit)
 }

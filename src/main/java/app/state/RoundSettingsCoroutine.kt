@@ -1,7 +1,7 @@
 package app.state
 
 import tasks.RoundTask
-import v5.S_2
+import kotlinx.coroutines.flow.first
 
 suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
     // Clear the stored progress of the round.
@@ -14,10 +14,10 @@ suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
 
     // Unless skipped, publish the card count for the current mode (1 in single mode).
     if (!skipSave) {
-        val mode: String? = S_2.k(dataStore.observe("mode"))
+        val mode: String? = dataStore.observe("mode").first()
         // A missing mode counts as single, and a missing cards count falls back to 5.
         val type = if ((mode ?: "single") == "single") 1 else {
-            val cardsCount: Int? = S_2.k(localRepo.observe("cards_count"))
+            val cardsCount: Int? = localRepo.observe("cards_count").first()
             cardsCount ?: 5
         }
         callback.update(type)

@@ -4,6 +4,7 @@ import android.view.View
 import dao.TeamDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 import local.LocalStore
 
 /**
@@ -30,7 +31,7 @@ class DialogBinding : Flow<Any?> {
     }
 
     constructor(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
-        eachFlow = flowops.FlowProducerState(flow, action)
+        eachFlow = flow.onEach(action)
     }
 
     constructor(root: View, content: View, label: View, kind: Int) {

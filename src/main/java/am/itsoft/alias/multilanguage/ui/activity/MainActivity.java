@@ -15,7 +15,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.ViewModelStore;
 
@@ -35,7 +37,7 @@ import components.ComponentManager;
 import components.RetainedHolder;
 
 
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import functions.UnaryFunction;
 
@@ -77,7 +79,6 @@ import runtime.Checks;
 import runtime.ClassRef;
 import runtime.Reflect;
 
-import transform.FlowMapper;
 
 import util.Helpers;
 
@@ -246,12 +247,12 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
                 // Each collector runs only while the lifecycle allows it and stops with the
                 // activity's scope; the three state flows pass through the same mapping first.
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().stateFlow, 19), this.lifecycleRegistry), new StateCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().statusFlow, 19), this.lifecycleRegistry), (status, continuation) -> WindowInsetsLoaderKt.loadWindowWidth(this, continuation)), X_2.g(this));
+                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().stateFlow), this.lifecycleRegistry, Lifecycle.State.STARTED), new StateCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
+                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().statusFlow), this.lifecycleRegistry, Lifecycle.State.STARTED), (status, continuation) -> WindowInsetsLoaderKt.loadWindowWidth(this, continuation)), LifecycleOwnerKt.getLifecycleScope(this));
 
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().modeFlow, 19), this.lifecycleRegistry), new ModeCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().eventFlow, this.lifecycleRegistry), new EventCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().commandFlow, this.lifecycleRegistry), new CommandCollector(this, null)), X_2.g(this));
+                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().modeFlow), this.lifecycleRegistry, Lifecycle.State.STARTED), new ModeCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
+                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, this.lifecycleRegistry, Lifecycle.State.STARTED), new EventCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
+                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(getViewModel().commandFlow, this.lifecycleRegistry, Lifecycle.State.STARTED), new CommandCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
 
                 com.bumptech.glide.d_2 insetsController;
                 View darkMode = getWindow().getDecorView();

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads
 
 import android.content.Context
-import v5.Q_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The banner's holder (x: the application context, y: the banner views made for it) and, for the
@@ -10,7 +10,7 @@ import v5.Q_2
  */
 class Jy(context: Context?) {
     @JvmField var x: Any? = context
-    @JvmField var y: Any? = Q_2<Any?>()
+    @JvmField var y: Any? = MutableSharedFlow<Any?>()
     @JvmField var z: Any? = null
     @JvmField var backendName: String? = null
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import local.LocalStore
-import v5.L_2
+import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The day/night setting, kept under "theme" ("night" or "day") in the string settings: theme
@@ -11,7 +11,7 @@ import v5.L_2
  */
 class Yy(@JvmField val store: LocalStore) {
     private val modes = MutableSharedFlow<String>()
-    @JvmField val z = L_2(modes)
+    @JvmField val z = modes.asSharedFlow()
     val theme = store.observe("theme")
 
     /** Switches the stored mode between night and day; no stored mode counts as day. */

@@ -19,9 +19,8 @@ import data.GameRepository;
 import factory.DefaultViewModelFactories;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flowops.FlowProducerState;
 
 import fragment.BaseFragment;
 import fragment.FragmentManager;
@@ -185,30 +184,30 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 // when it is used.
                                                 languageOwner.initialize();
                                                 z_2 languageLifecycle = languageOwner.lifecycleRegistry;
-                                                Flow languageStates = androidx.lifecycle.X_2.f(languageModel.languageFlow, languageLifecycle);
+                                                Flow languageStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(languageModel.languageFlow, languageLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 LanguageCollector languageCollector = new LanguageCollector(this, null);
-                                                Flows.launchIn(new FlowProducerState(languageStates, languageCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(FlowKt.onEach(languageStates, languageCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 MainViewModel adsModel = getViewModel();
                                                 FragmentManager adsOwner = getViewLifecycleOwner();
                                                 adsOwner.initialize();
                                                 z_2 adsLifecycle = adsOwner.lifecycleRegistry;
-                                                Flow adsStates = androidx.lifecycle.X_2.f(adsModel.adsState, adsLifecycle);
+                                                Flow adsStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(adsModel.adsState, adsLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 AdsStateCollector adsCollector = new AdsStateCollector(this, null);
-                                                Flows.launchIn(new FlowProducerState(adsStates, adsCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(FlowKt.onEach(adsStates, adsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 MainViewModel stateModel = getViewModel();
                                                 FragmentManager stateOwner = getViewLifecycleOwner();
                                                 stateOwner.initialize();
                                                 z_2 stateLifecycle = stateOwner.lifecycleRegistry;
-                                                Flow states = androidx.lifecycle.X_2.f(stateModel.stateFlow, stateLifecycle);
+                                                Flow states = androidx.lifecycle.FlowExtKt.flowWithLifecycle(stateModel.stateFlow, stateLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 StateCollector stateCollector = new StateCollector(this, null);
-                                                Flows.launchIn(new FlowProducerState(states, stateCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(FlowKt.onEach(states, stateCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 MainViewModel uiModel = getViewModel();
                                                 FragmentManager uiOwner = getViewLifecycleOwner();
                                                 uiOwner.initialize();
                                                 z_2 uiLifecycle = uiOwner.lifecycleRegistry;
-                                                Flow uiStates = androidx.lifecycle.X_2.f(uiModel.uiState, uiLifecycle);
+                                                Flow uiStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(uiModel.uiState, uiLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 UiStateCollector uiCollector = new UiStateCollector(this, null);
-                                                Flows.launchIn(new FlowProducerState(uiStates, uiCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(FlowKt.onEach(uiStates, uiCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 return;
                                             }
                                         }

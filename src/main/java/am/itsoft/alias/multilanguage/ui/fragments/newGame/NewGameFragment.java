@@ -77,6 +77,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 
 import v5.S_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import z2.o_2;
 import insets.InsetsListener;
@@ -291,61 +293,61 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             X_2 viewLifecycleOwner = n();
                                                                                                                                                             viewLifecycleOwner.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle = viewLifecycleOwner.A;
-                                                                                                                                                            v5.c flow = androidx.lifecycle.X_2.f(viewModel.gameStateFlow, lifecycle);
+                                                                                                                                                            Flow flow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel.gameStateFlow, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SubmitListCoroutine gameStateCollector = new SubmitListCoroutine(this, null);
-                                                                                                                                                            S_2.n(new j.c(flow, gameStateCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow, gameStateCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel2 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner2 = n();
                                                                                                                                                             viewLifecycleOwner2.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle2 = viewLifecycleOwner2.A;
-                                                                                                                                                            v5.c flow2 = androidx.lifecycle.X_2.f(viewModel2.lengthPreference, lifecycle2);
+                                                                                                                                                            Flow flow2 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.lengthPreference, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SliderValueCoroutine lengthCollector = new SliderValueCoroutine(this, null);
                                                                                                                                                             // Collectors started after the view is gone are
                                                                                                                                                             // cancelled with the view scope. The stored job is
                                                                                                                                                             // only a handle and is never cancelled here.
-                                                                                                                                                            pageJob = S_2.n(new j.c(flow2, lengthCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            pageJob = FlowKt.launchIn(FlowKt.onEach(flow2, lengthCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel3 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner3 = n();
                                                                                                                                                             viewLifecycleOwner3.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle3 = viewLifecycleOwner3.A;
-                                                                                                                                                            v5.c flow3 = androidx.lifecycle.X_2.f(viewModel3.pointsPreference, lifecycle3);
+                                                                                                                                                            Flow flow3 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.pointsPreference, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             PointsSliderCoroutine pointsCollector = new PointsSliderCoroutine(this, null);
-                                                                                                                                                            loadingJob = S_2.n(new j.c(flow3, pointsCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            loadingJob = FlowKt.launchIn(FlowKt.onEach(flow3, pointsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel4 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner4 = n();
                                                                                                                                                             viewLifecycleOwner4.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle4 = viewLifecycleOwner4.A;
-                                                                                                                                                            v5.c flow4 = androidx.lifecycle.X_2.f(viewModel4.modePreference, lifecycle4);
+                                                                                                                                                            Flow flow4 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.modePreference, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             ModeCheckCoroutine modeCollector = new ModeCheckCoroutine(this, null);
-                                                                                                                                                            errorJob = S_2.n(new j.c(flow4, modeCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            errorJob = FlowKt.launchIn(FlowKt.onEach(flow4, modeCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel5 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner5 = n();
                                                                                                                                                             viewLifecycleOwner5.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle5 = viewLifecycleOwner5.A;
-                                                                                                                                                            v5.c flow5 = androidx.lifecycle.X_2.f(viewModel5.cardsCountPreference, lifecycle5);
+                                                                                                                                                            Flow flow5 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.cardsCountPreference, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             CountTextCoroutine cardsCountCollector = new CountTextCoroutine(this, null);
-                                                                                                                                                            S_2.n(new j.c(flow5, cardsCountCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow5, cardsCountCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel6 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner6 = n();
                                                                                                                                                             viewLifecycleOwner6.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle6 = viewLifecycleOwner6.A;
-                                                                                                                                                            v5.c flow6 = androidx.lifecycle.X_2.f(viewModel6.penaltyPreference, lifecycle6);
+                                                                                                                                                            Flow flow6 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.penaltyPreference, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             CardsCheckCoroutine penaltyCollector = new CardsCheckCoroutine(this, null);
-                                                                                                                                                            resultJob = S_2.n(new j.c(flow6, penaltyCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            resultJob = FlowKt.launchIn(FlowKt.onEach(flow6, penaltyCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel7 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner7 = n();
                                                                                                                                                             viewLifecycleOwner7.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle7 = viewLifecycleOwner7.A;
-                                                                                                                                                            v5.c flow7 = androidx.lifecycle.X_2.f(viewModel7.soundPreference, lifecycle7);
+                                                                                                                                                            Flow flow7 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel7.soundPreference, lifecycle7, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SoundCheckCoroutine soundCollector = new SoundCheckCoroutine(this, null);
-                                                                                                                                                            progressJob = S_2.n(new j.c(flow7, soundCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            progressJob = FlowKt.launchIn(FlowKt.onEach(flow7, soundCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel8 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner8 = n();
                                                                                                                                                             viewLifecycleOwner8.c();
                                                                                                                                                             androidx.lifecycle.z_2 lifecycle8 = viewLifecycleOwner8.A;
-                                                                                                                                                            v5.c flow8 = androidx.lifecycle.X_2.f(viewModel8.pagingSource, lifecycle8);
+                                                                                                                                                            Flow flow8 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel8.pagingSource, lifecycle8, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             PlaceholderLoadCoroutine pagingCollector = new PlaceholderLoadCoroutine(this, null);
-                                                                                                                                                            S_2.n(new j.c(flow8, pagingCollector), androidx.lifecycle.X_2.g(n()));
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow8, pagingCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
                                                                                                                                                             NewGameViewModel viewModel9 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner9 = n();
                                                                                                                                                             viewLifecycleOwner9.c();
@@ -479,10 +481,10 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         int number = (int) value;
         if (slider == binding.lengthSlider) {
             binding.lengthText.setText(String.valueOf(number));
-            BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LengthSetter(viewModel, number).run(continuation));
         } else {
             binding.pointsText.setText(String.valueOf(number));
-            BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PointsSetter(viewModel, number).run(continuation));
         }
     }
 
@@ -499,17 +501,17 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
             // 8) and it is shown again (VISIBLE is 0) when unchecked.
             if (id == 2131296759) {
                 NewGameViewModel viewModel = getViewModel();
-                BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ModeSetter(viewModel, isChecked).run(continuation));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ModeSetter(viewModel, isChecked).run(continuation));
                 NewGameFragmentBinding newGameFragmentBinding = this.binding;
                 if (newGameFragmentBinding != null) {
                     newGameFragmentBinding.cardsLayout.setVisibility(isChecked ? 8 : 0);
                 }
             } else if (id == 2131296685) {
                 NewGameViewModel viewModel2 = getViewModel();
-                BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PenaltySetter(viewModel2, isChecked).run(continuation));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PenaltySetter(viewModel2, isChecked).run(continuation));
             } else if (id == 2131296772) {
                 NewGameViewModel viewModel3 = getViewModel();
-                BuildersKt.launch(androidx.lifecycle.X_2.i(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SoundSetter(viewModel3, isChecked).run(continuation));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SoundSetter(viewModel3, isChecked).run(continuation));
             }
         }
     }

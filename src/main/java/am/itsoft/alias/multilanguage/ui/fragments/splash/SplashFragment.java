@@ -27,7 +27,6 @@ import compat.ViewInsetsHelper;
 
 import data.GameRepository;
 
-import flows.MappedFlow;
 
 
 import java.util.WeakHashMap;
@@ -94,7 +93,7 @@ public final class SplashFragment extends Fragment {
                     // The app bar and content each get their own insets listener.
                     ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new InsetsListener(20));
                     StateFlow flow = ((SplashViewModel) this.viewModelLazy.getValue()).state;
-                    MappedFlow mapper = new MappedFlow(flow, 19);
+                    Flow mapper = FlowKt.filterNotNull(flow);
                     LifecycleOwner activity = getViewLifecycleOwner();
                     // The mapped state is collected only while the view is at least STARTED, and
                     // the scope below stops it when the view is destroyed.

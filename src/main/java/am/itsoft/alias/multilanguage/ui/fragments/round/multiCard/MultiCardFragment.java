@@ -69,15 +69,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import flows.DataFlow;
-import flows.FlowLauncher;
-import flows.MutableDataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import data.GameRepository;
 
 import bindings.ViewFinder;
 
-import transforms.MappedFlow;
 
 import app.binding.MultiCardBinding;
 
@@ -223,8 +221,8 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                                     ((MaterialButton) binding.secondaryButton).setOnClickListener(secondaryClickListener);
                                                 }
 
-                                                MutableDataFlow soundFlow = getViewModel().soundFlow;
-                                                MappedFlow mappedFlow = new MappedFlow(soundFlow, 19);
+                                                Flow soundFlow = getViewModel().soundFlow;
+                                                Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
                                                 ViewLifecycleOwner owner = getViewLifecycleOwner();
                                                 // initialize() must run before lifecycleRegistry is
                                                 // read, or the registry may not exist yet.
@@ -233,46 +231,46 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                                 // rather than the fragment's own lifecycle, so
                                                 // collectors stop with the view and do not write
                                                 // into a binding that is already null.
-                                                DataFlow filterFlow = androidx.lifecycle.X_2.f(mappedFlow, owner.lifecycleRegistry);
+                                                Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.lifecycleRegistry, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 FlagSyncContinuation p1 = new FlagSyncContinuation(this, null);
                                                 DialogBinding continuation = new DialogBinding(filterFlow, p1);
-                                                FlowLauncher.launchIn(continuation, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(continuation, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel2 = getViewModel();
                                                 ViewLifecycleOwner owner2 = getViewLifecycleOwner();
                                                 owner2.initialize();
                                                 z_2 lifecycle2 = owner2.lifecycleRegistry;
-                                                DataFlow filterFlow10 = androidx.lifecycle.X_2.f(viewModel2.interAdFlow, lifecycle2);
+                                                Flow filterFlow10 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.interAdFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 CardIconContinuation p2 = new CardIconContinuation(this, null);
                                                 DialogBinding iConDrawable = new DialogBinding(filterFlow10, p2);
-                                                FlowLauncher.launchIn(iConDrawable, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(iConDrawable, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel3 = getViewModel();
                                                 ViewLifecycleOwner owner3 = getViewLifecycleOwner();
                                                 owner3.initialize();
                                                 z_2 lifecycle3 = owner3.lifecycleRegistry;
-                                                DataFlow filterFlow11 = androidx.lifecycle.X_2.f(viewModel3.leftTimeFlow, lifecycle3);
+                                                Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.leftTimeFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 TimerDisplayContinuation p3 = new TimerDisplayContinuation(this, null);
                                                 DialogBinding launchOnRepeat = new DialogBinding(filterFlow11, p3);
-                                                FlowLauncher.launchIn(launchOnRepeat, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(launchOnRepeat, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel4 = getViewModel();
                                                 ViewLifecycleOwner owner4 = getViewLifecycleOwner();
                                                 owner4.initialize();
                                                 z_2 lifecycle4 = owner4.lifecycleRegistry;
-                                                DataFlow filterFlow12 = androidx.lifecycle.X_2.f(viewModel4.pauseState, lifecycle4);
+                                                Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.pauseState, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ListUpdateContinuation p4 = new ListUpdateContinuation(this, null);
                                                 DialogBinding continuation1 = new DialogBinding(filterFlow12, p4);
-                                                FlowLauncher.launchIn(continuation1, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(continuation1, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel5 = getViewModel();
                                                 ViewLifecycleOwner owner5 = getViewLifecycleOwner();
                                                 owner5.initialize();
                                                 z_2 lifecycle5 = owner5.lifecycleRegistry;
-                                                DataFlow filterFlow13 = androidx.lifecycle.X_2.f(viewModel5.tickState, lifecycle5);
+                                                Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.tickState, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ScoreIconContinuation p5 = new ScoreIconContinuation(this, null);
                                                 DialogBinding iconContinuation = new DialogBinding(filterFlow13, p5);
-                                                FlowLauncher.launchIn(iconContinuation, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                FlowKt.launchIn(iconContinuation, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 return;
                                             }
@@ -327,7 +325,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
             countDownTimer.cancel();
         }
         if (closeKeyBoard) {
-            BuildersKt.launch(androidx.lifecycle.X_2.i(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StopTimer.stopTimer(vm3, continuation));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StopTimer.stopTimer(vm3, continuation));
         }
         MultiCardBinding binding = this.binding;
         if (binding != null) {

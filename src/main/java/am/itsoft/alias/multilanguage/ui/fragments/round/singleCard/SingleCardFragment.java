@@ -67,15 +67,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import flows.DataFlow;
-import flows.FlowLauncher;
-import flows.MutableDataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import data.GameRepository;
 
 import bindings.ViewFinder;
 
-import transforms.MappedFlow;
 
 import factories.ViewModelFactories;
 
@@ -223,8 +221,8 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                                 CardActionListener cardActionListener4 = new CardActionListener(this, 3);
                                                                 ((MaterialButton) binding.b).setOnClickListener(cardActionListener4);
                                                             }
-                                                            MutableDataFlow soundFlow = getViewModel().soundFlow;
-                                                            MappedFlow mappedFlow = new MappedFlow(soundFlow, 19);
+                                                            Flow soundFlow = getViewModel().soundFlow;
+                                                            Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
                                                             ViewLifecycleOwner owner = getViewLifecycleOwner();
                                                             // initialize() must come before reading
                                                             // lifecycleRegistry.
@@ -233,49 +231,49 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                             // view lifecycle allows and is cancelled with the
                                                             // view, so continuations never see a destroyed
                                                             // binding.
-                                                            DataFlow filterFlow = androidx.lifecycle.X_2.f(mappedFlow, owner.lifecycleRegistry);
+                                                            Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.lifecycleRegistry, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             SetFlagContinuation flagContinuation = new SetFlagContinuation(this, null);
-                                                            FlowLauncher.launchIn(new DialogBinding(filterFlow, flagContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow, flagContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel2 = getViewModel();
                                                             ViewLifecycleOwner owner2 = getViewLifecycleOwner();
                                                             owner2.initialize();
                                                             z_2 lifecycle2 = owner2.lifecycleRegistry;
-                                                            DataFlow filterFlow11 = androidx.lifecycle.X_2.f(viewModel2.timeFlow, lifecycle2);
+                                                            Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.timeFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             BindCardContinuation bindContinuation = new BindCardContinuation(this, null);
-                                                            FlowLauncher.launchIn(new DialogBinding(filterFlow11, bindContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow11, bindContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel3 = getViewModel();
                                                             ViewLifecycleOwner owner3 = getViewLifecycleOwner();
                                                             owner3.initialize();
                                                             z_2 lifecycle3 = owner3.lifecycleRegistry;
-                                                            DataFlow filterFlow12 = androidx.lifecycle.X_2.f(viewModel3.wordsFlow, lifecycle3);
+                                                            Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.wordsFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             SetLabelContinuation labelContinuation = new SetLabelContinuation(this, null);
-                                                            FlowLauncher.launchIn(new DialogBinding(filterFlow12, labelContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow12, labelContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel4 = getViewModel();
                                                             ViewLifecycleOwner owner4 = getViewLifecycleOwner();
                                                             owner4.initialize();
                                                             z_2 lifecycle4 = owner4.lifecycleRegistry;
-                                                            DataFlow filterFlow13 = androidx.lifecycle.X_2.f(viewModel4.roundScoreFlow, lifecycle4);
+                                                            Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.roundScoreFlow, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             ShowScoreContinuation scoreContinuation = new ShowScoreContinuation(this, null);
-                                                            FlowLauncher.launchIn(new DialogBinding(filterFlow13, scoreContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow13, scoreContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel5 = getViewModel();
                                                             ViewLifecycleOwner owner5 = getViewLifecycleOwner();
                                                             owner5.initialize();
                                                             z_2 lifecycle5 = owner5.lifecycleRegistry;
-                                                            DataFlow filterFlow14 = androidx.lifecycle.X_2.f(viewModel5.leftTimeFlow, lifecycle5);
+                                                            Flow filterFlow14 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.leftTimeFlow, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             FormatTimeContinuation timeContinuation = new FormatTimeContinuation(this, null);
-                                                            FlowLauncher.launchIn(new DialogBinding(filterFlow14, timeContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow14, timeContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel6 = getViewModel();
                                                             ViewLifecycleOwner owner6 = getViewLifecycleOwner();
                                                             owner6.initialize();
                                                             z_2 lifecycle6 = owner6.lifecycleRegistry;
-                                                            DataFlow filterFlow15 = androidx.lifecycle.X_2.f(viewModel6.uiState, lifecycle6);
+                                                            Flow filterFlow15 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.uiState, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             ApplyThemeContinuation themeContinuation = new ApplyThemeContinuation(this, null);
-                                                            FlowLauncher.launchIn(new DialogBinding(filterFlow15, themeContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow15, themeContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             return;
                                                         }
@@ -328,7 +326,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
             countDownTimer.cancel();
         }
         if (pendingTimeChange) {
-            BuildersKt.launch(androidx.lifecycle.X_2.i(msg), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(msg), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation));
         }
         L3_2 binding = this.binding;
         if (binding != null) {

@@ -1,8 +1,0 @@
-// Stand-in name for kotlinx.coroutines.flow.FlowKt's onEach (the flow it returns).
-package flowops
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
-import v5.FlowRef
-
-open class FlowProducerState(flow: Flow<Any?>, action: suspend (Any?) -> Unit) : FlowRef<Any?>(flow.onEach(action))

@@ -1,6 +1,0 @@
-// Stand-in name for the kotlinx.coroutines flow operator of kind 19: filterNotNull().
-package transform
-
-import kotlinx.coroutines.flow.Flow
-
-class FlowMapper<T : Any>(flow: Flow<T?>, kind: Int) : e3.h_2<T>(flow, kind)
