@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l4.b_2;
 
-import app.insets.p_2;
-import app.insets.u0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import p2.f_2;
 
@@ -34,7 +34,7 @@ import p2.f_2;
  * One class serves several callback types; w picks the behavior inside each method, and each
  * method has its own default.
  */
-public final class InsetsListener implements p_2, d_2, f_2, b4.d_2 {
+public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f_2, b4.d_2 {
     public final int w;
 
     public InsetsListener(int i) {
@@ -95,88 +95,88 @@ public final class InsetsListener implements p_2, d_2, f_2, b4.d_2 {
 
     // Pads the view by the system bar insets (type mask 7).
     @Override
-    public u0_2 v(View view, u0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.w) {
             case 6: {
                 int defaultCode = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 // setPadding replaces rather than adds, so repeated inset passes give the same
                 // padding; top stays 0 here.
-                view.setPadding(systemBars.a, 0, systemBars.c_2, systemBars.d);
+                view.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
                 return insets;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPadding(systemBars.a, 0, systemBars.c_2, systemBars.d);
+                view.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
                 return insets;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 // Only the top changes; start, end and bottom keep the view's current values.
-                view.setPaddingRelative(view.getPaddingStart(), systemBars.b, view.getPaddingEnd(), view.getPaddingBottom());
+                view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPaddingRelative(view.getPaddingStart(), systemBars.b, view.getPaddingEnd(), view.getPaddingBottom());
+                view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 // Bottom padding is forced to 0 while left, top and right follow the bars.
-                view.setPadding(systemBars.a, systemBars.b, systemBars.c_2, 0);
+                view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPadding(systemBars.a, systemBars.b, systemBars.c_2, 0);
+                view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPaddingRelative(view.getPaddingStart(), systemBars.b, view.getPaddingEnd(), view.getPaddingBottom());
+                view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPadding(systemBars.a, systemBars.b, systemBars.c_2, 0);
+                view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPadding(systemBars.a, 0, systemBars.c_2, systemBars.d);
+                view.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
                 return insets;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPaddingRelative(view.getPaddingStart(), systemBars.b, view.getPaddingEnd(), view.getPaddingBottom());
+                view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                d0.d_2 systemBars = insets.a.f(7);
+                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
-                view.setPadding(systemBars.a, systemBars.b, systemBars.c_2, 0);
+                view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
             }
         }

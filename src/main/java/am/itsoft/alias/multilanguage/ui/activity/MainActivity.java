@@ -52,7 +52,6 @@ import host.SystemBars;
 
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import keyboard.KeyboardControl;
 
@@ -83,8 +82,7 @@ import util.Helpers;
 
 import viewcompat.LegacyInsetsController;
 import viewcompat.ModernInsetsController;
-import viewcompat.ViewInsets;
-import viewcompat.ViewTags;
+import androidx.core.view.ViewCompat;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.RetainedFactory;
@@ -240,8 +238,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
                 DialogBinding layoutUpdatePinBinding = binding;
                 if (layoutUpdatePinBinding != null) {
                     InsetsListener continuation = new InsetsListener(6);
-                    WeakHashMap viewTags = ViewTags.registry;
-                    ViewInsets.setListener((ConstraintLayout) layoutUpdatePinBinding.root, continuation);
+                    ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) layoutUpdatePinBinding.root, continuation);
                 }
 
                 // Each collector runs only while the lifecycle allows it and stops with the

@@ -12,7 +12,6 @@ import checks.Preconditions;
 import components.GeneratedComponent;
 
 import androidx.core.view.ViewCompat;
-import core.ViewCompatTags;
 
 import data.GameRepository;
 
@@ -59,7 +58,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -146,9 +144,6 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 CoordinatorLayout root = (CoordinatorLayout) view;
                                                 this.binding = new HomeBinding(appBar, addLanguageCard, dayNightButton, menuButton, profileButton, buttonsContainer, learningButton, newWordsButton, settingsButton);
                                                 InsetsListener insetsListener = new InsetsListener(7);
-                                                // Unused here; the lookup has no effect on the
-                                                // listeners set below.
-                                                WeakHashMap viewMap = ViewCompatTags.a;
                                                 // Insets are applied separately to the bottom
                                                 // buttons and the app bar, each with its own
                                                 // listener kind.

@@ -36,14 +36,12 @@ import com.google.android.material.slider.Slider;
 import j5.g_2;
 import j5.q_2;
 
-import java.util.WeakHashMap;
 
 import k4.u0_2;
 
 import screenbinding.NewGameFragmentBinding;
 
-import app.insets.D_2;
-import app.insets.O_2;
+import androidx.core.view.ViewCompat;
 
 
 import app.state.LazyProvider;
@@ -257,10 +255,9 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                                                                                                                             this.binding = new NewGameFragmentBinding(materialButton, textView, constraintLayout, appBarLayout, slider, textView2, checkBox, slider2, textView3, recyclerView, materialButton2, checkBox2, checkBox3, materialButton3, materialToolbar, linearLayout, materialButton4, materialButton5, textView4);
                                                                                                                                                             InsetsListener insetsListener = new InsetsListener(10);
-                                                                                                                                                            WeakHashMap viewPropertyMap = O_2.a;
                                                                                                                                                             // The inset listener goes on the app bar only, so
                                                                                                                                                             // only that bar reacts to system window insets.
-                                                                                                                                                            D_2.u(appBarLayout, insetsListener);
+                                                                                                                                                            ViewCompat.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);
                                                                                                                                                             NewGameFragmentBinding newGameFragmentBinding = this.binding;
                                                                                                                                                             if (newGameFragmentBinding != null) {
                                                                                                                                                                 // The adapter is set again on each new view because

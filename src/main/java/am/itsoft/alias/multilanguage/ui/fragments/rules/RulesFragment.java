@@ -21,8 +21,7 @@ import checks.Preconditions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import compat.ViewCompatCache;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -31,7 +30,6 @@ import managers.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -191,9 +189,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
                                                                 // stored.
                                                                 this.binding = new ToolbarBinding(appBarLayout, materialToolbar);
                                                                 InsetsListener insetsListener = new InsetsListener(14);
-                                                                // Reading this field initializes the helper class.
-                                                                WeakHashMap weakHashMap = ViewCompatCache.viewMap;
-                                                                ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);
+                                                                ViewCompat.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);
                                                                 ToolbarBinding binding2 = this.binding;
                                                                 // The binding was assigned just above, so this
                                                                 // branch is always taken.

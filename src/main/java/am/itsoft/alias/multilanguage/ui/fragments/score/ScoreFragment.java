@@ -30,8 +30,7 @@ import checks.Preconditions;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import compat.ViewCompatCache;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -42,7 +41,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import data.GameRepository;
 
 
-import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -202,9 +200,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 this.binding = new ScoreBinding(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
                                 InsetsListener insetsListener = new InsetsListener(18);
-                                // Reading this field initializes the helper class.
-                                WeakHashMap weakHashMap = ViewCompatCache.viewMap;
-                                ViewInsetsHelper.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
+                                ViewCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
                                 ScoreBinding binding2 = this.binding;
                                 // Always non-null here because it was assigned a few lines above.
                                 if (binding2 != null) {

@@ -22,15 +22,13 @@ import app.team.DialogBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import compat.ViewCompatCache;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import data.GameRepository;
 
 import flows.MappedFlow;
 
 
-import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -88,11 +86,9 @@ public final class SplashFragment extends Fragment {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                     this.binding = new DialogBinding(appBarLayout, constraintLayout, textView, 4);
                     InsetsListener insetsListener = new InsetsListener(19);
-                    // Reading this field initializes the helper class.
-                    WeakHashMap weakHashMap = ViewCompatCache.viewMap;
-                    ViewInsetsHelper.setOnApplyWindowInsetsListener(constraintLayout, insetsListener);
+                    ViewCompat.setOnApplyWindowInsetsListener(constraintLayout, insetsListener);
                     // The app bar and content each get their own insets listener.
-                    ViewInsetsHelper.setOnApplyWindowInsetsListener(appBarLayout, new InsetsListener(20));
+                    ViewCompat.setOnApplyWindowInsetsListener(appBarLayout, new InsetsListener(20));
                     StateFlow flow = ((SplashViewModel) this.viewModelLazy.getValue()).state;
                     MappedFlow mapper = new MappedFlow(flow, 19);
                     LifecycleOwner activity = getViewLifecycleOwner();

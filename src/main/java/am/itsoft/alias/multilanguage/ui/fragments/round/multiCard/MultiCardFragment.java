@@ -39,12 +39,10 @@ import intrinsics.ClassLookup;
 import intrinsics.ClassRef;
 import intrinsics.NullChecks;
 
-import java.util.WeakHashMap;
 
 import builders.LazyBuilder;
 
-import insets.InsetsCompat;
-import insets.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 
 import app.state.ChoiceSelectListener;
@@ -198,10 +196,9 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
                                                 InsetsListener insetsListener = new InsetsListener(12);
-                                                WeakHashMap weakHashMap = ViewRegistry.views;
                                                 // The insets listener is attached to the footer row
                                                 // only.
-                                                InsetsCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
+                                                ViewCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
 
                                                 // Reading the field back into a local guards the
                                                 // setup below against a null binding.

@@ -38,12 +38,10 @@ import intrinsics.ClassLookup;
 import intrinsics.ClassRef;
 import intrinsics.NullChecks;
 
-import java.util.WeakHashMap;
 
 import builders.LazyBuilder;
 
-import insets.InsetsCompat;
-import insets.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 
 import app.state.LazyProvider;
@@ -198,8 +196,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                                     secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
                                                                     tvTimerTextView, cvInnerBorderCardView);
                                                             InsetsListener insetsListener = new InsetsListener(13);
-                                                            WeakHashMap weakHashMap = ViewRegistry.views;
-                                                            InsetsCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
+                                                            ViewCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
                                                             L3_2 binding = this.binding;
                                                             if (binding != null) {
