@@ -9,7 +9,7 @@ import app.names.NameLengthWatcher;
 import app.names.RenameClickListener;
 import app.team.DialogBinding;
 import unit.UnitValue;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -51,16 +51,16 @@ public final class NameDialogHandler implements BinaryFunction {
         // mismatchResId always holds the id being looked up, so the error below names the first
         // view that is missing.
         int mismatchResId = R.id.cancel_rename;
-        MaterialButton cancel = (MaterialButton) ViewFinder.findChild(dialogView, mismatchResId);
+        MaterialButton cancel = (MaterialButton) ViewBindings.findChildViewById(dialogView, mismatchResId);
         if (cancel != null) {
             mismatchResId = R.id.name;
-            TextInputLayout nameLayout = (TextInputLayout) ViewFinder.findChild(dialogView, mismatchResId);
+            TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(dialogView, mismatchResId);
             if (nameLayout != null) {
                 mismatchResId = R.id.save_rename;
-                MaterialButton save = (MaterialButton) ViewFinder.findChild(dialogView, mismatchResId);
+                MaterialButton save = (MaterialButton) ViewBindings.findChildViewById(dialogView, mismatchResId);
                 if (save != null) {
                     mismatchResId = R.id.title_rename;
-                    TextView titleTextView = (TextView) ViewFinder.findChild(dialogView, mismatchResId);
+                    TextView titleTextView = (TextView) ViewBindings.findChildViewById(dialogView, mismatchResId);
                     if (titleTextView != null) {
                         // The layout's root must be a MaterialCardView, or the cast throws.
                         MaterialCardView root = (MaterialCardView) dialogView;

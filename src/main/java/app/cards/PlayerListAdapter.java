@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import model.TeamInfo;
 import app.names.IconResources;
 import app.state.OptionDiffCallback;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the players as cards and sends clicks, delete taps and long presses to the callbacks it is
@@ -89,13 +89,13 @@ public final class PlayerListAdapter extends ItemListAdapter {
         // id always holds the last view looked up, so the error below names the view that was not
         // found.
         int id = R.id.delete_button;
-        MaterialButton deleteButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+        MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (deleteButton != null) {
             id = R.id.name;
-            TextView labelText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelText != null) {
                 id = R.id.icon_image;
-                ImageView iconImage = (ImageView) ViewFinder.findChild(rootView, id);
+                ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (iconImage != null) {
                     MaterialCardView cardView = (MaterialCardView) rootView;
                     PlayerCardBinding binding = new PlayerCardBinding(cardView, deleteButton, labelText, iconImage);

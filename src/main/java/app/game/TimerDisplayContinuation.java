@@ -8,7 +8,7 @@ import app.binding.MultiCardBinding;
 
 import a5.d_2;
 
-import b0.b_2;
+import androidx.core.content.ContextCompat;
 
 import c5.h_2;
 
@@ -61,7 +61,7 @@ public final class TimerDisplayContinuation extends h_2 implements p_2 {
             // The colour is only ever set, never reset, so once at or below ten seconds the text
             // keeps the warning colour until something else changes it.
             if (seconds <= 10) {
-                textView.setTextColor(b_2.a(this.fragment.themedContext(), 2131034897));
+                textView.setTextColor(ContextCompat.getColor(this.fragment.themedContext(), 2131034897));
             }
         }
         return k_2.a;

@@ -3,6 +3,7 @@ package app.game2;
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
 
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.ads.L3_2;
 
@@ -53,7 +54,7 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 			// At 10 seconds or less the text turns to the warning colour, which is never reset
 			// here.
 			if (integer <= 10) {
-				textView.setTextColor(b0.b_2.a(fragment.L(), 2131034897));
+				textView.setTextColor(ContextCompat.getColor(fragment.L(), 2131034897));
 			}
 		}
 		return X4.k_2.a;

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 import app.game.ButtonHolder;
 import model.LanguageInfo;
@@ -45,7 +47,7 @@ public final class OptionsAdapter extends H_2 {
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492926, viewGroup, false);
                 // The image view is looked up by ID, so a layout without it fails here and not
                 // later on bind.
-                ImageView imageView = (ImageView) W3.b_2.o(view, 2131296491);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296491);
                 if (imageView == null) {
                     // The message names the missing resource so a layout mismatch can be found.
                     String message = "Missing required view with ID: "
@@ -90,8 +92,8 @@ public final class OptionsAdapter extends H_2 {
                 // The button tint shows whether the player is highlighted; both colors are
                 // resolved from the button's context.
                 int color = highlighted
-                        ? b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
-                        : b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
+                        ? ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
+                        : ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
                 MaterialButton button = (MaterialButton) buttonBinding.content;
                 button.setText(player.word);
                 button.setBackgroundTintList(ColorStateList.valueOf(color));

@@ -27,6 +27,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.f0_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -155,99 +156,99 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         // The variable i always holds the ID currently being looked up. If a lookup returns null,
         // control falls through to the throw below and i names the missing view.
         int i = 2131296342;
-        MaterialButton materialButton = (MaterialButton) W3.b_2.o(view, 2131296342);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296342);
         if (materialButton != null) {
             i = 2131296346;
-            TextView textView = (TextView) W3.b_2.o(view, 2131296346);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296346);
             if (textView != null) {
                 i = 2131296347;
-                ConstraintLayout constraintLayout = (ConstraintLayout) W3.b_2.o(view, 2131296347);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296347);
                 if (constraintLayout != null) {
                     i = 2131296361;
-                    AppBarLayout appBarLayout = (AppBarLayout) W3.b_2.o(view, 2131296361);
+                    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131296361);
                     if (appBarLayout != null) {
                         i = 2131296404;
                         // Some views are checked only for presence and are not kept in the
                         // binding. They are still required, so a layout without them fails here.
-                        if ((TextView) W3.b_2.o(view, 2131296404) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131296404) != null) {
                             i = 2131296515;
-                            if ((TextView) W3.b_2.o(view, 2131296515) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131296515) != null) {
                                 i = 2131296549;
-                                if ((TextView) W3.b_2.o(view, 2131296549) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131296549) != null) {
                                     i = 2131296550;
-                                    if ((TextView) W3.b_2.o(view, 2131296550) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296550) != null) {
                                         i = 2131296551;
-                                        Slider slider = (Slider) W3.b_2.o(view, 2131296551);
+                                        Slider slider = (Slider) ViewBindings.findChildViewById(view, 2131296551);
                                         if (slider != null) {
                                             i = 2131296552;
-                                            TextView textView2 = (TextView) W3.b_2.o(view, 2131296552);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296552);
                                             if (textView2 != null) {
                                                 i = 2131296564;
-                                                if ((ConstraintLayout) W3.b_2.o(view, 2131296564) != null) {
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296564) != null) {
                                                     i = 2131296684;
-                                                    if ((TextView) W3.b_2.o(view, 2131296684) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296684) != null) {
                                                         i = 2131296685;
-                                                        CheckBox checkBox = (CheckBox) W3.b_2.o(view, 2131296685);
+                                                        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131296685);
                                                         if (checkBox != null) {
                                                             i = 2131296686;
-                                                            if ((TextView) W3.b_2.o(view, 2131296686) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296686) != null) {
                                                                 i = 2131296690;
-                                                                if ((TextView) W3.b_2.o(view, 2131296690) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296690) != null) {
                                                                     i = 2131296691;
-                                                                    if ((TextView) W3.b_2.o(view, 2131296691) != null) {
+                                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296691) != null) {
                                                                         i = 2131296692;
-                                                                        Slider slider2 = (Slider) W3.b_2.o(view, 2131296692);
+                                                                        Slider slider2 = (Slider) ViewBindings.findChildViewById(view, 2131296692);
                                                                         if (slider2 != null) {
                                                                             i = 2131296693;
-                                                                            TextView textView3 = (TextView) W3.b_2.o(view, 2131296693);
+                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131296693);
                                                                             if (textView3 != null) {
                                                                                 i = 2131296704;
-                                                                                RecyclerView recyclerView = (RecyclerView) W3.b_2.o(view, 2131296704);
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
                                                                                 if (recyclerView != null) {
                                                                                     i = 2131296706;
-                                                                                    MaterialButton materialButton2 = (MaterialButton) W3.b_2.o(view, 2131296706);
+                                                                                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296706);
                                                                                     if (materialButton2 != null) {
                                                                                         i = 2131296707;
-                                                                                        if ((ConstraintLayout) W3.b_2.o(view, 2131296707) != null) {
+                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296707) != null) {
                                                                                             i = 2131296735;
-                                                                                            if ((NestedScrollView) W3.b_2.o(view, 2131296735) != null) {
+                                                                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131296735) != null) {
                                                                                                 i = 2131296758;
-                                                                                                if ((TextView) W3.b_2.o(view, 2131296758) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296758) != null) {
                                                                                                     i = 2131296759;
-                                                                                                    CheckBox checkBox2 = (CheckBox) W3.b_2.o(view, 2131296759);
+                                                                                                    CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, 2131296759);
                                                                                                     if (checkBox2 != null) {
                                                                                                         i = 2131296760;
-                                                                                                        if ((TextView) W3.b_2.o(view, 2131296760) != null) {
+                                                                                                        if ((TextView) ViewBindings.findChildViewById(view, 2131296760) != null) {
                                                                                                             i = 2131296771;
-                                                                                                            if ((TextView) W3.b_2.o(view, 2131296771) != null) {
+                                                                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296771) != null) {
                                                                                                                 i = 2131296772;
-                                                                                                                CheckBox checkBox3 = (CheckBox) W3.b_2.o(view, 2131296772);
+                                                                                                                CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, 2131296772);
                                                                                                                 if (checkBox3 != null) {
                                                                                                                     i = 2131296773;
-                                                                                                                    if ((TextView) W3.b_2.o(view, 2131296773) != null) {
+                                                                                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296773) != null) {
                                                                                                                         i = 2131296789;
-                                                                                                                        MaterialButton materialButton3 = (MaterialButton) W3.b_2.o(view, 2131296789);
+                                                                                                                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296789);
                                                                                                                         if (materialButton3 != null) {
                                                                                                                             i = 2131296815;
-                                                                                                                            if ((TextView) W3.b_2.o(view, 2131296815) != null) {
+                                                                                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296815) != null) {
                                                                                                                                 i = 2131296842;
-                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) W3.b_2.o(view, 2131296842);
+                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131296842);
                                                                                                                                 if (materialToolbar != null) {
                                                                                                                                     i = 2131296883;
-                                                                                                                                    if ((TextView) W3.b_2.o(view, 2131296883) != null) {
+                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296883) != null) {
                                                                                                                                         i = 2131296884;
-                                                                                                                                        if ((TextView) W3.b_2.o(view, 2131296884) != null) {
+                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(view, 2131296884) != null) {
                                                                                                                                             i = 2131296885;
-                                                                                                                                            LinearLayout linearLayout = (LinearLayout) W3.b_2.o(view, 2131296885);
+                                                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296885);
                                                                                                                                             if (linearLayout != null) {
                                                                                                                                                 i = 2131296886;
-                                                                                                                                                MaterialButton materialButton4 = (MaterialButton) W3.b_2.o(view, 2131296886);
+                                                                                                                                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296886);
                                                                                                                                                 if (materialButton4 != null) {
                                                                                                                                                     i = 2131296887;
-                                                                                                                                                    MaterialButton materialButton5 = (MaterialButton) W3.b_2.o(view, 2131296887);
+                                                                                                                                                    MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296887);
                                                                                                                                                     if (materialButton5 != null) {
                                                                                                                                                         i = 2131296888;
-                                                                                                                                                        TextView textView4 = (TextView) W3.b_2.o(view, 2131296888);
+                                                                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131296888);
                                                                                                                                                         if (textView4 != null) {
                                                                                                                                                             // The root is cast straight to CoordinatorLayout. A
                                                                                                                                                             // layout whose root is any other type would throw

@@ -55,7 +55,7 @@ import listeners.ClickHandler;
 
 import producers.Producer;
 
-import resources.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import score.ItemsCollector;
 import score.ScoreAdapter;
@@ -205,7 +205,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                                 // Always non-null here because it was assigned a few lines above.
                                 if (binding2 != null) {
                                     ((RecyclerView) binding2.recyclerView).setAdapter(this.adapter);
-                                    Drawable drawable = DrawableLoader.getDrawable(requireContext(), 2131165341);
+                                    Drawable drawable = ContextCompat.getDrawable(requireContext(), 2131165341);
                                     ((MaterialCardView) binding2.cardView).setBackgroundDrawable(drawable);
                                     ClickHandler clickListener = new ClickHandler(this, 5);
                                     ((MaterialButton) binding2.button).setOnClickListener(clickListener);

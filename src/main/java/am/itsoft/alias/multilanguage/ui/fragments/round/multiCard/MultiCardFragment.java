@@ -71,7 +71,7 @@ import flows.MutableDataFlow;
 
 import data.GameRepository;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import transforms.MappedFlow;
 
@@ -83,7 +83,7 @@ import preconditions.StateChecks;
 
 import contextfix.ContextFix;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import insets.InsetsListener;
 
 /**
@@ -163,35 +163,35 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
         // `i` always holds the ID being looked up, so the exception below can name the first view
         // that is missing.
         int i = 2131296369;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131296369);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
         if (imageView != null) {
             i = 2131296627;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296627);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
             if (textView != null) {
                 i = 2131296682;
-                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296682);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296682);
                 if (materialButton != null) {
                     i = 2131296704;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296704);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
                     if (recyclerView != null) {
                         i = 2131296705;
-                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296705);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296705);
                         if (frameLayout != null) {
                             i = 2131296711;
-                            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(view, 2131296711);
+                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296711);
                             if (materialButton2 != null) {
                                 i = 2131296833;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131296833);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296833);
                                 if (textView2 != null) {
                                     i = 2131296834;
                                     // This view is only checked for presence and is not kept in
                                     // the binding, yet a layout without it still fails.
-                                    if ((ImageView) ViewFinder.findChildViewById(view, 2131296834) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(view, 2131296834) != null) {
                                         i = 2131296837;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(view, 2131296837);
+                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
                                         if (materialCardView != null) {
                                             i = 2131296838;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296838);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
@@ -204,7 +204,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
                                                 // setup below against a null binding.
                                                 MultiCardBinding binding = this.binding;
                                                 if (binding != null) {
-                                                    Drawable iconDrawable = ResourceCompat.getDrawable(requireContext(), 2131165341);
+                                                    Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
                                                     ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
 
                                                     ((RecyclerView) binding.recyclerView).setAdapter(this.adapter);

@@ -69,7 +69,7 @@ import flows.MutableDataFlow;
 
 import data.GameRepository;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import transforms.MappedFlow;
 
@@ -79,7 +79,7 @@ import preconditions.StateChecks;
 
 import contextfix.ContextFix;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import insets.InsetsListener;
 
 /**
@@ -138,56 +138,56 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         // idContainer tracks the ID currently being looked up so the exception can name the
         // missing view.
         int idContainer = 2131296369;
-        ImageView imageIconView = (ImageView) ViewFinder.findChildViewById(view, 2131296369);
+        ImageView imageIconView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
 
         if (imageIconView != null) {
             idContainer = 2131296513;
-            MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296513);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296513);
 
             if (firstButton != null) {
                 idContainer = 2131296627;
-                TextView firstTextView = (TextView) ViewFinder.findChildViewById(view, 2131296627);
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
 
                 if (firstTextView != null) {
                     idContainer = 2131296682;
-                    MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296682);
+                    MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296682);
 
                     if (secondButton != null) {
                         idContainer = 2131296711;
-                        MaterialButton thirdButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296711);
+                        MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296711);
 
                         if (thirdButton != null) {
                             idContainer = 2131296727;
-                            TextView secondTextView = (TextView) ViewFinder.findChildViewById(view, 2131296727);
+                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131296727);
 
                             if (secondTextView != null) {
                                 idContainer = 2131296761;
-                                MaterialButton fourthButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296761);
+                                MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296761);
 
                                 if (fourthButton != null) {
                                     idContainer = 2131296833;
-                                    TextView tvMainTitleTextView = (TextView) ViewFinder.findChildViewById(view, 2131296833);
+                                    TextView tvMainTitleTextView = (TextView) ViewBindings.findChildViewById(view, 2131296833);
 
                                     if (tvMainTitleTextView != null) {
                                         idContainer = 2131296834;
 
                                         // This view is required to exist but is not stored in the
                                         // binding.
-                                        if ((ImageView) ViewFinder.findChildViewById(view, 2131296834) != null) {
+                                        if ((ImageView) ViewBindings.findChildViewById(view, 2131296834) != null) {
                                             idContainer = 2131296837;
-                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewFinder.findChildViewById(view, 2131296837);
+                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
 
                                             if (cvMainCardView != null) {
                                                 idContainer = 2131296838;
-                                                LinearLayout llFooterLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296838);
+                                                LinearLayout llFooterLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
 
                                                 if (llFooterLayout != null) {
                                                     idContainer = 2131296881;
-                                                    TextView tvTimerTextView = (TextView) ViewFinder.findChildViewById(view, 2131296881);
+                                                    TextView tvTimerTextView = (TextView) ViewBindings.findChildViewById(view, 2131296881);
 
                                                     if (tvTimerTextView != null) {
                                                         idContainer = 2131296882;
-                                                        MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewFinder.findChildViewById(view,
+                                                        MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
                                                                 2131296882);
 
                                                         if (cvInnerBorderCardView != null) {
@@ -200,7 +200,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
 
                                                             L3_2 binding = this.binding;
                                                             if (binding != null) {
-                                                                Drawable iconDrawable = ResourceCompat.getDrawable(requireContext(), 2131165341);
+                                                                Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
                                                                 ((MaterialCardView) binding.i).setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
