@@ -23,7 +23,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             TeamInfo item = this.item;
             // The position is read at click time, not at bind time, so it stays right after items
             // move.
-            Integer position = holder.getItemPosition();
+            Integer position = holder.getBindingAdapterPosition();
             holder.onLongClick.invoke(item.name, position);
             // Returning true consumes the long press, so no normal click follows it.
             return true;

@@ -53,7 +53,7 @@ public final class NewGameClickListener implements View.OnClickListener {
                 NewGameViewModel viewModel4 = this.fragment.getViewModel();
                 // The snapshot is taken on the main thread before the save is handed to the worker
                 // dispatcher.
-                List itemsSnapshot = this.fragment.adapter.differ.currentList;
+                List itemsSnapshot = this.fragment.adapter.getCurrentList();
                 NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
                 Launcher.launch(X_2.i(viewModel4), Dispatching.worker, 0, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation), 2);
                 return;

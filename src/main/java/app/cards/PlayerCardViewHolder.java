@@ -2,14 +2,14 @@ package app.cards;
 
 import cardbinding.PlayerCardBinding;
 import checks.NullChecks;
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds one player card's binding and the three callbacks its listeners forward to.
  */
-public final class PlayerCardViewHolder extends ItemViewHolder {
+public final class PlayerCardViewHolder extends RecyclerView.ViewHolder {
     public final PlayerCardBinding binding;
     public final NewGameCallback onItemClick;
     public final NewGameCallback onDeleteClick;

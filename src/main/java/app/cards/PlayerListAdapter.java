@@ -1,7 +1,7 @@
 package app.cards;
 
-import recycler.ItemListAdapter;
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Lists the players as cards and sends clicks, delete taps and long presses to the callbacks it is
  * given.
  */
-public final class PlayerListAdapter extends ItemListAdapter {
+public final class PlayerListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public final NewGameCallback onItemClick;
     public final NewGameCallback onDeleteClick;
     public final NameDialogHandler onLongClick;
@@ -40,10 +40,10 @@ public final class PlayerListAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PlayerCardViewHolder playerHolder = (PlayerCardViewHolder) holder;
         // Items are read from the differ's current list, so position must be inside that list.
-        Object item = this.differ.currentList.get(position);
+        Object item = getCurrentList().get(position);
         NullChecks.checkResultNotNull(item, "getItem(...)");
         TeamInfo entry = (TeamInfo) item;
 
@@ -63,7 +63,7 @@ public final class PlayerListAdapter extends ItemListAdapter {
         }
 
         // The delete button is hidden for the first two entries.
-        int boundPosition = playerHolder.getItemPosition();
+        int boundPosition = playerHolder.getBindingAdapterPosition();
         // 8 is View.GONE and 0 is View.VISIBLE, so positions 0 and 1 never show a delete button.
         int visibility = (boundPosition <= 1) ? 8 : 0;
 
@@ -79,7 +79,7 @@ public final class PlayerListAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         NullChecks.checkParameterNotNull(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Passing false inflates with the parent's layout params but lets the RecyclerView attach

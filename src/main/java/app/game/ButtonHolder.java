@@ -1,6 +1,6 @@
 package app.game;
 
-import X0.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.state.ChoiceSelectListener;
 import app.team.DialogBinding;
@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds one choice button; the root of the binding must be a MaterialButton or the constructor
  * cast fails.
  */
-public final class ButtonHolder extends n0_2 {
+public final class ButtonHolder extends RecyclerView.ViewHolder {
     public final DialogBinding binding;
     public final ChoiceSelectListener onClick;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import X0.n0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.FrameLayout;
 
@@ -9,7 +9,7 @@ import app.team.DialogBinding;
 /**
  * The root view must be the binding's FrameLayout, because the superclass gets that view.
  */
-public final class IconViewHolder extends n0_2 {
+public final class IconViewHolder extends RecyclerView.ViewHolder {
     public final DialogBinding binding;
     public final OptionSelectListener onClick;
 

@@ -4,18 +4,20 @@ import model.LanguageInfo;
 import model.TeamInfo;
 import model.WordInfo;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 compares icon options, 1 choice items, anything else players.
-public final class OptionDiffCallback extends X0.b_2 {
+public final class OptionDiffCallback extends DiffUtil.ItemCallback<Object> {
     public final int kind;
 
     public OptionDiffCallback(int kind) {
         this.kind = kind;
     }
 
-    @Override  // X0.b_2
-    public final boolean a(Object obj, Object obj2) {
+    @Override  // DiffUtil.ItemCallback
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 LanguageInfo iconOption = (LanguageInfo) obj;
@@ -48,8 +50,8 @@ public final class OptionDiffCallback extends X0.b_2 {
         }
     }
 
-    @Override  // X0.b_2
-    public final boolean b(Object obj, Object obj2) {
+    @Override  // DiffUtil.ItemCallback
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return ((LanguageInfo) obj).equals((LanguageInfo) obj2);

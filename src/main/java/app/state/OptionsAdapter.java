@@ -1,7 +1,7 @@
 package app.state;
 
-import X0.H_2;
-import X0.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.functions.Function1;
 
 // Kind 0 lists icon options, kind 1 lists players as buttons.
-public final class OptionsAdapter extends H_2 {
+public final class OptionsAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public final int kind;
     public final Function1 listener;
 
@@ -41,7 +41,7 @@ public final class OptionsAdapter extends H_2 {
     }
 
     @Override
-    public final n0_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 0:
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492926, viewGroup, false);
@@ -72,11 +72,11 @@ public final class OptionsAdapter extends H_2 {
     }
 
     @Override
-    public final void c(n0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.kind) {
             case 0:
                 IconViewHolder iconViewHolder = (IconViewHolder) holder;
-                Object iconItem = this.d.f.get(position);
+                Object iconItem = getCurrentList().get(position);
                 LanguageInfo iconOption = (LanguageInfo) iconItem;
                 int iIntValue = iconOption.flag.intValue();
                 DialogBinding iconBinding = iconViewHolder.binding;
@@ -85,7 +85,7 @@ public final class OptionsAdapter extends H_2 {
                 return;
             default:
                 ButtonHolder buttonHolder = (ButtonHolder) holder;
-                Object playerItem = this.d.f.get(position);
+                Object playerItem = getCurrentList().get(position);
                 WordInfo player = (WordInfo) playerItem;
                 boolean highlighted = player.isGuessed;
                 DialogBinding buttonBinding = buttonHolder.binding;
