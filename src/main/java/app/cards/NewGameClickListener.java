@@ -32,7 +32,7 @@ public final class NewGameClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 NewGameFragment fragment = this.fragment;
-                com.bumptech.glide.c.g(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 NewGameViewModel viewModel = this.fragment.getViewModel();

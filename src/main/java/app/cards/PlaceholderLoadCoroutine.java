@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import navigation.ActionDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import results.ResultChecks;
 import tasks.SuspendTask;
 import unit.UnitValue;
@@ -45,8 +45,8 @@ public final class PlaceholderLoadCoroutine extends SuspendTask implements Binar
         fragmentInstance.getClass();
 
         // Navigates along the action with this id.
-        ActionDirections action = new ActionDirections(2131296331);
-        com.bumptech.glide.c.g(fragmentInstance).l(action);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131296331);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragmentInstance).navigate(action);
 
         return UnitValue.INSTANCE;
     }

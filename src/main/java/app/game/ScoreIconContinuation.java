@@ -10,7 +10,7 @@ import c5.h_2;
 
 import i5.p_2;
 
-import M0.a;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import X4.k_2;
 
@@ -48,9 +48,9 @@ public final class ScoreIconContinuation extends h_2 implements p_2 {
         MultiCardFragment multiCardFragment = this.fragment;
         multiCardFragment.getClass();
         // Score goes to one navigation action; every other condition goes to the second.
-        a action = winCondition == WinCondition.Score ? new M0.a(2131296329) : new M0.a(2131296330);
+        ActionOnlyNavDirections action = winCondition == WinCondition.Score ? new ActionOnlyNavDirections(2131296329) : new ActionOnlyNavDirections(2131296330);
         // Navigates from this fragment, so it must still be attached when a value arrives.
-        com.bumptech.glide.c.g(multiCardFragment).l(action);
+        androidx.navigation.fragment.NavHostFragment.findNavController(multiCardFragment).navigate(action);
         return k_2.a;
     }
 }

@@ -40,10 +40,10 @@ public final class ApplyThemeContinuation extends c5.h_2 implements i5.p_2 {
 		WinCondition condition = (WinCondition) theme;
 		// The Score condition goes to the add-score screen; any other value, null included, goes
 		// to the last-card screen.
-		M0.a direction = condition == WinCondition.Score
-				? new M0.a(R.id.action_global_game_add_score)
-				: new M0.a(R.id.action_global_game_last_card);
-		com.bumptech.glide.c.g(fragment).l(direction);
+		androidx.navigation.ActionOnlyNavDirections direction = condition == WinCondition.Score
+				? new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_game_add_score)
+				: new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_game_last_card);
+		androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(direction);
 		return X4.k_2.a;
 	}
 }
