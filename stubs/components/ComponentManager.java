@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Stand-in name for dagger.hilt.android.internal.managers.ActivityComponentManager (component:
@@ -13,15 +13,15 @@ import host.HostActivity;
  */
 public class ComponentManager extends ActivityComponentManager {
     public final Object delegate;
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
     public ComponentManager(Activity activity) {
         super(activity);
-        this.owner = (HostActivity) activity;
+        this.owner = (ComponentActivity) activity;
         this.delegate = new ComponentManager(owner, activity);
     }
 
-    private ComponentManager(HostActivity owner, Object context) {
+    private ComponentManager(ComponentActivity owner, Object context) {
         super(owner);
         this.owner = owner;
         this.delegate = context;

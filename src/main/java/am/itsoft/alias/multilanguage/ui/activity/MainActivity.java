@@ -6,8 +6,6 @@ import am.itsoft.alias.multilanguage.App;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -16,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.team.DialogBinding;
@@ -28,7 +26,7 @@ import builders.ComponentBuilder;
 import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.measurement.L1_2;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.ContextListener;
 
 import components.ComponentManager;
@@ -37,23 +35,17 @@ import components.RetainedHolder;
 
 import flow.Flows;
 
-import functions.UnaryFunction;
 
 import holder.Holder;
 
-import host.BarStyle;
-import host.EdgeToEdge;
-import host.EdgeToEdge28;
-import host.EdgeToEdge29;
-import host.EdgeToEdge30;
-import host.HostActivity;
-import host.ScrimColors;
-import host.SystemBars;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
 
 
 import java.util.Locale;
 
-import keyboard.KeyboardControl;
+import androidx.core.view.WindowCompat;
 
 import inject.KeyedMap;
 
@@ -70,7 +62,7 @@ import manager.ComponentOwner;
 
 import names.ClassNames;
 
-import platform.PlatformUtils;
+import dagger.hilt.EntryPoints;
 
 import runtime.Checks;
 import runtime.ClassRef;
@@ -80,8 +72,7 @@ import transform.FlowMapper;
 
 import util.Helpers;
 
-import viewcompat.LegacyInsetsController;
-import viewcompat.ModernInsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.ViewCompat;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -95,7 +86,7 @@ import insets.InsetsListener;
  * Main screen: applies the chosen language, sets up edge-to-edge bars and insets, and collects the
  * view model's flows while the lifecycle lasts.
  */
-public final class MainActivity extends CompatActivity implements ComponentOwner {
+public final class MainActivity extends AppCompatActivity implements ComponentOwner {
     public static final int NONE;
 
     public DialogBinding binding;
@@ -113,7 +104,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     public MainActivity() {
         lock = new Object();
         initialized = false;
-        addContextListener(new ContextListener(this, 1));
+        addOnContextAvailableListener(new ContextListener(this, 1));
         ViewModelSource defaultSource = new ViewModelSource(this, 0);
         viewModelDelegate = new GameRepository(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
     }
@@ -184,9 +175,9 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     }
 
     @Override
-    public final f0_2 viewModelFactory() {
-        f0_2 factory = super.viewModelFactory();
-        L1_2 componentHolder = ((FactoryEntryPoint) PlatformUtils.entryPoint(this, FactoryEntryPoint.class)).factoryInputs();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        L1_2 componentHolder = ((FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class)).factoryInputs();
         factory.getClass();
         ComponentBuilder builder = (ComponentBuilder) componentHolder.y;
         KeyedMap keySet = (KeyedMap) componentHolder.x;
@@ -201,27 +192,15 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         // view model is used.
         initViewModel(savedInstanceState);
 
-        int lightScrim = ScrimColors.light;
-        UnaryFunction detectDark = SystemBars.darkDetector;
-        BarStyle defaultStyle = new BarStyle(0, 0, detectDark);
-        BarStyle nightStyle = new BarStyle(lightScrim, ScrimColors.dark, detectDark);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        SystemBarStyle defaultStyle = SystemBarStyle.auto(0, 0);
+        SystemBarStyle nightStyle = SystemBarStyle.auto(lightScrim, EdgeToEdge.getDefaultDarkScrim());
 
-        View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
-        Checks.checkExpression(resources, "view.resources");
         // Light or dark bar styling is chosen from the current resources, the same way for the
         // status bar and the navigation bar.
-        boolean darkStatus = ((Boolean) detectDark.apply(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        Checks.checkExpression(resources2, "view.resources");
-        boolean darkNavigation = ((Boolean) detectDark.apply(resources2)).booleanValue();
-
-        View decorView = view;
-        // Pick the edge-to-edge setup for the running API level, newest first: 30 and up, 29, 28,
-        // then the basic setup.
-        EdgeToEdge edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdge30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdge29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdge28() : new EdgeToEdge();
-        edgeToEdge.setUp(defaultStyle, nightStyle, getWindow(), decorView, darkStatus, darkNavigation);
-        edgeToEdge.adjustLayout(getWindow());
+        // EdgeToEdge.enable picks the setup for the running API level, newest first: 30 and up, 29,
+        // 28, then the basic setup.
+        EdgeToEdge.enable(this, defaultStyle, nightStyle);
 
         View content = getLayoutInflater().inflate(2131492892, null, false);
         // missingId follows which required child is being checked, so the error names the first
@@ -243,32 +222,25 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
                 // Each collector runs only while the lifecycle allows it and stops with the
                 // activity's scope; the three state flows pass through the same mapping first.
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().stateFlow, 19), this.lifecycleRegistry), new StateCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().statusFlow, 19), this.lifecycleRegistry), (status, continuation) -> WindowInsetsLoaderKt.loadWindowWidth(this, continuation)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().stateFlow, 19), getLifecycle()), new StateCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().statusFlow, 19), getLifecycle()), (status, continuation) -> WindowInsetsLoaderKt.loadWindowWidth(this, continuation)), X_2.g(this));
 
-                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().modeFlow, 19), this.lifecycleRegistry), new ModeCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().eventFlow, this.lifecycleRegistry), new EventCollector(this, null)), X_2.g(this));
-                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().commandFlow, this.lifecycleRegistry), new CommandCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(new FlowMapper(getViewModel().modeFlow, 19), getLifecycle()), new ModeCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().eventFlow, getLifecycle()), new EventCollector(this, null)), X_2.g(this));
+                Flows.launchIn(new DialogBinding(X_2.f(getViewModel().commandFlow, getLifecycle()), new CommandCollector(this, null)), X_2.g(this));
 
-                com.bumptech.glide.d_2 insetsController;
+                WindowInsetsControllerCompat insetsController;
                 View darkMode = getWindow().getDecorView();
                 Checks.checkExpression(darkMode, "getDecorView(...)");
                 // The window stops fitting system windows, so the content draws behind the bars
                 // and insets are handled by the listener.
-                PlatformUtils.setFitsSystemWindows(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
                 Window window = getWindow();
-                KeyboardControl keyboardControl = new KeyboardControl(darkMode);
                 // The modern insets controller exists only from API 30; older versions use the
-                // window-based one.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    ModernInsetsController modernController = new ModernInsetsController(window.getInsetsController(), keyboardControl);
-                    insetsController = modernController;
-                    modernController.window = window;
-                } else {
-                    insetsController = new LegacyInsetsController(window, keyboardControl);
-                }
-                insetsController.v(false);
-                insetsController.u(true);
+                // window-based one (WindowInsetsControllerCompat picks it).
+                insetsController = new WindowInsetsControllerCompat(window, darkMode);
+                insetsController.setAppearanceLightStatusBars(false);
+                insetsController.setAppearanceLightNavigationBars(true);
                 return;
             }
         }
@@ -289,11 +261,11 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         // Retained setup runs only when the application supplies the dependency component.
         if (getApplication() instanceof ComponentOwner) {
             ComponentManager component = (ComponentManager) getComponent().delegate;
-            HostActivity selfCreationContext = component.owner;
-            HostActivity applicationCreationContext = (HostActivity) component.delegate;
+            ComponentActivity selfCreationContext = component.owner;
+            ComponentActivity applicationCreationContext = (ComponentActivity) component.delegate;
             RetainedFactory factory = new RetainedFactory(applicationCreationContext, 2);
-            ViewModelStore store = selfCreationContext.viewModelStore();
-            CreationExtras defaultCreationExtras = selfCreationContext.creationExtras();
+            ViewModelStore store = selfCreationContext.getViewModelStore();
+            CreationExtras defaultCreationExtras = selfCreationContext.getDefaultViewModelCreationExtras();
             ar viewModelProvider = new ar(store, factory, defaultCreationExtras);
             ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
             String modelName = ClassNames.qualifiedName(modelClass);
@@ -308,7 +280,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             // Creation extras are stored only the first time; an instance kept across recreation
             // keeps its first value.
             if ((CreationExtras) viewModel.value == null) {
-                viewModel.value = creationExtras();
+                viewModel.value = getDefaultViewModelCreationExtras();
             }
         }
     }
