@@ -23,9 +23,9 @@ public final class SoundLoader implements a {
         // Only kind 0 gets the first sound; every other kind falls through to the second.
         switch (kind) {
             case 0:
-                return MediaPlayer.create(this.fragment.activityContext(), 2131820549);
+                return MediaPlayer.create(this.fragment.requireContext(), 2131820549);
             default:
-                return MediaPlayer.create(this.fragment.activityContext(), 2131820548);
+                return MediaPlayer.create(this.fragment.requireContext(), 2131820548);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class TimerDisplayContinuation extends h_2 implements p_2 {
             // The colour is only ever set, never reset, so once at or below ten seconds the text
             // keeps the warning colour until something else changes it.
             if (seconds <= 10) {
-                textView.setTextColor(ContextCompat.getColor(this.fragment.themedContext(), 2131034897));
+                textView.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), 2131034897));
             }
         }
         return k_2.a;

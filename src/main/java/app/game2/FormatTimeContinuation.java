@@ -54,7 +54,7 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 			// At 10 seconds or less the text turns to the warning colour, which is never reset
 			// here.
 			if (integer <= 10) {
-				textView.setTextColor(ContextCompat.getColor(fragment.L(), 2131034897));
+				textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131034897));
 			}
 		}
 		return X4.k_2.a;

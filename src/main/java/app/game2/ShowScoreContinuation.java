@@ -48,8 +48,8 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 		// Skipped when the view is already destroyed, since the binding is null then.
 		if (b != null) {
 			// negative, zero and positive scores each get their own colour
-			int color = score < 0 ? ContextCompat.getColor(fragment.L(), 2131034897)
-					: score == 0 ? ContextCompat.getColor(fragment.L(), 2131034224) : ContextCompat.getColor(fragment.L(), 2131034887);
+			int color = score < 0 ? ContextCompat.getColor(fragment.requireContext(), 2131034897)
+					: score == 0 ? ContextCompat.getColor(fragment.requireContext(), 2131034224) : ContextCompat.getColor(fragment.requireContext(), 2131034887);
 			// For example, -2 shows "-2" in the negative colour and 3 shows "3" in the positive
 			// one.
 			String text = String.valueOf(score);

@@ -22,9 +22,9 @@ public final class SoundPlayerFactory implements i5.a {
 			case 0:
 				// MediaPlayer.create returns null if the resource cannot be prepared, so callers
 				// get null then.
-				return MediaPlayer.create(fragment.j(), 2131820549);
+				return MediaPlayer.create(fragment.requireContext(), 2131820549);
 			default:
-				return MediaPlayer.create(fragment.j(), 2131820548);
+				return MediaPlayer.create(fragment.requireContext(), 2131820548);
 		}
 	}
 }

@@ -22,8 +22,8 @@ import flow.Flows;
 
 import flowops.FlowProducerState;
 
-import fragment.BaseFragment;
-import fragment.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.IndexedFactory;
 
@@ -51,7 +51,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -71,7 +71,7 @@ import managers.ComponentManager;
 import androidx.viewbinding.ViewBindings;
 import insets.InsetsListener;
 
-public final class HomeFragment extends BaseFragment implements GeneratedComponent {
+public final class HomeFragment extends Fragment implements GeneratedComponent {
     public ComponentContext componentContext;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
@@ -106,7 +106,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // i always holds the ID of the view being looked up, so the exception below can name the
         // first one that is missing. Each lookup runs only when the ones before it succeeded.
@@ -174,33 +174,29 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 // stops with the view, so collectors never touch a
                                                 // binding that onDestroyView has nulled.
                                                 MainViewModel languageModel = getViewModel();
-                                                FragmentManager languageOwner = getViewLifecycleOwner();
-                                                // The view lifecycle owner is initialized before its
+                                                LifecycleOwner languageOwner = getViewLifecycleOwner();
+                                                // getLifecycle() initializes the view lifecycle owner before its
                                                 // registry is read, so the registry field is set
                                                 // when it is used.
-                                                languageOwner.initialize();
-                                                z_2 languageLifecycle = languageOwner.lifecycleRegistry;
+                                                Lifecycle languageLifecycle = languageOwner.getLifecycle();
                                                 Flow languageStates = androidx.lifecycle.X_2.f(languageModel.languageFlow, languageLifecycle);
                                                 LanguageCollector languageCollector = new LanguageCollector(this, null);
                                                 Flows.launchIn(new FlowProducerState(languageStates, languageCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
                                                 MainViewModel adsModel = getViewModel();
-                                                FragmentManager adsOwner = getViewLifecycleOwner();
-                                                adsOwner.initialize();
-                                                z_2 adsLifecycle = adsOwner.lifecycleRegistry;
+                                                LifecycleOwner adsOwner = getViewLifecycleOwner();
+                                                Lifecycle adsLifecycle = adsOwner.getLifecycle();
                                                 Flow adsStates = androidx.lifecycle.X_2.f(adsModel.adsState, adsLifecycle);
                                                 AdsStateCollector adsCollector = new AdsStateCollector(this, null);
                                                 Flows.launchIn(new FlowProducerState(adsStates, adsCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
                                                 MainViewModel stateModel = getViewModel();
-                                                FragmentManager stateOwner = getViewLifecycleOwner();
-                                                stateOwner.initialize();
-                                                z_2 stateLifecycle = stateOwner.lifecycleRegistry;
+                                                LifecycleOwner stateOwner = getViewLifecycleOwner();
+                                                Lifecycle stateLifecycle = stateOwner.getLifecycle();
                                                 Flow states = androidx.lifecycle.X_2.f(stateModel.stateFlow, stateLifecycle);
                                                 StateCollector stateCollector = new StateCollector(this, null);
                                                 Flows.launchIn(new FlowProducerState(states, stateCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
                                                 MainViewModel uiModel = getViewModel();
-                                                FragmentManager uiOwner = getViewLifecycleOwner();
-                                                uiOwner.initialize();
-                                                z_2 uiLifecycle = uiOwner.lifecycleRegistry;
+                                                LifecycleOwner uiOwner = getViewLifecycleOwner();
+                                                Lifecycle uiLifecycle = uiOwner.getLifecycle();
                                                 Flow uiStates = androidx.lifecycle.X_2.f(uiModel.uiState, uiLifecycle);
                                                 UiStateCollector uiCollector = new UiStateCollector(this, null);
                                                 Flows.launchIn(new FlowProducerState(uiStates, uiCollector), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));

@@ -2,8 +2,8 @@ package am.itsoft.alias.multilanguage.ui.fragments.round.multiCard;
 
 import functions.ProducerFunction;
 
-import fragments.BaseFragment;
-import fragments.ViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentManager;
 import managers.FragmentContextWrapper;
@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -91,7 +91,7 @@ import insets.InsetsListener;
  * between onViewCreated and onDestroyView with a Hilt-style component that is created once and
  * injected once per fragment instance.
  */
-public final class MultiCardFragment extends BaseFragment implements GeneratedComponentManager {
+public final class MultiCardFragment extends Fragment implements GeneratedComponentManager {
 
     public Boolean cachedFlag;
     public FragmentContextWrapper componentContext;
@@ -159,7 +159,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // `i` always holds the ID being looked up, so the exception below can name the first view
         // that is missing.
         int i = 2131296369;
@@ -220,50 +220,45 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
 
                                                 MutableDataFlow soundFlow = getViewModel().soundFlow;
                                                 MappedFlow mappedFlow = new MappedFlow(soundFlow, 19);
-                                                ViewLifecycleOwner owner = getViewLifecycleOwner();
-                                                // initialize() must run before lifecycleRegistry is
+                                                LifecycleOwner owner = getViewLifecycleOwner();
+                                                // getLifecycle() initializes the owner before its registry is
                                                 // read, or the registry may not exist yet.
-                                                owner.initialize();
                                                 // Each collection is bound to the view lifecycle
                                                 // rather than the fragment's own lifecycle, so
                                                 // collectors stop with the view and do not write
                                                 // into a binding that is already null.
-                                                DataFlow filterFlow = androidx.lifecycle.X_2.f(mappedFlow, owner.lifecycleRegistry);
+                                                DataFlow filterFlow = androidx.lifecycle.X_2.f(mappedFlow, owner.getLifecycle());
                                                 FlagSyncContinuation p1 = new FlagSyncContinuation(this, null);
                                                 DialogBinding continuation = new DialogBinding(filterFlow, p1);
                                                 FlowLauncher.launchIn(continuation, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel2 = getViewModel();
-                                                ViewLifecycleOwner owner2 = getViewLifecycleOwner();
-                                                owner2.initialize();
-                                                z_2 lifecycle2 = owner2.lifecycleRegistry;
+                                                LifecycleOwner owner2 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle2 = owner2.getLifecycle();
                                                 DataFlow filterFlow10 = androidx.lifecycle.X_2.f(viewModel2.interAdFlow, lifecycle2);
                                                 CardIconContinuation p2 = new CardIconContinuation(this, null);
                                                 DialogBinding iConDrawable = new DialogBinding(filterFlow10, p2);
                                                 FlowLauncher.launchIn(iConDrawable, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel3 = getViewModel();
-                                                ViewLifecycleOwner owner3 = getViewLifecycleOwner();
-                                                owner3.initialize();
-                                                z_2 lifecycle3 = owner3.lifecycleRegistry;
+                                                LifecycleOwner owner3 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle3 = owner3.getLifecycle();
                                                 DataFlow filterFlow11 = androidx.lifecycle.X_2.f(viewModel3.leftTimeFlow, lifecycle3);
                                                 TimerDisplayContinuation p3 = new TimerDisplayContinuation(this, null);
                                                 DialogBinding launchOnRepeat = new DialogBinding(filterFlow11, p3);
                                                 FlowLauncher.launchIn(launchOnRepeat, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel4 = getViewModel();
-                                                ViewLifecycleOwner owner4 = getViewLifecycleOwner();
-                                                owner4.initialize();
-                                                z_2 lifecycle4 = owner4.lifecycleRegistry;
+                                                LifecycleOwner owner4 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle4 = owner4.getLifecycle();
                                                 DataFlow filterFlow12 = androidx.lifecycle.X_2.f(viewModel4.pauseState, lifecycle4);
                                                 ListUpdateContinuation p4 = new ListUpdateContinuation(this, null);
                                                 DialogBinding continuation1 = new DialogBinding(filterFlow12, p4);
                                                 FlowLauncher.launchIn(continuation1, androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel5 = getViewModel();
-                                                ViewLifecycleOwner owner5 = getViewLifecycleOwner();
-                                                owner5.initialize();
-                                                z_2 lifecycle5 = owner5.lifecycleRegistry;
+                                                LifecycleOwner owner5 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle5 = owner5.getLifecycle();
                                                 DataFlow filterFlow13 = androidx.lifecycle.X_2.f(viewModel5.tickState, lifecycle5);
                                                 ScoreIconContinuation p5 = new ScoreIconContinuation(this, null);
                                                 DialogBinding iconContinuation = new DialogBinding(filterFlow13, p5);

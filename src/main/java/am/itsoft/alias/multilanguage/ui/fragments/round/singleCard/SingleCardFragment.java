@@ -2,8 +2,8 @@ package am.itsoft.alias.multilanguage.ui.fragments.round.singleCard;
 
 import functions.ProducerFunction;
 
-import fragments.BaseFragment;
-import fragments.ViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentManager;
 import managers.FragmentContextWrapper;
@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.ads.L3_2;
 import com.google.android.material.button.MaterialButton;
@@ -86,7 +86,7 @@ import insets.InsetsListener;
  * Round screen that shows a single card with four action buttons and optional sounds. It follows
  * the same binding and component lifecycle as the multi-card screen.
  */
-public final class SingleCardFragment extends BaseFragment implements GeneratedComponentManager {
+public final class SingleCardFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -134,7 +134,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // idContainer tracks the ID currently being looked up so the exception can name the
         // missing view.
         int idContainer = 2131296369;
@@ -220,54 +220,48 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                             }
                                                             MutableDataFlow soundFlow = getViewModel().soundFlow;
                                                             MappedFlow mappedFlow = new MappedFlow(soundFlow, 19);
-                                                            ViewLifecycleOwner owner = getViewLifecycleOwner();
-                                                            // initialize() must come before reading
-                                                            // lifecycleRegistry.
-                                                            owner.initialize();
+                                                            LifecycleOwner owner = getViewLifecycleOwner();
+                                                            // getLifecycle() initializes the owner before reading
+                                                            // its registry.
                                                             // Each of the six collections runs only while the
                                                             // view lifecycle allows and is cancelled with the
                                                             // view, so continuations never see a destroyed
                                                             // binding.
-                                                            DataFlow filterFlow = androidx.lifecycle.X_2.f(mappedFlow, owner.lifecycleRegistry);
+                                                            DataFlow filterFlow = androidx.lifecycle.X_2.f(mappedFlow, owner.getLifecycle());
                                                             SetFlagContinuation flagContinuation = new SetFlagContinuation(this, null);
                                                             FlowLauncher.launchIn(new DialogBinding(filterFlow, flagContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel2 = getViewModel();
-                                                            ViewLifecycleOwner owner2 = getViewLifecycleOwner();
-                                                            owner2.initialize();
-                                                            z_2 lifecycle2 = owner2.lifecycleRegistry;
+                                                            LifecycleOwner owner2 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle2 = owner2.getLifecycle();
                                                             DataFlow filterFlow11 = androidx.lifecycle.X_2.f(viewModel2.timeFlow, lifecycle2);
                                                             BindCardContinuation bindContinuation = new BindCardContinuation(this, null);
                                                             FlowLauncher.launchIn(new DialogBinding(filterFlow11, bindContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel3 = getViewModel();
-                                                            ViewLifecycleOwner owner3 = getViewLifecycleOwner();
-                                                            owner3.initialize();
-                                                            z_2 lifecycle3 = owner3.lifecycleRegistry;
+                                                            LifecycleOwner owner3 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle3 = owner3.getLifecycle();
                                                             DataFlow filterFlow12 = androidx.lifecycle.X_2.f(viewModel3.wordsFlow, lifecycle3);
                                                             SetLabelContinuation labelContinuation = new SetLabelContinuation(this, null);
                                                             FlowLauncher.launchIn(new DialogBinding(filterFlow12, labelContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel4 = getViewModel();
-                                                            ViewLifecycleOwner owner4 = getViewLifecycleOwner();
-                                                            owner4.initialize();
-                                                            z_2 lifecycle4 = owner4.lifecycleRegistry;
+                                                            LifecycleOwner owner4 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle4 = owner4.getLifecycle();
                                                             DataFlow filterFlow13 = androidx.lifecycle.X_2.f(viewModel4.roundScoreFlow, lifecycle4);
                                                             ShowScoreContinuation scoreContinuation = new ShowScoreContinuation(this, null);
                                                             FlowLauncher.launchIn(new DialogBinding(filterFlow13, scoreContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel5 = getViewModel();
-                                                            ViewLifecycleOwner owner5 = getViewLifecycleOwner();
-                                                            owner5.initialize();
-                                                            z_2 lifecycle5 = owner5.lifecycleRegistry;
+                                                            LifecycleOwner owner5 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle5 = owner5.getLifecycle();
                                                             DataFlow filterFlow14 = androidx.lifecycle.X_2.f(viewModel5.leftTimeFlow, lifecycle5);
                                                             FormatTimeContinuation timeContinuation = new FormatTimeContinuation(this, null);
                                                             FlowLauncher.launchIn(new DialogBinding(filterFlow14, timeContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel6 = getViewModel();
-                                                            ViewLifecycleOwner owner6 = getViewLifecycleOwner();
-                                                            owner6.initialize();
-                                                            z_2 lifecycle6 = owner6.lifecycleRegistry;
+                                                            LifecycleOwner owner6 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle6 = owner6.getLifecycle();
                                                             DataFlow filterFlow15 = androidx.lifecycle.X_2.f(viewModel6.uiState, lifecycle6);
                                                             ApplyThemeContinuation themeContinuation = new ApplyThemeContinuation(this, null);
                                                             FlowLauncher.launchIn(new DialogBinding(filterFlow15, themeContinuation), androidx.lifecycle.X_2.g(getViewLifecycleOwner()));
