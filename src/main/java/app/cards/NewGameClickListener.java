@@ -34,7 +34,7 @@ public final class NewGameClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 NewGameFragment fragment = this.fragment;
-                com.bumptech.glide.c.g(fragment).n();
+                androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
                 NewGameViewModel viewModel = this.fragment.getViewModel();
@@ -55,7 +55,7 @@ public final class NewGameClickListener implements View.OnClickListener {
                 NewGameViewModel viewModel4 = this.fragment.getViewModel();
                 // The snapshot is taken on the main thread before the save is handed to the worker
                 // dispatcher.
-                List itemsSnapshot = this.fragment.adapter.differ.currentList;
+                List itemsSnapshot = this.fragment.adapter.getCurrentList();
                 NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation));
                 return;

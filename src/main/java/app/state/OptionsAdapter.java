@@ -1,7 +1,7 @@
 package app.state;
 
-import X0.H_2;
-import X0.n0_2;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
 import app.game.ButtonHolder;
 import model.LanguageInfo;
@@ -20,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.functions.Function1;
 
 // Kind 0 lists icon options, kind 1 lists players as buttons.
-public final class OptionsAdapter extends H_2 {
+public final class OptionsAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public final int kind;
     public final Function1 listener;
 
@@ -39,13 +41,13 @@ public final class OptionsAdapter extends H_2 {
     }
 
     @Override
-    public final n0_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 0:
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492926, viewGroup, false);
                 // The image view is looked up by ID, so a layout without it fails here and not
                 // later on bind.
-                ImageView imageView = (ImageView) W3.b_2.o(view, 2131296491);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296491);
                 if (imageView == null) {
                     // The message names the missing resource so a layout mismatch can be found.
                     String message = "Missing required view with ID: "
@@ -70,11 +72,11 @@ public final class OptionsAdapter extends H_2 {
     }
 
     @Override
-    public final void c(n0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.kind) {
             case 0:
                 IconViewHolder iconViewHolder = (IconViewHolder) holder;
-                Object iconItem = this.d.f.get(position);
+                Object iconItem = getCurrentList().get(position);
                 LanguageInfo iconOption = (LanguageInfo) iconItem;
                 int iIntValue = iconOption.flag.intValue();
                 DialogBinding iconBinding = iconViewHolder.binding;
@@ -83,15 +85,15 @@ public final class OptionsAdapter extends H_2 {
                 return;
             default:
                 ButtonHolder buttonHolder = (ButtonHolder) holder;
-                Object playerItem = this.d.f.get(position);
+                Object playerItem = getCurrentList().get(position);
                 WordInfo player = (WordInfo) playerItem;
                 boolean highlighted = player.isGuessed;
                 DialogBinding buttonBinding = buttonHolder.binding;
                 // The button tint shows whether the player is highlighted; both colors are
                 // resolved from the button's context.
                 int color = highlighted
-                        ? b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
-                        : b0.b_2.a(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
+                        ? ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
+                        : ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
                 MaterialButton button = (MaterialButton) buttonBinding.content;
                 button.setText(player.word);
                 button.setBackgroundTintList(ColorStateList.valueOf(color));

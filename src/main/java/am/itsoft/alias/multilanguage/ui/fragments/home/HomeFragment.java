@@ -12,7 +12,6 @@ import checks.Preconditions;
 import components.GeneratedComponent;
 
 import androidx.core.view.ViewCompat;
-import core.ViewCompatTags;
 
 import data.GameRepository;
 
@@ -22,8 +21,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 
-import fragment.BaseFragment;
-import fragment.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.IndexedFactory;
 
@@ -51,14 +50,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -72,7 +70,7 @@ import managers.ComponentManager;
 import androidx.viewbinding.ViewBindings;
 import insets.InsetsListener;
 
-public final class HomeFragment extends BaseFragment implements GeneratedComponent {
+public final class HomeFragment extends Fragment implements GeneratedComponent {
     public ComponentContext componentContext;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
@@ -107,7 +105,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // i always holds the ID of the view being looked up, so the exception below can name the
         // first one that is missing. Each lookup runs only when the ones before it succeeded.
@@ -145,9 +143,6 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 CoordinatorLayout root = (CoordinatorLayout) view;
                                                 this.binding = new HomeBinding(appBar, addLanguageCard, dayNightButton, menuButton, profileButton, buttonsContainer, learningButton, newWordsButton, settingsButton);
                                                 InsetsListener insetsListener = new InsetsListener(7);
-                                                // Unused here; the lookup has no effect on the
-                                                // listeners set below.
-                                                WeakHashMap viewMap = ViewCompatTags.a;
                                                 // Insets are applied separately to the bottom
                                                 // buttons and the app bar, each with its own
                                                 // listener kind.
@@ -178,33 +173,29 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
                                                 // stops with the view, so collectors never touch a
                                                 // binding that onDestroyView has nulled.
                                                 MainViewModel languageModel = getViewModel();
-                                                FragmentManager languageOwner = getViewLifecycleOwner();
-                                                // The view lifecycle owner is initialized before its
+                                                LifecycleOwner languageOwner = getViewLifecycleOwner();
+                                                // getLifecycle() initializes the view lifecycle owner before its
                                                 // registry is read, so the registry field is set
                                                 // when it is used.
-                                                languageOwner.initialize();
-                                                z_2 languageLifecycle = languageOwner.lifecycleRegistry;
+                                                Lifecycle languageLifecycle = languageOwner.getLifecycle();
                                                 Flow languageStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(languageModel.languageFlow, languageLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 LanguageCollector languageCollector = new LanguageCollector(this, null);
                                                 FlowKt.launchIn(FlowKt.onEach(languageStates, languageCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 MainViewModel adsModel = getViewModel();
-                                                FragmentManager adsOwner = getViewLifecycleOwner();
-                                                adsOwner.initialize();
-                                                z_2 adsLifecycle = adsOwner.lifecycleRegistry;
+                                                LifecycleOwner adsOwner = getViewLifecycleOwner();
+                                                Lifecycle adsLifecycle = adsOwner.getLifecycle();
                                                 Flow adsStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(adsModel.adsState, adsLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 AdsStateCollector adsCollector = new AdsStateCollector(this, null);
                                                 FlowKt.launchIn(FlowKt.onEach(adsStates, adsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 MainViewModel stateModel = getViewModel();
-                                                FragmentManager stateOwner = getViewLifecycleOwner();
-                                                stateOwner.initialize();
-                                                z_2 stateLifecycle = stateOwner.lifecycleRegistry;
+                                                LifecycleOwner stateOwner = getViewLifecycleOwner();
+                                                Lifecycle stateLifecycle = stateOwner.getLifecycle();
                                                 Flow states = androidx.lifecycle.FlowExtKt.flowWithLifecycle(stateModel.stateFlow, stateLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 StateCollector stateCollector = new StateCollector(this, null);
                                                 FlowKt.launchIn(FlowKt.onEach(states, stateCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 MainViewModel uiModel = getViewModel();
-                                                FragmentManager uiOwner = getViewLifecycleOwner();
-                                                uiOwner.initialize();
-                                                z_2 uiLifecycle = uiOwner.lifecycleRegistry;
+                                                LifecycleOwner uiOwner = getViewLifecycleOwner();
+                                                Lifecycle uiLifecycle = uiOwner.getLifecycle();
                                                 Flow uiStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(uiModel.uiState, uiLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 UiStateCollector uiCollector = new UiStateCollector(this, null);
                                                 FlowKt.launchIn(FlowKt.onEach(uiStates, uiCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));

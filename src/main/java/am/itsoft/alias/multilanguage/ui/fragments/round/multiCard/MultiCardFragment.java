@@ -2,8 +2,8 @@ package am.itsoft.alias.multilanguage.ui.fragments.round.multiCard;
 
 import functions.ProducerFunction;
 
-import fragments.BaseFragment;
-import fragments.ViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentManager;
 import managers.FragmentContextWrapper;
@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -39,12 +39,10 @@ import intrinsics.ClassLookup;
 import intrinsics.ClassRef;
 import intrinsics.NullChecks;
 
-import java.util.WeakHashMap;
 
 import builders.LazyBuilder;
 
-import insets.InsetsCompat;
-import insets.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 
 import app.state.ChoiceSelectListener;
@@ -74,7 +72,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import data.GameRepository;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 import app.binding.MultiCardBinding;
@@ -85,7 +83,7 @@ import preconditions.StateChecks;
 
 import contextfix.ContextFix;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import insets.InsetsListener;
 
 /**
@@ -93,7 +91,7 @@ import insets.InsetsListener;
  * between onViewCreated and onDestroyView with a Hilt-style component that is created once and
  * injected once per fragment instance.
  */
-public final class MultiCardFragment extends BaseFragment implements GeneratedComponentManager {
+public final class MultiCardFragment extends Fragment implements GeneratedComponentManager {
 
     public Boolean cachedFlag;
     public FragmentContextWrapper componentContext;
@@ -161,53 +159,52 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // `i` always holds the ID being looked up, so the exception below can name the first view
         // that is missing.
         int i = 2131296369;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131296369);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
         if (imageView != null) {
             i = 2131296627;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296627);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
             if (textView != null) {
                 i = 2131296682;
-                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296682);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296682);
                 if (materialButton != null) {
                     i = 2131296704;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296704);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
                     if (recyclerView != null) {
                         i = 2131296705;
-                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296705);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296705);
                         if (frameLayout != null) {
                             i = 2131296711;
-                            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findChildViewById(view, 2131296711);
+                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296711);
                             if (materialButton2 != null) {
                                 i = 2131296833;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131296833);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296833);
                                 if (textView2 != null) {
                                     i = 2131296834;
                                     // This view is only checked for presence and is not kept in
                                     // the binding, yet a layout without it still fails.
-                                    if ((ImageView) ViewFinder.findChildViewById(view, 2131296834) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(view, 2131296834) != null) {
                                         i = 2131296837;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(view, 2131296837);
+                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
                                         if (materialCardView != null) {
                                             i = 2131296838;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296838);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
                                                 InsetsListener insetsListener = new InsetsListener(12);
-                                                WeakHashMap weakHashMap = ViewRegistry.views;
                                                 // The insets listener is attached to the footer row
                                                 // only.
-                                                InsetsCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
+                                                ViewCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
 
                                                 // Reading the field back into a local guards the
                                                 // setup below against a null binding.
                                                 MultiCardBinding binding = this.binding;
                                                 if (binding != null) {
-                                                    Drawable iconDrawable = ResourceCompat.getDrawable(requireContext(), 2131165341);
+                                                    Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
                                                     ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
 
                                                     ((RecyclerView) binding.recyclerView).setAdapter(this.adapter);
@@ -223,50 +220,45 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
 
                                                 Flow soundFlow = getViewModel().soundFlow;
                                                 Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
-                                                ViewLifecycleOwner owner = getViewLifecycleOwner();
-                                                // initialize() must run before lifecycleRegistry is
+                                                LifecycleOwner owner = getViewLifecycleOwner();
+                                                // getLifecycle() initializes the owner before its registry is
                                                 // read, or the registry may not exist yet.
-                                                owner.initialize();
                                                 // Each collection is bound to the view lifecycle
                                                 // rather than the fragment's own lifecycle, so
                                                 // collectors stop with the view and do not write
                                                 // into a binding that is already null.
-                                                Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.lifecycleRegistry, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
                                                 FlagSyncContinuation p1 = new FlagSyncContinuation(this, null);
                                                 DialogBinding continuation = new DialogBinding(filterFlow, p1);
                                                 FlowKt.launchIn(continuation, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel2 = getViewModel();
-                                                ViewLifecycleOwner owner2 = getViewLifecycleOwner();
-                                                owner2.initialize();
-                                                z_2 lifecycle2 = owner2.lifecycleRegistry;
+                                                LifecycleOwner owner2 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle2 = owner2.getLifecycle();
                                                 Flow filterFlow10 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.interAdFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 CardIconContinuation p2 = new CardIconContinuation(this, null);
                                                 DialogBinding iConDrawable = new DialogBinding(filterFlow10, p2);
                                                 FlowKt.launchIn(iConDrawable, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel3 = getViewModel();
-                                                ViewLifecycleOwner owner3 = getViewLifecycleOwner();
-                                                owner3.initialize();
-                                                z_2 lifecycle3 = owner3.lifecycleRegistry;
+                                                LifecycleOwner owner3 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle3 = owner3.getLifecycle();
                                                 Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.leftTimeFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 TimerDisplayContinuation p3 = new TimerDisplayContinuation(this, null);
                                                 DialogBinding launchOnRepeat = new DialogBinding(filterFlow11, p3);
                                                 FlowKt.launchIn(launchOnRepeat, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel4 = getViewModel();
-                                                ViewLifecycleOwner owner4 = getViewLifecycleOwner();
-                                                owner4.initialize();
-                                                z_2 lifecycle4 = owner4.lifecycleRegistry;
+                                                LifecycleOwner owner4 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle4 = owner4.getLifecycle();
                                                 Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.pauseState, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ListUpdateContinuation p4 = new ListUpdateContinuation(this, null);
                                                 DialogBinding continuation1 = new DialogBinding(filterFlow12, p4);
                                                 FlowKt.launchIn(continuation1, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel5 = getViewModel();
-                                                ViewLifecycleOwner owner5 = getViewLifecycleOwner();
-                                                owner5.initialize();
-                                                z_2 lifecycle5 = owner5.lifecycleRegistry;
+                                                LifecycleOwner owner5 = getViewLifecycleOwner();
+                                                Lifecycle lifecycle5 = owner5.getLifecycle();
                                                 Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.tickState, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ScoreIconContinuation p5 = new ScoreIconContinuation(this, null);
                                                 DialogBinding iconContinuation = new DialogBinding(filterFlow13, p5);

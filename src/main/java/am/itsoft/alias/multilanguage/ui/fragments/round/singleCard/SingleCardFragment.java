@@ -2,8 +2,8 @@ package am.itsoft.alias.multilanguage.ui.fragments.round.singleCard;
 
 import functions.ProducerFunction;
 
-import fragments.BaseFragment;
-import fragments.ViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentManager;
 import managers.FragmentContextWrapper;
@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.ads.L3_2;
 import com.google.android.material.button.MaterialButton;
@@ -38,12 +38,10 @@ import intrinsics.ClassLookup;
 import intrinsics.ClassRef;
 import intrinsics.NullChecks;
 
-import java.util.WeakHashMap;
 
 import builders.LazyBuilder;
 
-import insets.InsetsCompat;
-import insets.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 
 import app.state.LazyProvider;
@@ -72,7 +70,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import data.GameRepository;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 
 import factories.ViewModelFactories;
@@ -81,14 +79,14 @@ import preconditions.StateChecks;
 
 import contextfix.ContextFix;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import insets.InsetsListener;
 
 /**
  * Round screen that shows a single card with four action buttons and optional sounds. It follows
  * the same binding and component lifecycle as the multi-card screen.
  */
-public final class SingleCardFragment extends BaseFragment implements GeneratedComponentManager {
+public final class SingleCardFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -136,60 +134,60 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // idContainer tracks the ID currently being looked up so the exception can name the
         // missing view.
         int idContainer = 2131296369;
-        ImageView imageIconView = (ImageView) ViewFinder.findChildViewById(view, 2131296369);
+        ImageView imageIconView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
 
         if (imageIconView != null) {
             idContainer = 2131296513;
-            MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296513);
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296513);
 
             if (firstButton != null) {
                 idContainer = 2131296627;
-                TextView firstTextView = (TextView) ViewFinder.findChildViewById(view, 2131296627);
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
 
                 if (firstTextView != null) {
                     idContainer = 2131296682;
-                    MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296682);
+                    MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296682);
 
                     if (secondButton != null) {
                         idContainer = 2131296711;
-                        MaterialButton thirdButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296711);
+                        MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296711);
 
                         if (thirdButton != null) {
                             idContainer = 2131296727;
-                            TextView secondTextView = (TextView) ViewFinder.findChildViewById(view, 2131296727);
+                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131296727);
 
                             if (secondTextView != null) {
                                 idContainer = 2131296761;
-                                MaterialButton fourthButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296761);
+                                MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296761);
 
                                 if (fourthButton != null) {
                                     idContainer = 2131296833;
-                                    TextView tvMainTitleTextView = (TextView) ViewFinder.findChildViewById(view, 2131296833);
+                                    TextView tvMainTitleTextView = (TextView) ViewBindings.findChildViewById(view, 2131296833);
 
                                     if (tvMainTitleTextView != null) {
                                         idContainer = 2131296834;
 
                                         // This view is required to exist but is not stored in the
                                         // binding.
-                                        if ((ImageView) ViewFinder.findChildViewById(view, 2131296834) != null) {
+                                        if ((ImageView) ViewBindings.findChildViewById(view, 2131296834) != null) {
                                             idContainer = 2131296837;
-                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewFinder.findChildViewById(view, 2131296837);
+                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
 
                                             if (cvMainCardView != null) {
                                                 idContainer = 2131296838;
-                                                LinearLayout llFooterLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296838);
+                                                LinearLayout llFooterLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
 
                                                 if (llFooterLayout != null) {
                                                     idContainer = 2131296881;
-                                                    TextView tvTimerTextView = (TextView) ViewFinder.findChildViewById(view, 2131296881);
+                                                    TextView tvTimerTextView = (TextView) ViewBindings.findChildViewById(view, 2131296881);
 
                                                     if (tvTimerTextView != null) {
                                                         idContainer = 2131296882;
-                                                        MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewFinder.findChildViewById(view,
+                                                        MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
                                                                 2131296882);
 
                                                         if (cvInnerBorderCardView != null) {
@@ -198,12 +196,11 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                                     secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
                                                                     tvTimerTextView, cvInnerBorderCardView);
                                                             InsetsListener insetsListener = new InsetsListener(13);
-                                                            WeakHashMap weakHashMap = ViewRegistry.views;
-                                                            InsetsCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
+                                                            ViewCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
                                                             L3_2 binding = this.binding;
                                                             if (binding != null) {
-                                                                Drawable iconDrawable = ResourceCompat.getDrawable(requireContext(), 2131165341);
+                                                                Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
                                                                 ((MaterialCardView) binding.i).setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
@@ -223,54 +220,48 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                             }
                                                             Flow soundFlow = getViewModel().soundFlow;
                                                             Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
-                                                            ViewLifecycleOwner owner = getViewLifecycleOwner();
-                                                            // initialize() must come before reading
-                                                            // lifecycleRegistry.
-                                                            owner.initialize();
+                                                            LifecycleOwner owner = getViewLifecycleOwner();
+                                                            // getLifecycle() initializes the owner before reading
+                                                            // its registry.
                                                             // Each of the six collections runs only while the
                                                             // view lifecycle allows and is cancelled with the
                                                             // view, so continuations never see a destroyed
                                                             // binding.
-                                                            Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.lifecycleRegistry, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                            Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
                                                             SetFlagContinuation flagContinuation = new SetFlagContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow, flagContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel2 = getViewModel();
-                                                            ViewLifecycleOwner owner2 = getViewLifecycleOwner();
-                                                            owner2.initialize();
-                                                            z_2 lifecycle2 = owner2.lifecycleRegistry;
+                                                            LifecycleOwner owner2 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle2 = owner2.getLifecycle();
                                                             Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.timeFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             BindCardContinuation bindContinuation = new BindCardContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow11, bindContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel3 = getViewModel();
-                                                            ViewLifecycleOwner owner3 = getViewLifecycleOwner();
-                                                            owner3.initialize();
-                                                            z_2 lifecycle3 = owner3.lifecycleRegistry;
+                                                            LifecycleOwner owner3 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle3 = owner3.getLifecycle();
                                                             Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.wordsFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             SetLabelContinuation labelContinuation = new SetLabelContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow12, labelContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel4 = getViewModel();
-                                                            ViewLifecycleOwner owner4 = getViewLifecycleOwner();
-                                                            owner4.initialize();
-                                                            z_2 lifecycle4 = owner4.lifecycleRegistry;
+                                                            LifecycleOwner owner4 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle4 = owner4.getLifecycle();
                                                             Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.roundScoreFlow, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             ShowScoreContinuation scoreContinuation = new ShowScoreContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow13, scoreContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel5 = getViewModel();
-                                                            ViewLifecycleOwner owner5 = getViewLifecycleOwner();
-                                                            owner5.initialize();
-                                                            z_2 lifecycle5 = owner5.lifecycleRegistry;
+                                                            LifecycleOwner owner5 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle5 = owner5.getLifecycle();
                                                             Flow filterFlow14 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.leftTimeFlow, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             FormatTimeContinuation timeContinuation = new FormatTimeContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow14, timeContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel6 = getViewModel();
-                                                            ViewLifecycleOwner owner6 = getViewLifecycleOwner();
-                                                            owner6.initialize();
-                                                            z_2 lifecycle6 = owner6.lifecycleRegistry;
+                                                            LifecycleOwner owner6 = getViewLifecycleOwner();
+                                                            Lifecycle lifecycle6 = owner6.getLifecycle();
                                                             Flow filterFlow15 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.uiState, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             ApplyThemeContinuation themeContinuation = new ApplyThemeContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow15, themeContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
