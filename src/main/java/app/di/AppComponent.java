@@ -1,13 +1,13 @@
 package app.di;
 
-import appentry.ApplicationEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import entrypoints.BuilderEntryPoint;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.Memoizer;
 import inject.ValueProvider;
@@ -19,7 +19,7 @@ import modules.AppModule;
 
 import support.ContextBinding;
 
-public final class AppComponent implements AppInjector, ApplicationEntryPoint, BuilderEntryPoint, ComponentMarker {
+public final class AppComponent implements AppInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, BuilderEntryPoint, GeneratedComponent {
 
     public final AppComponent appComponent = this;
 

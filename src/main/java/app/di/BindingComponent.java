@@ -11,13 +11,13 @@ import inject.KeyedMap;
 
 import cards.CardsScreenInjector;
 
-import components.FragmentComponentMarker;
+import dagger.hilt.android.components.FragmentComponent;
 
 import game.GameScreenInjector;
 
 import game2.CardScreenInjector;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import settings.SettingsScreenInjector;
 
@@ -31,7 +31,7 @@ import teams.TeamsScreenInjector;
  * A single component that serves every screen injector it implements, all through one config
  * module.
  */
-public final class BindingComponent implements StateScreenInjector, CardsScreenInjector, GameScreenInjector, CardScreenInjector, SetupScreenInjector, TeamsScreenInjector, SettingsScreenInjector, FragmentComponentMarker, ComponentMarker, DefaultViewModelFactories.FragmentEntryPoint {
+public final class BindingComponent implements StateScreenInjector, CardsScreenInjector, GameScreenInjector, CardScreenInjector, SetupScreenInjector, TeamsScreenInjector, SettingsScreenInjector, FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint {
 
     public final ConfigModule configModule;
 

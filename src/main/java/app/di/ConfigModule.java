@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import components.ActivityComponentMarker;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -20,7 +20,7 @@ import entrypoints.FactoryEntryPoint;
 
 import frozen.FrozenMap;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import home.HomeActivityInjector;
 
@@ -28,7 +28,7 @@ import inject.KeyedMap;
 
 import maps.MapBuilder;
 
-public final class ConfigModule implements HomeActivityInjector, ActivityComponentMarker, FactoryEntryPoint, ComponentMarker, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+public final class ConfigModule implements HomeActivityInjector, ActivityComponent, FactoryEntryPoint, GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
     public final ConfigModule configModule = this;
 

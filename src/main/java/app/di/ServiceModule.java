@@ -9,7 +9,7 @@ import app.state.MainViewModel;
 
 import android.content.Context;
 
-import components.ViewModelComponentMarker;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import core.TeamLogger;
 
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import dao.TeamDao;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import guards.ProvisionChecks;
 
@@ -39,7 +39,7 @@ import settings.SettingsViewModel;
 
 import support.ContextBinding;
 
-public final class ServiceModule implements ViewModelComponentMarker, ComponentMarker, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ServiceModule implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     public final AppComponent appComponent;
 

@@ -7,9 +7,10 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import entrypoints.LifecycleEntryPoint;
-import entrypoints.RetainedEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.Memoizer;
 import inject.ValueProvider;
@@ -17,7 +18,7 @@ import inject.ValueProvider;
 /**
  * Holds the lifecycle provider for one sub-scope under the application component.
  */
-public final class SubComponent implements LifecycleEntryPoint, RetainedEntryPoint, ComponentMarker {
+public final class SubComponent implements LifecycleEntryPoint, ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
 
     public final SubComponent subComponent = this;
 

@@ -25,7 +25,7 @@ import app.di.CrashHandler;
 
 import holder.Holder;
 
-import manager.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import flow.FlowStore;
 
@@ -35,7 +35,7 @@ import util.AppInstance;
  * Application class that builds its settings store, installs crash reporting and starts ads
  * initialization once.
  */
-public final class App extends Application implements ComponentOwner {
+public final class App extends Application implements GeneratedComponentManager<Object> {
     public static final int NONE;
     public FlowStore componentInstance;
     public final LazyValue lazyComponent = new LazyValue(new Holder(this, 24));

@@ -67,7 +67,7 @@ import mainscreen.StateCollector;
 import mainscreen.ViewModelSource;
 import app.ads2.WindowInsetsLoaderKt;
 
-import manager.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import names.ClassNames;
 
@@ -97,7 +97,7 @@ import insets.InsetsListener;
  * Main screen: applies the chosen language, sets up edge-to-edge bars and insets, and collects the
  * view model's flows while the lifecycle lasts.
  */
-public final class MainActivity extends CompatActivity implements ComponentOwner {
+public final class MainActivity extends CompatActivity implements GeneratedComponentManager<Object> {
     public static final int NONE;
 
     public DialogBinding binding;
@@ -290,7 +290,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     public final void initViewModel(Bundle args) {
         super.onCreate(args);
         // Retained setup runs only when the application supplies the dependency component.
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ComponentManager component = (ComponentManager) getComponent().delegate;
             HostActivity selfCreationContext = component.owner;
             HostActivity applicationCreationContext = (HostActivity) component.delegate;

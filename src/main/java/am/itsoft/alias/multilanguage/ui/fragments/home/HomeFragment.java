@@ -9,7 +9,7 @@ import binding.HomeBinding;
 
 import checks.Preconditions;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.core.view.ViewCompat;
 import core.ViewCompatTags;
@@ -73,7 +73,7 @@ import managers.ComponentManager;
 import androidx.viewbinding.ViewBindings;
 import insets.InsetsListener;
 
-public final class HomeFragment extends BaseFragment implements GeneratedComponent {
+public final class HomeFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public ComponentContext componentContext;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;

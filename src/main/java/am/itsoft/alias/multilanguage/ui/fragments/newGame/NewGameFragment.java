@@ -8,7 +8,7 @@ import F0.v_2;
 import S4.f_2;
 import S4.h_2;
 
-import U4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import X4.c;
 
@@ -83,7 +83,7 @@ import insets.InsetsListener;
  * Screen for setting up a new game. It is a Hilt-style fragment: it wraps its host context, builds
  * its injection component lazily and collects view-model flows only while its view exists.
  */
-public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, b_2, Slider.OnChangeListener {
+public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, GeneratedComponentManager<Object>, Slider.OnChangeListener {
     /**
      * These five job handles hold the collectors for length, points, mode, penalty and sound. The
      * collectors for game state, cards count, paging and billing are launched without keeping a
@@ -98,7 +98,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     // When set, the wrapped context is handed out even without a host context.
     public boolean allowDetachedContext;
     /**
-     * This field is volatile so the double-checked creation in b() publishes a fully built manager
+     * This field is volatile so the double-checked creation in generatedComponent() publishes a fully built manager
      * to other threads.
      */
     public volatile f_2 componentManager;
@@ -426,11 +426,11 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     }
 
     /**
-     * The double-checked lock creates at most one component manager even if b() is called from
+     * The double-checked lock creates at most one component manager even if generatedComponent() is called from
      * several threads.
      */
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -530,7 +530,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         // without calling any inject method.
         if (!injected) {
             injected = true;
-            ((InjectingComponent) b()).getClass();
+            ((InjectingComponent) generatedComponent()).getClass();
         }
     }
 
@@ -544,7 +544,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((InjectingComponent) b()).getClass();
+            ((InjectingComponent) generatedComponent()).getClass();
         }
     }
 

@@ -8,7 +8,7 @@ import fragments.ViewLifecycleOwner;
 import managers.ComponentManager;
 import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -93,7 +93,7 @@ import insets.InsetsListener;
  * between onViewCreated and onDestroyView with a Hilt-style component that is created once and
  * injected once per fragment instance.
  */
-public final class MultiCardFragment extends BaseFragment implements GeneratedComponentManager {
+public final class MultiCardFragment extends BaseFragment implements GeneratedComponentManager<Object> {
 
     public Boolean cachedFlag;
     public FragmentContextWrapper componentContext;

@@ -8,7 +8,7 @@ import fragments.ViewLifecycleOwner;
 import managers.ComponentManager;
 import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -88,7 +88,7 @@ import insets.InsetsListener;
  * Round screen that shows a single card with four action buttons and optional sounds. It follows
  * the same binding and component lifecycle as the multi-card screen.
  */
-public final class SingleCardFragment extends BaseFragment implements GeneratedComponentManager {
+public final class SingleCardFragment extends BaseFragment implements GeneratedComponentManager<Object> {
 
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;

@@ -1,7 +1,0 @@
-package manager;
-
-import dagger.hilt.internal.GeneratedComponentManager;
-
-/** Stand-in name for dagger.hilt.internal.GeneratedComponentManager. */
-public interface ComponentOwner extends GeneratedComponentManager<Object> {
-}
