@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 
 /**
  * Stand-in name for androidx.fragment.app.Fragment under the member names of the new-game screen:
@@ -37,8 +36,8 @@ public class v_2 extends Fragment {
         H(view);
     }
 
-    public f0_2 d() {
-        return f0_2.of(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory d() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

@@ -3,7 +3,6 @@ package compat;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
 
 import host.HostActivity;
 
@@ -18,8 +17,8 @@ public class CompatActivity extends HostActivity {
         addOnContextAvailableListener(listener);
     }
 
-    public f0_2 viewModelFactory() {
-        return f0_2.of(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory viewModelFactory() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.team.DialogBinding;
@@ -90,7 +90,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.RetainedFactory;
 
 import entrypoints.FactoryEntryPoint;
-import vmfactory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import insets.InsetsListener;
 
 /**
@@ -186,15 +186,15 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
     }
 
     @Override
-    public final f0_2 viewModelFactory() {
-        f0_2 factory = super.viewModelFactory();
+    public final ViewModelProvider.Factory viewModelFactory() {
+        ViewModelProvider.Factory factory = super.viewModelFactory();
         L1_2 componentHolder = ((FactoryEntryPoint) PlatformUtils.entryPoint(this, FactoryEntryPoint.class)).factoryInputs();
         factory.getClass();
         ComponentBuilder builder = (ComponentBuilder) componentHolder.y;
         KeyedMap keySet = (KeyedMap) componentHolder.x;
         // The default factory is wrapped so view models in the key set are built by the component
         // builder.
-        return new ViewModelFactory(keySet, factory, builder);
+        return new HiltViewModelFactory(keySet, factory, builder);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import binding.HomeBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -16,7 +16,7 @@ import core.ViewCompatTags;
 
 import data.GameRepository;
 
-import factory.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
@@ -28,7 +28,7 @@ import fragment.FragmentManager;
 
 import functions.IndexedFactory;
 
-import hiltfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import homeui.AdsStateCollector;
 import homeui.ClickListener;
@@ -51,7 +51,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -67,16 +67,16 @@ import kotlin.jvm.internal.Reflection;
 
 import lazy.Lazies;
 
-import managers.ComponentContext;
-import managers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.viewbinding.ViewBindings;
 import insets.InsetsListener;
 
 public final class HomeFragment extends BaseFragment implements GeneratedComponentManager<Object> {
-    public ComponentContext componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public HomeBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -102,9 +102,9 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Inflates views through a ComponentContext that wraps the base inflater, so views
+        // Inflates views through a FragmentContextWrapper that wraps the base inflater, so views
         // inflated here see this fragment's component.
-        return inflater.cloneInContext(new ComponentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContext(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read when the wrapper is built and used by getContext to decide whether to return
             // null while detached.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -253,7 +253,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
             Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -261,7 +261,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models built for this fragment can receive
         // Hilt-provided dependencies.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
@@ -281,10 +281,10 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // Attaching again is allowed only to the same activity; a retained fragment would keep a
         // wrapper context that belongs to the old activity.
-        Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes injection happen once, even though both onAttach overloads can

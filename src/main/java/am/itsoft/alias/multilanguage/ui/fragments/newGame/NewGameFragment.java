@@ -5,8 +5,8 @@ import producers.OwnerSupplier;
 import F0.X_2;
 import F0.v_2;
 
-import S4.f_2;
-import S4.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -94,14 +94,14 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     public z_2 errorJob;
     public z_2 resultJob;
     public z_2 progressJob;
-    public h_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     // When set, the wrapped context is handed out even without a host context.
     public boolean allowDetachedContext;
     /**
      * This field is volatile so the double-checked creation in generatedComponent() publishes a fully built manager
      * to other threads.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public NewGameFragmentBinding binding;
     public final Object componentManagerLock = new Object();
     /**
@@ -144,7 +144,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     @Override
     public final LayoutInflater B(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.B(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -420,8 +420,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.j();
-            contextWrapper = new h_2(context, this);
-            allowDetachedContext = E5.b_2.q(super.j());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            allowDetachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.j());
         }
     }
 
@@ -434,11 +434,11 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -446,8 +446,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * injected dependencies.
      */
     @Override
-    public final f0_2 d() {
-        return c3.e_2.p(this, super.d());
+    public final ViewModelProvider.Factory d() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.d());
     }
 
     /**
@@ -520,10 +520,10 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     @Override
     public final void v(Activity activity) {
         super.v(activity);
-        h_2 currentWrapper = this.contextWrapper;
+        ContextWrapper currentWrapper = this.contextWrapper;
         // The check passes on a first attach, when there is no wrapper yet, and also when the same
         // activity attaches again.
-        E1.a.d(currentWrapper == null || f_2.c(currentWrapper) == activity,
+        E1.a.d(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Only the cast to the component interface happens here. It confirms the component type

@@ -25,7 +25,7 @@ import app.state.OptionDiffCallback;
 import app.state.OwnerProducer;
 import app.team.DialogBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -36,7 +36,7 @@ import compat.ViewInsetsHelper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import data.GameRepository;
@@ -78,7 +78,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public boolean injected = false;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * Holds the view model lazily; it is first built on getValue in onViewCreated, not in the
      * constructor.
@@ -125,7 +125,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper2 = this.contextWrapper;
+        ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean sameActivity = true;
         // A wrapper from an earlier attach must come from the same activity, or the check below
         // throws.
@@ -156,7 +156,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

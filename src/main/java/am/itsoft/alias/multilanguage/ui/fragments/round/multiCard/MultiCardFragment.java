@@ -5,8 +5,8 @@ import functions.ProducerFunction;
 import fragments.BaseFragment;
 import fragments.ViewLifecycleOwner;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -28,7 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,11 +79,11 @@ import transforms.MappedFlow;
 
 import app.binding.MultiCardBinding;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import compat.ResourceCompat;
 import insets.InsetsListener;
@@ -96,9 +96,9 @@ import insets.InsetsListener;
 public final class MultiCardFragment extends BaseFragment implements GeneratedComponentManager<Object> {
 
     public Boolean cachedFlag;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public MultiCardBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -149,7 +149,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a wrapped context so that views inflated here see the same
         // component context as getContext().
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -304,8 +304,8 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFix.isFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -354,13 +354,13 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked first read safe, and the
-        // lock ensures only one ComponentManager is ever created.
+        // lock ensures only one FragmentComponentManager is ever created.
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -368,8 +368,8 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -386,10 +386,10 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper around the old
         // one, so this fails fast in that case.
-        StateChecks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The injected flag makes injection happen at most once, even though both onAttach

@@ -5,8 +5,8 @@ import functions.ProducerFunction;
 import fragments.BaseFragment;
 import fragments.ViewLifecycleOwner;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -27,7 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.z_2;
 
 import com.google.android.gms.internal.ads.L3_2;
@@ -75,11 +75,11 @@ import bindings.ViewFinder;
 
 import transforms.MappedFlow;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import compat.ResourceCompat;
 import insets.InsetsListener;
@@ -90,9 +90,9 @@ import insets.InsetsListener;
  */
 public final class SingleCardFragment extends BaseFragment implements GeneratedComponentManager<Object> {
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public L3_2 binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -126,7 +126,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -305,8 +305,8 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFix.isFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -388,13 +388,13 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on a volatile field ensures a single ComponentManager.
+        // Double-checked locking on a volatile field ensures a single FragmentComponentManager.
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -402,8 +402,8 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -419,10 +419,10 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // Re-attaching to a different activity would leave a wrapper around the old one, so this
         // fails fast.
-        StateChecks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Injection happens once across both onAttach overloads.

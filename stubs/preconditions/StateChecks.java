@@ -1,8 +1,0 @@
-package preconditions;
-
-/** Stand-in name for dagger.hilt.internal.Preconditions (checkState). */
-public final class StateChecks {
-    public static void checkState(boolean expression, String message) {
-        dagger.hilt.internal.Preconditions.checkState(expression, message);
-    }
-}
