@@ -9,8 +9,8 @@ import entrypoints.BuilderEntryPoint;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Memoizer;
-import inject.ValueProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -27,25 +27,25 @@ public final class AppComponent implements AppInjector, FragmentGetContextFix.Fr
 
     public final ContextBinding contextModule;
 
-    public final ValueProvider flowStoreProvider;
+    public final Provider<Object> flowStoreProvider;
 
-    public final ValueProvider databaseProvider;
+    public final Provider<Object> databaseProvider;
 
-    public final ValueProvider teamDaoProvider;
+    public final Provider<Object> teamDaoProvider;
 
-    public final ValueProvider wordDaoProvider;
+    public final Provider<Object> wordDaoProvider;
 
-    public final ValueProvider eventHubProvider;
+    public final Provider<Object> eventHubProvider;
 
-    public final ValueProvider dispatcherProvider;
+    public final Provider<Object> dispatcherProvider;
 
-    public final ValueProvider adStateProvider;
+    public final Provider<Object> adStateProvider;
 
-    public final ValueProvider billingManagerProvider;
+    public final Provider<Object> billingManagerProvider;
 
-    public final ValueProvider adSettingsProvider;
+    public final Provider<Object> adSettingsProvider;
 
-    public final ValueProvider purchaseStateProvider;
+    public final Provider<Object> purchaseStateProvider;
 
     /**
      * The field name is not the id: teamDaoProvider is id 1 and databaseProvider is id 2. Keep
@@ -56,16 +56,16 @@ public final class AppComponent implements AppInjector, FragmentGetContextFix.Fr
         this.contextModule = contextModule;
         // Every provider is memoized, so each one makes its object once for the life of this
         // component.
-        this.flowStoreProvider = Memoizer.memoize(new SwitchProvider(this, 0));
-        this.databaseProvider = Memoizer.memoize(new SwitchProvider(this, 2));
-        this.teamDaoProvider = Memoizer.memoize(new SwitchProvider(this, 1));
-        this.wordDaoProvider = Memoizer.memoize(new SwitchProvider(this, 3));
-        this.eventHubProvider = Memoizer.memoize(new SwitchProvider(this, 4));
-        this.dispatcherProvider = Memoizer.memoize(new SwitchProvider(this, 5));
-        this.adStateProvider = Memoizer.memoize(new SwitchProvider(this, 6));
-        this.billingManagerProvider = Memoizer.memoize(new SwitchProvider(this, 7));
-        this.adSettingsProvider = Memoizer.memoize(new SwitchProvider(this, 8));
-        this.purchaseStateProvider = Memoizer.memoize(new SwitchProvider(this, 9));
+        this.flowStoreProvider = DoubleCheck.provider(new SwitchProvider(this, 0));
+        this.databaseProvider = DoubleCheck.provider(new SwitchProvider(this, 2));
+        this.teamDaoProvider = DoubleCheck.provider(new SwitchProvider(this, 1));
+        this.wordDaoProvider = DoubleCheck.provider(new SwitchProvider(this, 3));
+        this.eventHubProvider = DoubleCheck.provider(new SwitchProvider(this, 4));
+        this.dispatcherProvider = DoubleCheck.provider(new SwitchProvider(this, 5));
+        this.adStateProvider = DoubleCheck.provider(new SwitchProvider(this, 6));
+        this.billingManagerProvider = DoubleCheck.provider(new SwitchProvider(this, 7));
+        this.adSettingsProvider = DoubleCheck.provider(new SwitchProvider(this, 8));
+        this.purchaseStateProvider = DoubleCheck.provider(new SwitchProvider(this, 9));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import inject.KeyedMap;
+import java.util.Map;
 
 import cards.CardsScreenInjector;
 
@@ -42,6 +42,6 @@ public final class BindingComponent implements StateScreenInjector, CardsScreenI
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         L1_2 inputs = configModule.factoryInputs();
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((KeyedMap) inputs.x, (ComponentBuilder) inputs.y);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map<Class<?>, Boolean>) inputs.x, (ComponentBuilder) inputs.y);
     }
 }

@@ -18,15 +18,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import entrypoints.FactoryEntryPoint;
 
-import frozen.FrozenMap;
+import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
 
 import home.HomeActivityInjector;
 
-import inject.KeyedMap;
+import dagger.internal.LazyClassKeyMap;
 
-import maps.MapBuilder;
+import dagger.internal.MapBuilder;
 
 public final class ConfigModule implements HomeActivityInjector, ActivityComponent, FactoryEntryPoint, GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
@@ -46,7 +46,7 @@ public final class ConfigModule implements HomeActivityInjector, ActivityCompone
         // negative capacity.
         ArgChecks.checkNonNegative("expectedSize", 7);
         // Sized for exactly the seven keys put below; adding a key means raising both counts.
-        MapBuilder builder = new MapBuilder(7);
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(7);
         // Every key maps to the same TRUE value, so the map only marks which keys are present.
         Boolean bool = Boolean.TRUE;
         builder.put("app.state.MainViewModel", bool);
@@ -56,10 +56,10 @@ public final class ConfigModule implements HomeActivityInjector, ActivityCompone
         builder.put("score.ScoreViewModel", bool);
         builder.put("app.game2.CardViewModel", bool);
         builder.put("settings.SettingsViewModel", bool);
-        FrozenMap map = builder.build();
+        Map<String, Boolean> map = builder.build();
         // The frozen key map is wrapped together with a component builder made from this module's
         // two components.
-        return new L1_2(new KeyedMap(map), 23, new ComponentBuilder(this.appComponent, this.subComponent, 15, false));
+        return new L1_2(LazyClassKeyMap.of(map), 23, new ComponentBuilder(this.appComponent, this.subComponent, 15, false));
     }
 
     @Override

@@ -27,13 +27,13 @@ import app.game.MultiCardViewModel;
 
 import app.game2.CardViewModel;
 
-import guards.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import helpers.ContextHelper;
 
 import home.HomeViewModel;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import local.LocalStore;
 
@@ -60,7 +60,7 @@ import wordcases.WordCount;
 import wordcases.WordQuery;
 import wordcases.WordUpdate;
 
-public final class ModuleProvider implements ValueProvider {
+public final class ModuleProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 
@@ -114,11 +114,11 @@ public final class ModuleProvider implements ValueProvider {
                 // This context is checked on its own before it is used. Each later read of the
                 // context is checked again, so every use is guarded.
                 Context context = serviceModule.appComponent.contextModule.context;
-                ProvisionChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 Jy jy = new Jy(context);
                 AppComponent appComponent2 = serviceModule.appComponent;
                 Context context1 = appComponent2.contextModule.context;
-                ProvisionChecks.checkProvided(context1);
+                Preconditions.checkNotNullFromProvides(context1);
                 Scope scope = (Scope) appComponent2.dispatcherProvider.get();
                 AdState adState = (AdState) appComponent2.adStateProvider.get();
                 ContextHelper prefs = serviceModule.createPrefs();
@@ -126,7 +126,7 @@ public final class ModuleProvider implements ValueProvider {
                 // work sees the same ad state as the other screens.
                 InterstitialAdManager interstitialAdManager = new InterstitialAdManager(context1, scope, adState, prefs);
                 Context context2 = appComponent2.contextModule.context;
-                ProvisionChecks.checkProvided(context2);
+                Preconditions.checkNotNullFromProvides(context2);
                 WordDao wordDao = (WordDao) appComponent2.wordDaoProvider.get();
                 WordUpdate wordUpdate = new WordUpdate(wordDao, 2);
                 LocalStore client = serviceModule.createClient();
@@ -142,10 +142,10 @@ public final class ModuleProvider implements ValueProvider {
                 WordDao wordDao3 = (WordDao) appComponent2.wordDaoProvider.get();
                 WordCount wordCount = new WordCount(wordDao3, 1);
                 Context context3 = appComponent2.contextModule.context;
-                ProvisionChecks.checkProvided(context3);
+                Preconditions.checkNotNullFromProvides(context3);
                 Scope scope2 = (Scope) appComponent2.dispatcherProvider.get();
                 Context context4 = appComponent2.contextModule.context;
-                ProvisionChecks.checkProvided(context4);
+                Preconditions.checkNotNullFromProvides(context4);
                 // The review manager gets a helper made with variant 6, which differs from the
                 // prefs helper, variant 5, built by createPrefs.
                 ContextHelper helper = new ContextHelper(context4, 6);
@@ -195,7 +195,7 @@ public final class ModuleProvider implements ValueProvider {
                 ContextBinding reader = ServiceModule.createReader(serviceModule);
                 AppComponent appComponent2 = serviceModule.appComponent;
                 Context context = appComponent2.contextModule.context;
-                ProvisionChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 ContextHelper helper = new ContextHelper(context, 6);
                 TeamDao teamDao = (TeamDao) appComponent2.teamDaoProvider.get();
                 TeamAction teamAction = new TeamAction(teamDao, 0);

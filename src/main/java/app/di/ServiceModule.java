@@ -19,7 +19,7 @@ import dao.TeamDao;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import guards.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import home.HomeViewModel;
 
@@ -76,19 +76,19 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
      */
     public static ContextBinding createWriter(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ContextBinding(context, 5);
     }
 
     public static ContextBinding createReader(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ContextBinding(context, 6);
     }
 
     public static LocalStore createEncoder(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new LocalStore(context, 4);
     }
 
@@ -99,7 +99,7 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
 
     public final ContextHelper createPrefs() {
         Context context = this.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ContextHelper(context, 5);
     }
 
@@ -123,7 +123,7 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
 
     public final LocalStore createClient() {
         Context context = this.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         // Returns a new LocalStore each time, so two calls never share one.
         return new LocalStore(context, 3);
     }

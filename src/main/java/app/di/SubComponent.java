@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Memoizer;
-import inject.ValueProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Holds the lifecycle provider for one sub-scope under the application component.
@@ -24,12 +24,12 @@ public final class SubComponent implements LifecycleEntryPoint, ActivityRetained
 
     public final AppComponent appComponent;
 
-    public final ValueProvider lifecycleProvider;
+    public final Provider<Object> lifecycleProvider;
 
     public SubComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         // Memoized, so every caller of this sub-component gets the same lifecycle object.
-        this.lifecycleProvider = Memoizer.memoize(new ProviderFactory());
+        this.lifecycleProvider = DoubleCheck.provider(new ProviderFactory());
     }
 
     @Override

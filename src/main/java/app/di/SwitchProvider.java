@@ -21,16 +21,16 @@ import events.EventHub;
 
 import flow.FlowStore;
 
-import guards.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import modules.AppModule;
 
 import storage.DatabaseBuilder;
 import storage.DatabaseBuilders;
 
-public final class SwitchProvider implements ValueProvider {
+public final class SwitchProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 
@@ -53,7 +53,7 @@ public final class SwitchProvider implements ValueProvider {
                 Context context = appComponent.contextModule.context;
                 // Fails fast if the context binding holds no context, rather than passing a null
                 // on to a constructor.
-                ProvisionChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new FlowStore(context);
             }
             case 1: {
@@ -62,13 +62,13 @@ public final class SwitchProvider implements ValueProvider {
                 // database instance.
                 Database database = (Database) appComponent.databaseProvider.get();
                 TeamDao teamDao = database.getTeamDao();
-                ProvisionChecks.checkProvided(teamDao);
+                Preconditions.checkNotNullFromProvides(teamDao);
                 return teamDao;
             }
             case 2: {
                 AppModule appModule = appComponent.appModule;
                 Context context = appComponent.contextModule.context;
-                ProvisionChecks.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // Builds the database file "database.DB" with the application context.
                 DatabaseBuilder builder = DatabaseBuilders.create(context, Database.class, "database.DB");
                 // No migration is required when the schema changes.
@@ -82,7 +82,7 @@ public final class SwitchProvider implements ValueProvider {
                 AppModule appModule = appComponent.appModule;
                 Database database = (Database) appComponent.databaseProvider.get();
                 WordDao wordDao = database.getWordDao();
-                ProvisionChecks.checkProvided(wordDao);
+                Preconditions.checkNotNullFromProvides(wordDao);
                 return wordDao;
             }
             case 4: {

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.Ia;
 import com.google.android.gms.internal.ads.Yl;
 import com.google.android.gms.internal.ads.c8;
 
-import components.LazyValue;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import crash.CrashReporter;
 
@@ -38,7 +38,7 @@ import util.AppInstance;
 public final class App extends Application implements GeneratedComponentManager<Object> {
     public static final int NONE;
     public FlowStore componentInstance;
-    public final LazyValue lazyComponent = new LazyValue(new Holder(this, 24));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new Holder(this, 24));
     // Separate flag for tracking if component was initialized
     public boolean initialized = false;
 
@@ -51,14 +51,14 @@ public final class App extends Application implements GeneratedComponentManager<
         // still runs on every call.
         if (!initialized) {
             initialized = true;
-            componentInstance = (FlowStore) ((AppComponent) lazyComponent.get()).flowStoreProvider.get();
+            componentInstance = (FlowStore) ((AppComponent) lazyComponent.generatedComponent()).flowStoreProvider.get();
         }
         super.onCreate();
     }
 
     @Override
     public final Object generatedComponent() {
-        return lazyComponent.get();
+        return lazyComponent.generatedComponent();
     }
 
     @Override

@@ -56,7 +56,7 @@ import java.util.WeakHashMap;
 
 import keyboard.KeyboardControl;
 
-import inject.KeyedMap;
+import java.util.Map;
 
 import mainscreen.CommandCollector;
 import mainscreen.EventCollector;
@@ -191,7 +191,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
         L1_2 componentHolder = ((FactoryEntryPoint) PlatformUtils.entryPoint(this, FactoryEntryPoint.class)).factoryInputs();
         factory.getClass();
         ComponentBuilder builder = (ComponentBuilder) componentHolder.y;
-        KeyedMap keySet = (KeyedMap) componentHolder.x;
+        Map<Class<?>, Boolean> keySet = (Map<Class<?>, Boolean>) componentHolder.x;
         // The default factory is wrapped so view models in the key set are built by the component
         // builder.
         return new HiltViewModelFactory(keySet, factory, builder);
