@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.lifecycle.X_2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import ads.AdState;
 
@@ -59,7 +59,7 @@ import s5.w_2;
 /**
  * Keeps the multi-card round's state and starts its background jobs when built.
  */
-public final class MultiCardViewModel extends d0_2 {
+public final class MultiCardViewModel extends ViewModel {
     public final WordCount actions;
     public final TeamAction adRepo;
     public final MappedFlow<TeamInfo> interAdFlow;

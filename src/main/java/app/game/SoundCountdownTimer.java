@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.X_2;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.game2.CardViewModel;
 
@@ -18,9 +18,9 @@ import s5.w_2;
  */
 public final class SoundCountdownTimer extends CountDownTimer {
     public final int kind;
-    public final d0_2 owner;
+    public final ViewModel owner;
 
-    public SoundCountdownTimer(d0_2 owner, int kind) {
+    public SoundCountdownTimer(ViewModel owner, int kind) {
         // Total and interval are both 1000 ms, so there is one tick and then the finish.
         super(1000L, 1000L);
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.game2;
 import am.itsoft.alias.multilanguage.data.local.Database_Impl;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import ads.AdSettings;
 import ads.AdState;
@@ -43,7 +43,7 @@ import v5.V_2;
 /**
  * State for the single-card round: timer, word, sound, score and time flows, plus one-shot events.
  */
-public final class CardViewModel extends d0_2 {
+public final class CardViewModel extends ViewModel {
 	public SoundCountdownTimer timer;
 	public final TeamAction wordRepo;
 	public final AdSettings showInterAdRepo;

@@ -1,6 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.activity;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import am.itsoft.alias.multilanguage.App;
 
@@ -25,7 +25,6 @@ import blocking.Blocking;
 
 import builders.ComponentBuilder;
 
-import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import compat.CompatActivity;
@@ -101,7 +100,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
     public static final int NONE;
 
     public DialogBinding binding;
-    public final GameRepository viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public Holder viewModel;
 
     static {
@@ -117,7 +116,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
         initialized = false;
         addContextListener(new ContextListener(this, 1));
         ViewModelSource defaultSource = new ViewModelSource(this, 0);
-        viewModelDelegate = new GameRepository(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
+        viewModelDelegate = new ViewModelLazy(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
     }
 
     public volatile ComponentManager component;
@@ -297,7 +296,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
             RetainedFactory factory = new RetainedFactory(applicationCreationContext, 2);
             ViewModelStore store = selfCreationContext.viewModelStore();
             CreationExtras defaultCreationExtras = selfCreationContext.creationExtras();
-            ar viewModelProvider = new ar(store, factory, defaultCreationExtras);
+            ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, defaultCreationExtras);
             ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
             String modelName = ClassNames.qualifiedName(modelClass);
             if (modelName == null) {
@@ -305,7 +304,7 @@ public final class MainActivity extends CompatActivity implements GeneratedCompo
             }
             // The key uses the default key prefix plus the class name, so the same retained holder
             // comes back across configuration changes.
-            RetainedHolder viewModelContainer = (RetainedHolder) viewModelProvider.e(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName);
+            RetainedHolder viewModelContainer = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName, RetainedHolder.class);
             Holder viewModel = viewModelContainer.holder;
             this.viewModel = viewModel;
             // Creation extras are stored only the first time; an instance kept across recreation

@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.core.view.ViewCompat;
 import core.ViewCompatTags;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -80,7 +80,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
     public HomeBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final GameRepository viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model is created lazily on first getValue. The owner Lazy uses mode NONE, so it is
@@ -96,7 +96,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
         OwnerProducer storeProducer = new OwnerProducer(owner, 0);
         OwnerProducer extrasProducer = new OwnerProducer(owner, 1);
         LazyProvider factoryProducer = new LazyProvider(this, 0, owner);
-        viewModel = new GameRepository(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

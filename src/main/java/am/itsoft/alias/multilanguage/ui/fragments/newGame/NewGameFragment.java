@@ -76,7 +76,7 @@ import s5.z_2;
 
 import v5.S_2;
 
-import z2.o_2;
+import androidx.lifecycle.ViewModelLazy;
 import insets.InsetsListener;
 
 /**
@@ -109,7 +109,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * w(Context) can run on attach.
      */
     public boolean injected = false;
-    public final o_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final PlayerListAdapter adapter;
 
     /**
@@ -128,7 +128,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazy, 2);
         ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(lazy, 3);
         LazyProvider factoryProducer = new LazyProvider(this, 1, lazy);
-        viewModelLazy = new o_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         NewGameCallback newGameCallback = new NewGameCallback(this, 0);
         NewGameCallback newGameCallback2 = new NewGameCallback(this, 1);
         NameDialogHandler newGameItemCallback = new NameDialogHandler(this);

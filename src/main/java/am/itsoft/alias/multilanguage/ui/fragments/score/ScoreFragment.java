@@ -39,7 +39,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 
 import java.util.WeakHashMap;
@@ -83,7 +83,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
      * Holds the view model lazily; it is first built on getValue in onViewCreated, not in the
      * constructor.
      */
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public ScoreBinding binding;
     public final ScoreAdapter adapter;
     /** The stored mode, kept by StatusCollector for the button. */
@@ -98,7 +98,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 9);
         LazyProvider extrasProducer = new LazyProvider(this, 4, lazyOwner);
         OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 10);
-        this.viewModelLazy = new GameRepository(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
         // One adapter lives as long as the fragment and is attached again to each new
         // RecyclerView.
         this.adapter = new ScoreAdapter(new OptionDiffCallback(1), 0);

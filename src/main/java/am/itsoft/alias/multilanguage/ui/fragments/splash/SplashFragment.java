@@ -25,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import compat.ViewCompatCache;
 import compat.ViewInsetsHelper;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import flows.MappedFlow;
 
@@ -56,7 +56,7 @@ import insets.InsetsListener;
  * Splash screen: watches the view-model state and fades part of the screen after a delay.
  */
 public final class SplashFragment extends Fragment {
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public DialogBinding binding;
     private ValueAnimator animator;
 
@@ -68,7 +68,7 @@ public final class SplashFragment extends Fragment {
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 11);
         LazyProvider extrasProducer = new LazyProvider(this, 5, lazyOwner);
         OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 12);
-        this.viewModelLazy = new GameRepository(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
     }
 
     @Override

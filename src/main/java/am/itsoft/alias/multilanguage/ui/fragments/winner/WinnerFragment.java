@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ import settings.SettingsViewModel;
 /** The winner screen at the end of a game: names the winning team; leaving it ends the game. */
 public final class WinnerFragment extends Fragment implements GeneratedComponentManager {
     public FragmentComponentManager componentManager;
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public WinnerFragment() {
         super(R.layout.fragment_winner);
-        this.viewModelLazy = new GameRepository(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this::getViewModelStore, new LazyProvider(this, 6, LazyKt.lazyOf(this)), this::getDefaultViewModelCreationExtras);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this::getViewModelStore, new LazyProvider(this, 6, LazyKt.lazyOf(this)), this::getDefaultViewModelCreationExtras);
     }
 
     @Override

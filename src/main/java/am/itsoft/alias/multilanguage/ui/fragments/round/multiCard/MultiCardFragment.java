@@ -71,7 +71,7 @@ import flows.DataFlow;
 import flows.FlowLauncher;
 import flows.MutableDataFlow;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import bindings.ViewFinder;
 
@@ -108,7 +108,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
      * touches it. That matters because the fragment is not attached to anything yet when the
      * constructor runs.
      */
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * Both sounds are built on first use behind a synchronized lazy, so a player is created only
@@ -136,7 +136,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 5);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 6);
         LazyProvider fVar = new LazyProvider(this, 2, ownerLazy);
-        viewModelLazy = new GameRepository(modelClass, kVar, fVar, gVar);
+        viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundLoader firstLoader = new SoundLoader(this, 0);
         clickSound = new SynchronizedLazy(firstLoader);
         SoundLoader secondLoader = new SoundLoader(this, 1);

@@ -69,7 +69,7 @@ import flows.DataFlow;
 import flows.FlowLauncher;
 import flows.MutableDataFlow;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import bindings.ViewFinder;
 
@@ -97,7 +97,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final SynchronizedLazy defaultSound;
     public final SynchronizedLazy alternateSound;
     /**
@@ -115,7 +115,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 7);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 8);
         LazyProvider fVar = new LazyProvider(this, 3, ownerLazy);
-        viewModelLazy = new GameRepository(modelClass, kVar, fVar, gVar);
+        viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundPlayerFactory defaultFactory = new SoundPlayerFactory(this, 0);
         defaultSound = new SynchronizedLazy(defaultFactory);
         SoundPlayerFactory alternateFactory = new SoundPlayerFactory(this, 1);
