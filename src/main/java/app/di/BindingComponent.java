@@ -7,17 +7,17 @@ import com.google.android.gms.internal.measurement.L1_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import inject.KeyedMap;
+import java.util.Map;
 
 import cards.CardsScreenInjector;
 
-import components.FragmentComponentMarker;
+import dagger.hilt.android.components.FragmentComponent;
 
 import game.GameScreenInjector;
 
 import game2.CardScreenInjector;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import settings.SettingsScreenInjector;
 
@@ -31,7 +31,7 @@ import teams.TeamsScreenInjector;
  * A single component that serves every screen injector it implements, all through one config
  * module.
  */
-public final class BindingComponent implements StateScreenInjector, CardsScreenInjector, GameScreenInjector, CardScreenInjector, SetupScreenInjector, TeamsScreenInjector, SettingsScreenInjector, FragmentComponentMarker, ComponentMarker, DefaultViewModelFactories.FragmentEntryPoint {
+public final class BindingComponent implements StateScreenInjector, CardsScreenInjector, GameScreenInjector, CardScreenInjector, SetupScreenInjector, TeamsScreenInjector, SettingsScreenInjector, FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint {
 
     public final ConfigModule configModule;
 
@@ -42,6 +42,6 @@ public final class BindingComponent implements StateScreenInjector, CardsScreenI
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         L1_2 inputs = configModule.factoryInputs();
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((KeyedMap) inputs.x, (ComponentBuilder) inputs.y);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map<Class<?>, Boolean>) inputs.x, (ComponentBuilder) inputs.y);
     }
 }

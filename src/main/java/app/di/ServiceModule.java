@@ -9,7 +9,7 @@ import app.state.MainViewModel;
 
 import android.content.Context;
 
-import components.ViewModelComponentMarker;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import core.TeamLogger;
 
@@ -17,9 +17,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import dao.TeamDao;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import guards.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import home.HomeViewModel;
 
@@ -39,7 +39,7 @@ import settings.SettingsViewModel;
 
 import support.ContextBinding;
 
-public final class ServiceModule implements ViewModelComponentMarker, ComponentMarker, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ServiceModule implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     public final AppComponent appComponent;
 
@@ -76,19 +76,19 @@ public final class ServiceModule implements ViewModelComponentMarker, ComponentM
      */
     public static ContextBinding createWriter(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ContextBinding(context, 5);
     }
 
     public static ContextBinding createReader(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ContextBinding(context, 6);
     }
 
     public static LocalStore createEncoder(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new LocalStore(context, 4);
     }
 
@@ -99,7 +99,7 @@ public final class ServiceModule implements ViewModelComponentMarker, ComponentM
 
     public final ContextHelper createPrefs() {
         Context context = this.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new ContextHelper(context, 5);
     }
 
@@ -123,7 +123,7 @@ public final class ServiceModule implements ViewModelComponentMarker, ComponentM
 
     public final LocalStore createClient() {
         Context context = this.appComponent.contextModule.context;
-        ProvisionChecks.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         // Returns a new LocalStore each time, so two calls never share one.
         return new LocalStore(context, 3);
     }

@@ -7,28 +7,29 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import entrypoints.LifecycleEntryPoint;
-import entrypoints.RetainedEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import inject.Memoizer;
-import inject.ValueProvider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Holds the lifecycle provider for one sub-scope under the application component.
  */
-public final class SubComponent implements LifecycleEntryPoint, RetainedEntryPoint, ComponentMarker {
+public final class SubComponent implements LifecycleEntryPoint, ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
 
     public final SubComponent subComponent = this;
 
     public final AppComponent appComponent;
 
-    public final ValueProvider lifecycleProvider;
+    public final Provider<Object> lifecycleProvider;
 
     public SubComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         // Memoized, so every caller of this sub-component gets the same lifecycle object.
-        this.lifecycleProvider = Memoizer.memoize(new ProviderFactory());
+        this.lifecycleProvider = DoubleCheck.provider(new ProviderFactory());
     }
 
     @Override

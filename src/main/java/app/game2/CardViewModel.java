@@ -3,7 +3,7 @@ package app.game2;
 import am.itsoft.alias.multilanguage.data.local.Database_Impl;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import ads.AdSettings;
 import ads.AdState;
@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * State for the single-card round: timer, word, sound, score and time flows, plus one-shot events.
  */
-public final class CardViewModel extends d0_2 {
+public final class CardViewModel extends ViewModel {
 	public SoundCountdownTimer timer;
 	public final TeamAction wordRepo;
 	public final AdSettings showInterAdRepo;

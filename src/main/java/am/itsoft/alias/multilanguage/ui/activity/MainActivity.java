@@ -1,6 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.activity;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import am.itsoft.alias.multilanguage.App;
 
@@ -25,7 +25,6 @@ import blocking.Blocking;
 
 import builders.ComponentBuilder;
 
-import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,7 +48,7 @@ import java.util.Locale;
 
 import androidx.core.view.WindowCompat;
 
-import inject.KeyedMap;
+import java.util.Map;
 
 import mainscreen.CommandCollector;
 import mainscreen.EventCollector;
@@ -60,7 +59,7 @@ import mainscreen.StateCollector;
 import mainscreen.ViewModelSource;
 import app.ads2.WindowInsetsLoaderKt;
 
-import manager.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import names.ClassNames;
 
@@ -80,18 +79,18 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.RetainedFactory;
 
 import entrypoints.FactoryEntryPoint;
-import vmfactory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import insets.InsetsListener;
 
 /**
  * Main screen: applies the chosen language, sets up edge-to-edge bars and insets, and collects the
  * view model's flows while the lifecycle lasts.
  */
-public final class MainActivity extends AppCompatActivity implements ComponentOwner {
+public final class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public static final int NONE;
 
     public DialogBinding binding;
-    public final GameRepository viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public Holder viewModel;
 
     static {
@@ -107,7 +106,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         initialized = false;
         addOnContextAvailableListener(new ContextListener(this, 1));
         ViewModelSource defaultSource = new ViewModelSource(this, 0);
-        viewModelDelegate = new GameRepository(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
+        viewModelDelegate = new ViewModelLazy(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
     }
 
     public volatile ComponentManager component;
@@ -181,10 +180,10 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
         L1_2 componentHolder = ((FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class)).factoryInputs();
         factory.getClass();
         ComponentBuilder builder = (ComponentBuilder) componentHolder.y;
-        KeyedMap keySet = (KeyedMap) componentHolder.x;
+        Map<Class<?>, Boolean> keySet = (Map<Class<?>, Boolean>) componentHolder.x;
         // The default factory is wrapped so view models in the key set are built by the component
         // builder.
-        return new ViewModelFactory(keySet, factory, builder);
+        return new HiltViewModelFactory(keySet, factory, builder);
     }
 
     @Override
@@ -260,14 +259,14 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
     public final void initViewModel(Bundle args) {
         super.onCreate(args);
         // Retained setup runs only when the application supplies the dependency component.
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ComponentManager component = (ComponentManager) getComponent().delegate;
             ComponentActivity selfCreationContext = component.owner;
             ComponentActivity applicationCreationContext = (ComponentActivity) component.delegate;
             RetainedFactory factory = new RetainedFactory(applicationCreationContext, 2);
             ViewModelStore store = selfCreationContext.getViewModelStore();
             CreationExtras defaultCreationExtras = selfCreationContext.getDefaultViewModelCreationExtras();
-            ar viewModelProvider = new ar(store, factory, defaultCreationExtras);
+            ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, defaultCreationExtras);
             ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
             String modelName = ClassNames.qualifiedName(modelClass);
             if (modelName == null) {
@@ -275,7 +274,7 @@ public final class MainActivity extends AppCompatActivity implements ComponentOw
             }
             // The key uses the default key prefix plus the class name, so the same retained holder
             // comes back across configuration changes.
-            RetainedHolder viewModelContainer = (RetainedHolder) viewModelProvider.e(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName);
+            RetainedHolder viewModelContainer = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelName, RetainedHolder.class);
             Holder viewModel = viewModelContainer.holder;
             this.viewModel = viewModel;
             // Creation extras are stored only the first time; an instance kept across recreation

@@ -7,15 +7,15 @@ import kotlin.LazyThreadSafetyMode;
 
 import binding.HomeBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.core.view.ViewCompat;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
-import factory.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.IndexedFactory;
 
-import hiltfix.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import homeui.AdsStateCollector;
 import homeui.ClickListener;
@@ -49,8 +49,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -64,20 +64,20 @@ import kotlin.jvm.internal.Reflection;
 
 import lazy.Lazies;
 
-import managers.ComponentContext;
-import managers.ComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.viewbinding.ViewBindings;
 import insets.InsetsListener;
 
-public final class HomeFragment extends Fragment implements GeneratedComponent {
-    public ComponentContext componentContext;
+public final class HomeFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public HomeBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final GameRepository viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model is created lazily on first getValue. The owner Lazy uses mode NONE, so it is
@@ -93,15 +93,15 @@ public final class HomeFragment extends Fragment implements GeneratedComponent {
         OwnerProducer storeProducer = new OwnerProducer(owner, 0);
         OwnerProducer extrasProducer = new OwnerProducer(owner, 1);
         LazyProvider factoryProducer = new LazyProvider(this, 0, owner);
-        viewModel = new GameRepository(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Inflates views through a ComponentContext that wraps the base inflater, so views
+        // Inflates views through a FragmentContextWrapper that wraps the base inflater, so views
         // inflated here see this fragment's component.
-        return inflater.cloneInContext(new ComponentContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class HomeFragment extends Fragment implements GeneratedComponent {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContext(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read when the wrapper is built and used by getContext to decide whether to return
             // null while detached.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -243,7 +243,7 @@ public final class HomeFragment extends Fragment implements GeneratedComponent {
             Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -251,7 +251,7 @@ public final class HomeFragment extends Fragment implements GeneratedComponent {
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models built for this fragment can receive
         // Hilt-provided dependencies.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
@@ -271,10 +271,10 @@ public final class HomeFragment extends Fragment implements GeneratedComponent {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContext context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // Attaching again is allowed only to the same activity; a retained fragment would keep a
         // wrapper context that belongs to the old activity.
-        Preconditions.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes injection happen once, even though both onAttach overloads can

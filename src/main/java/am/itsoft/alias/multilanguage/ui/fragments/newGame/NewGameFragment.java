@@ -5,10 +5,10 @@ import producers.OwnerSupplier;
 import F0.X_2;
 import F0.v_2;
 
-import S4.f_2;
-import S4.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import U4.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import X4.c;
 
@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -79,14 +79,14 @@ import v5.S_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import z2.o_2;
+import androidx.lifecycle.ViewModelLazy;
 import insets.InsetsListener;
 
 /**
  * Screen for setting up a new game. It is a Hilt-style fragment: it wraps its host context, builds
  * its injection component lazily and collects view-model flows only while its view exists.
  */
-public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, b_2, Slider.OnChangeListener {
+public final class NewGameFragment extends v_2 implements CompoundButton.OnCheckedChangeListener, GeneratedComponentManager<Object>, Slider.OnChangeListener {
     /**
      * These five job handles hold the collectors for length, points, mode, penalty and sound. The
      * collectors for game state, cards count, paging and billing are launched without keeping a
@@ -97,14 +97,14 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     public Job errorJob;
     public Job resultJob;
     public Job progressJob;
-    public h_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     // When set, the wrapped context is handed out even without a host context.
     public boolean allowDetachedContext;
     /**
-     * This field is volatile so the double-checked creation in b() publishes a fully built manager
+     * This field is volatile so the double-checked creation in generatedComponent() publishes a fully built manager
      * to other threads.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public NewGameFragmentBinding binding;
     public final Object componentManagerLock = new Object();
     /**
@@ -112,7 +112,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * w(Context) can run on attach.
      */
     public boolean injected = false;
-    public final o_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final PlayerListAdapter adapter;
 
     /**
@@ -131,7 +131,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazy, 2);
         ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(lazy, 3);
         LazyProvider factoryProducer = new LazyProvider(this, 1, lazy);
-        viewModelLazy = new o_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         NewGameCallback newGameCallback = new NewGameCallback(this, 0);
         NewGameCallback newGameCallback2 = new NewGameCallback(this, 1);
         NameDialogHandler newGameItemCallback = new NameDialogHandler(this);
@@ -147,7 +147,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     @Override
     public final LayoutInflater B(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.B(bundle);
-        return onGetLayoutInflater.cloneInContext(new h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -422,25 +422,25 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.j();
-            contextWrapper = new h_2(context, this);
-            allowDetachedContext = E5.b_2.q(super.j());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            allowDetachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.j());
         }
     }
 
     /**
-     * The double-checked lock creates at most one component manager even if b() is called from
+     * The double-checked lock creates at most one component manager even if generatedComponent() is called from
      * several threads.
      */
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -448,8 +448,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * injected dependencies.
      */
     @Override
-    public final f0_2 d() {
-        return c3.e_2.p(this, super.d());
+    public final ViewModelProvider.Factory d() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.d());
     }
 
     /**
@@ -522,17 +522,17 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     @Override
     public final void v(Activity activity) {
         super.v(activity);
-        h_2 currentWrapper = this.contextWrapper;
+        ContextWrapper currentWrapper = this.contextWrapper;
         // The check passes on a first attach, when there is no wrapper yet, and also when the same
         // activity attaches again.
-        E1.a.d(currentWrapper == null || f_2.c(currentWrapper) == activity,
+        E1.a.d(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Only the cast to the component interface happens here. It confirms the component type
         // without calling any inject method.
         if (!injected) {
             injected = true;
-            ((InjectingComponent) b()).getClass();
+            ((InjectingComponent) generatedComponent()).getClass();
         }
     }
 
@@ -546,7 +546,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((InjectingComponent) b()).getClass();
+            ((InjectingComponent) generatedComponent()).getClass();
         }
     }
 

@@ -25,7 +25,7 @@ import app.state.OptionDiffCallback;
 import app.state.OwnerProducer;
 import app.team.DialogBinding;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -35,10 +35,10 @@ import androidx.core.view.ViewCompat;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 
 
@@ -76,12 +76,12 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public boolean injected = false;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * Holds the view model lazily; it is first built on getValue in onViewCreated, not in the
      * constructor.
      */
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public ScoreBinding binding;
     public final ScoreAdapter adapter;
     /** The stored mode, kept by StatusCollector for the button. */
@@ -96,7 +96,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 9);
         LazyProvider extrasProducer = new LazyProvider(this, 4, lazyOwner);
         OwnerProducer defaultExtrasProducer = new OwnerProducer(lazyOwner, 10);
-        this.viewModelLazy = new GameRepository(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, extrasProducer, defaultExtrasProducer);
         // One adapter lives as long as the fragment and is attached again to each new
         // RecyclerView.
         this.adapter = new ScoreAdapter(new OptionDiffCallback(1), 0);
@@ -123,7 +123,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper2 = this.contextWrapper;
+        ContextWrapper contextWrapper2 = this.contextWrapper;
         boolean sameActivity = true;
         // A wrapper from an earlier attach must come from the same activity, or the check below
         // throws.
@@ -154,7 +154,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public final void injectIfNeeded() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

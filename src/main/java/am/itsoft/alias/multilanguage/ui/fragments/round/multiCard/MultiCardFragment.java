@@ -5,10 +5,10 @@ import functions.ProducerFunction;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -28,8 +28,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -70,18 +70,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.viewbinding.ViewBindings;
 
 
 import app.binding.MultiCardBinding;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import androidx.core.content.ContextCompat;
 import insets.InsetsListener;
@@ -91,12 +91,12 @@ import insets.InsetsListener;
  * between onViewCreated and onDestroyView with a Hilt-style component that is created once and
  * injected once per fragment instance.
  */
-public final class MultiCardFragment extends Fragment implements GeneratedComponentManager {
+public final class MultiCardFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     public Boolean cachedFlag;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public MultiCardBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -106,7 +106,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
      * touches it. That matters because the fragment is not attached to anything yet when the
      * constructor runs.
      */
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * Both sounds are built on first use behind a synchronized lazy, so a player is created only
@@ -134,7 +134,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 5);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 6);
         LazyProvider fVar = new LazyProvider(this, 2, ownerLazy);
-        viewModelLazy = new GameRepository(modelClass, kVar, fVar, gVar);
+        viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundLoader firstLoader = new SoundLoader(this, 0);
         clickSound = new SynchronizedLazy(firstLoader);
         SoundLoader secondLoader = new SoundLoader(this, 1);
@@ -147,7 +147,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a wrapped context so that views inflated here see the same
         // component context as getContext().
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -296,8 +296,8 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFix.isFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -346,13 +346,13 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the unlocked first read safe, and the
-        // lock ensures only one ComponentManager is ever created.
+        // lock ensures only one FragmentComponentManager is ever created.
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -360,8 +360,8 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -378,10 +378,10 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // A retained fragment re-attached to another activity would keep a wrapper around the old
         // one, so this fails fast in that case.
-        StateChecks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // The injected flag makes injection happen at most once, even though both onAttach

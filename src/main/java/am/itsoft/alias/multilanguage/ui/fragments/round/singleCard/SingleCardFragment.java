@@ -5,10 +5,10 @@ import functions.ProducerFunction;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -27,8 +27,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.ads.L3_2;
 import com.google.android.material.button.MaterialButton;
@@ -68,16 +68,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import data.GameRepository;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.viewbinding.ViewBindings;
 
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import androidx.core.content.ContextCompat;
 import insets.InsetsListener;
@@ -86,16 +86,16 @@ import insets.InsetsListener;
  * Round screen that shows a single card with four action buttons and optional sounds. It follows
  * the same binding and component lifecycle as the multi-card screen.
  */
-public final class SingleCardFragment extends Fragment implements GeneratedComponentManager {
+public final class SingleCardFragment extends Fragment implements GeneratedComponentManager<Object> {
 
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public L3_2 binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public final GameRepository viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final SynchronizedLazy defaultSound;
     public final SynchronizedLazy alternateSound;
     /**
@@ -113,7 +113,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 7);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 8);
         LazyProvider fVar = new LazyProvider(this, 3, ownerLazy);
-        viewModelLazy = new GameRepository(modelClass, kVar, fVar, gVar);
+        viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundPlayerFactory defaultFactory = new SoundPlayerFactory(this, 0);
         defaultSound = new SynchronizedLazy(defaultFactory);
         SoundPlayerFactory alternateFactory = new SoundPlayerFactory(this, 1);
@@ -124,7 +124,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -296,8 +296,8 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = ContextFix.isFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -379,13 +379,13 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on a volatile field ensures a single ComponentManager.
+        // Double-checked locking on a volatile field ensures a single FragmentComponentManager.
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -393,8 +393,8 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     }
 
     @Override
-    public final f0_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -410,10 +410,10 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // Re-attaching to a different activity would leave a wrapper around the old one, so this
         // fails fast.
-        StateChecks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Injection happens once across both onAttach overloads.
