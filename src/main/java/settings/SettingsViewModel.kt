@@ -2,6 +2,7 @@ package settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
 import core.TeamLogger
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class SettingsViewModel(
     /** Ends the game: no round is left to continue and the teams table is emptied; then [done] runs. */
     fun endGame(done: () -> Unit) = viewModelScope.launch {
         encoder.put("game_state", null)
-        Y0.f_2.b(teamQuery.x.db, RoundTask(teamQuery.x, 5))
+        CoroutinesRoom.execute(teamQuery.x.db, true, RoundTask(teamQuery.x, 5))
         done()
     }
 }

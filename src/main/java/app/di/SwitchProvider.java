@@ -7,6 +7,9 @@ import am.itsoft.alias.multilanguage.data.local.Database;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import async.Dispatch;
 import async.Scope;
 import async.Scopes;
@@ -26,9 +29,6 @@ import guards.ProvisionChecks;
 import inject.ValueProvider;
 
 import modules.AppModule;
-
-import storage.DatabaseBuilder;
-import storage.DatabaseBuilders;
 
 public final class SwitchProvider implements ValueProvider {
 
@@ -70,12 +70,11 @@ public final class SwitchProvider implements ValueProvider {
                 Context context = appComponent.contextModule.context;
                 ProvisionChecks.checkProvided(context);
                 // Builds the database file "database.DB" with the application context.
-                DatabaseBuilder builder = DatabaseBuilders.create(context, Database.class, "database.DB");
-                // No migration is required when the schema changes.
-                builder.migrationRequired = false;
-                // Opening a file with a newer schema discards and rebuilds it, dropping stored
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, Database.class, "database.DB");
+                // No migration is required when the schema changes, and (one call sets both)
+                // opening a file with a newer schema discards and rebuilds it, dropping stored
                 // data.
-                builder.destructiveOnDowngrade = true;
+                builder.fallbackToDestructiveMigration();
                 return (Database) builder.build();
             }
             case 3: {

@@ -13,6 +13,7 @@ import app.game.SoundCountdownTimer;
 import app.team.DialogBinding;
 import app.team.TeamLookup;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import core.TeamLogger;
@@ -20,6 +21,7 @@ import core.TeamLogger;
 import helpers.ContextHelper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import local.LocalStore;
@@ -99,8 +101,8 @@ public final class CardViewModel extends d0_2 {
 		WordDaoQuery callable = new WordDaoQuery(wordDao, query, 0);
 		Database_Impl database = wordDao.db;
 		// Listing the words table makes the query run again whenever that table changes.
-		Y0.d_2 wordsSource = new Y0.d_2(database, tables, callable, null);
-		wordsFlow = (v5.h_2) S_2.l(new c4.h_2(wordsSource), io);
+		Flow wordsSource = CoroutinesRoom.createFlow(database, false, tables, callable);
+		wordsFlow = (v5.h_2) S_2.l(wordsSource, io);
 		soundFlow = soundRepository.observe("sound");
 
 		// left_time and round_score are read as flows from settings, so later changes reach the

@@ -1,5 +1,6 @@
 package app.state
 
+import androidx.room.CoroutinesRoom
 import data.LanguageTask
 
 suspend fun MainViewModel.LanguageSaveCoroutine(language: String) {
@@ -8,5 +9,5 @@ suspend fun MainViewModel.LanguageSaveCoroutine(language: String) {
 
     // After saving the language, the language repository's database task runs.
     val languageDao = launcher.dao
-    Y0.f_2.b(languageDao.db, LanguageTask(languageDao, 0))
+    CoroutinesRoom.execute(languageDao.db, true, LanguageTask(languageDao, 0))
 }

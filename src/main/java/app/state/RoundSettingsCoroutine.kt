@@ -1,5 +1,6 @@
 package app.state
 
+import androidx.room.CoroutinesRoom
 import tasks.RoundTask
 import v5.S_2
 
@@ -10,7 +11,7 @@ suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
 
     val roundDao = adManager.x
     // The round task runs with a fixed argument of 5 on the round database.
-    Y0.f_2.b(roundDao.db, RoundTask(roundDao, 5))
+    CoroutinesRoom.execute(roundDao.db, true, RoundTask(roundDao, 5))
 
     // Unless skipped, publish the card count for the current mode (1 in single mode).
     if (!skipSave) {

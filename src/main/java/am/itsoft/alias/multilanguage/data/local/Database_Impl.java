@@ -2,9 +2,11 @@ package am.itsoft.alias.multilanguage.data.local;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-
-import common.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import dao.SchemaDelegate;
 import dao.TeamDao;
@@ -14,19 +16,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import persistence.DatabaseConfig;
-import persistence.TableTracker;
-
 import runtime.Checks;
-
-import sqlite.SqliteHelper;
-
-import storage.OpenHelper;
 
 /**
  * Concrete database that wires the two tables, the schema callback and one lazily made data access
@@ -38,28 +32,28 @@ public final class Database_Impl extends Database {
     public volatile WordDao _wordDao;
 
     @Override
-    public final TableTracker createTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap _shadowTablesMap = new HashMap(0);
         final HashMap _viewTables = new HashMap(0);
         // Changes are tracked for exactly these two tables, with no shadow tables or views.
-        return new TableTracker(this, _shadowTablesMap, _viewTables,
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables,
                 "teams", "words");
     }
 
     @Override
-    public final OpenHelper createOpenHelper(final DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two hashes are checked by the open callback against the stored schema when the
         // database opens.
-        final OpenCallback _openCallback = new OpenCallback(config, new SchemaDelegate(this), "9ce27120062a9ab184760c1b259346a7", "a3cb913a9c729851becc1e61255fa5b1");
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this), "9ce27120062a9ab184760c1b259346a7", "a3cb913a9c729851becc1e61255fa5b1");
         final Context context = config.context;
         Checks.checkParameter(context, "context");
-        final SqliteHelper openHelper = new SqliteHelper(context, config.name, _openCallback, false);
-        final OpenHelper helper = config.factory.create(openHelper);
+        final SupportSQLiteOpenHelper.Configuration openHelper = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(openHelper);
         return helper;
     }
 
     @Override
-    public final List createMigrations(final LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         // No automatic migrations are given, so any schema change needs migrations supplied
         // elsewhere.
         final List _autoMigrations = new ArrayList();
@@ -67,13 +61,13 @@ public final class Database_Impl extends Database {
     }
 
     @Override
-    public final Set migrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final Set _autoMigrationSpecs = new HashSet();
         return _autoMigrationSpecs;
     }
 
     @Override
-    public final Map converterClasses() {
+    public final Map getRequiredTypeConverters() {
         final HashMap _typeConvertersMap = new HashMap();
         _typeConvertersMap.put(TeamDao.class, Collections.emptyList());
         _typeConvertersMap.put(WordDao.class, Collections.emptyList());
