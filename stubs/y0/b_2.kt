@@ -6,8 +6,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import v0.i_2
 
 class b_2(@JvmField val a: String, private val delegate: ReadOnlyProperty<Context, DataStore<Preferences>>) {
-    fun a(thisRef: Context, property: KProperty<*>) = i_2(delegate.getValue(thisRef, property))
+    fun a(thisRef: Context, property: KProperty<*>) = delegate.getValue(thisRef, property)
 }

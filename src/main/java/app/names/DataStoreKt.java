@@ -2,10 +2,21 @@ package app.names;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
 import j5.j_2;
 import j5.q_2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.properties.ReadOnlyProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import model.TeamInfo;
 
@@ -16,7 +27,7 @@ public abstract class DataStoreKt {
 
     public static final o5.c[] delegatedProperties;
 
-    public static final y0.b_2 dataStoreDelegate;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStoreDelegate;
 
     static {
         // Property metadata handed to the delegate. It must describe the same getter that reads
@@ -26,12 +37,12 @@ public abstract class DataStoreKt {
         delegatedProperties = new o5.c[]{dataStoreProperty};
         // The store file is named "alias_data_store". Renaming it would leave data saved under the
         // old name unread.
-        dataStoreDelegate = a3.a.w("alias_data_store", null, 14);
+        dataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("alias_data_store", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final v0.i_2 getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         j5.g_2.e(context, "<this>");
-        return dataStoreDelegate.a(context, delegatedProperties[0]);
+        return dataStoreDelegate.getValue(context, delegatedProperties[0]);
     }
 
     /**
