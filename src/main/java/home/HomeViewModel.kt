@@ -11,7 +11,7 @@ import app.ads2.collectTheme
 import app.ads2.queryWordCount
 import billing.PurchaseState
 import com.google.android.gms.internal.ads.Jy
-import com.google.android.gms.internal.ads.Yy
+import local.ThemeRepository
 import events.EventHub
 import helpers.ContextHelper
 import kotlinx.coroutines.flow.Flow
@@ -55,7 +55,7 @@ class HomeViewModel(
     init {
         viewModelScope.launch { queryWordCount(this@HomeViewModel) }
         viewModelScope.launch { collectPreferences(adSettings, this@HomeViewModel) }
-        viewModelScope.launch { collectTheme(Yy(playerCardBinding.preferences), this@HomeViewModel) }
+        viewModelScope.launch { collectTheme(ThemeRepository(playerCardBinding.preferences), this@HomeViewModel) }
         viewModelScope.launch { collectSettings(PreferenceRepository(preferences), this@HomeViewModel) }
     }
 }

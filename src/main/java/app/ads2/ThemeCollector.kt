@@ -1,6 +1,6 @@
 package app.ads2
 
-import com.google.android.gms.internal.ads.Yy as ThemeRepository
+import local.ThemeRepository
 import home.HomeViewModel as MainViewModel
 import kotlinx.coroutines.flow.collectLatest
 

@@ -14,7 +14,7 @@ import billing.PurchaseState;
 import app.cards.NewGameViewModel;
 
 import com.google.android.gms.internal.ads.Jy;
-import com.google.android.gms.internal.ads.Yy;
+import local.ThemeRepository;
 
 import core.TeamLogger;
 
@@ -99,7 +99,7 @@ public final class ModuleProvider implements ValueProvider {
                 TeamQuery teamQuery = new TeamQuery(teamDao);
                 // This is a second client, separate from the first one given to the view model.
                 LocalStore client2 = serviceModule.createClient();
-                Yy yy = new Yy(client2);
+                ThemeRepository themeRepository = new ThemeRepository(client2);
                 WordDao wordDao = (WordDao) appComponent2.wordDaoProvider.get();
                 // The integer passed to each word helper picks its variant; the same DAO class is
                 // built with different numbers across cases.
@@ -108,7 +108,7 @@ public final class ModuleProvider implements ValueProvider {
                 WordCount wordCount = new WordCount(wordDao2, 0);
                 EventHub eventHub = (EventHub) appComponent.eventHubProvider.get();
                 TeamLogger logger = ServiceModule.createLogger(serviceModule);
-                return new MainViewModel(client, encoder, writer, reader, teamQuery, yy, wordQuery, wordCount, eventHub, logger);
+                return new MainViewModel(client, encoder, writer, reader, teamQuery, themeRepository, wordQuery, wordCount, eventHub, logger);
             }
             case 1: {
                 // This context is checked on its own before it is used. Each later read of the

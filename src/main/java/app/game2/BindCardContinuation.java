@@ -8,7 +8,7 @@ import android.widget.TextView;
 import model.TeamInfo;
 import app.names.IconResources;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 
 /**
  * Coroutine step that shows the current card's icon and text.
@@ -43,7 +43,7 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 	public final Object m(Object $result) {
 		E1.a.z($result);
 		TeamInfo item = (TeamInfo) state;
-		L3_2 b = fragment.binding;
+		SingleCardBinding b = fragment.binding;
 		if (b != null) {
 			Number i = item.avatar;
 			// Without an icon index the previous image stays in place.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.X_2;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -33,7 +33,7 @@ public final class CardActionListener implements View.OnClickListener {
 				// Starting the timer runs in the view model's scope, so it outlives this click and
 				// is cancelled with the view model.
 				s5.w_2.l(X_2.i(startViewModel), null, 0, new TimerStartContinuation(startViewModel, null), 3);
-				L3_2 b = startFragment.binding;
+				SingleCardBinding b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
 					MaterialButton next = (MaterialButton) b.d;

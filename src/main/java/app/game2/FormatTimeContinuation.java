@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFra
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -43,7 +43,7 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 	public final Object m(Object $result) {
 		E1.a.z($result);
 		int integer = this.seconds;
-		L3_2 b = fragment.binding;
+		SingleCardBinding b = fragment.binding;
 		if (b != null) {
 			// 75 seconds becomes "01:15" and 5 becomes "00:05"; the default locale may change the
 			// digits.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import model.WordInfo;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 
 /**
  * Coroutine step that shows the current player's name.
@@ -41,7 +41,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 	public final Object m(Object $result) {
 		E1.a.z($result);
 		WordInfo player = (WordInfo) state;
-		L3_2 b = fragment.binding;
+		SingleCardBinding b = fragment.binding;
 		if (b != null) {
 			TextView textView = (TextView) b.j;
 			// The label view may be absent from this layout, hence the extra null check.

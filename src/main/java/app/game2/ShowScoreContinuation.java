@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFra
 
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 
 /**
  * Coroutine step that shows the round score, coloured by sign.
@@ -43,7 +43,7 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 		// A null score is shown as 0 with the zero colour.
 		int score = (value != null ? value : 0);
 		SingleCardFragment fragment = this.fragment;
-		L3_2 b = fragment.binding;
+		SingleCardBinding b = fragment.binding;
 		// Skipped when the view is already destroyed, since the binding is null then.
 		if (b != null) {
 			// negative, zero and positive scores each get their own colour

@@ -9,7 +9,7 @@ import events.EventHub;
 
 import local.LocalStore;
 
-import com.google.android.gms.internal.ads.Yy;
+import local.ThemeRepository;
 
 import s5.w_2;
 
@@ -34,7 +34,7 @@ public final class MainViewModel extends ViewModel {
   public final ContextBinding localRepo;
   public final ContextBinding remoteRepo;
   public final TeamQuery adManager;
-  public final Yy adState;
+  public final ThemeRepository adState;
   public final WordQuery launcher;
   public final WordCount callback;
   public final v5.h_2 languageFlow;
@@ -49,7 +49,7 @@ public final class MainViewModel extends ViewModel {
       ContextBinding localRepo,
       ContextBinding remoteRepo,
       TeamQuery adManager,
-      Yy adState,
+      ThemeRepository adState,
       WordQuery launcher,
       WordCount callback,
       EventHub bannerAdLoadRepo,

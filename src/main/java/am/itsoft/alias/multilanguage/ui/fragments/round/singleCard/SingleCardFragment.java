@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.z_2;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -93,7 +93,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
-    public L3_2 binding;
+    public SingleCardBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -194,14 +194,14 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
 
                                                         if (cvInnerBorderCardView != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                            this.binding = new L3_2(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
+                                                            this.binding = new SingleCardBinding(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
                                                                     secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
                                                                     tvTimerTextView, cvInnerBorderCardView);
                                                             InsetsListener insetsListener = new InsetsListener(13);
                                                             WeakHashMap weakHashMap = ViewRegistry.views;
                                                             InsetsCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
-                                                            L3_2 binding = this.binding;
+                                                            SingleCardBinding binding = this.binding;
                                                             if (binding != null) {
                                                                 Drawable iconDrawable = ResourceCompat.getDrawable(requireContext(), 2131165341);
                                                                 ((MaterialCardView) binding.i).setBackgroundDrawable(iconDrawable);
@@ -328,7 +328,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         if (pendingTimeChange) {
             CoroutineLauncher.launch(androidx.lifecycle.X_2.i(msg), null, 0, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation), 3);
         }
-        L3_2 binding = this.binding;
+        SingleCardBinding binding = this.binding;
         if (binding != null) {
             MaterialButton materialButton = (MaterialButton) binding.d;
             // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only button e visible among

@@ -1,15 +1,14 @@
-package com.google.android.gms.internal.ads
+package local
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
-import local.LocalStore
 import v5.L_2
 
 /**
  * The day/night setting, kept under "theme" ("night" or "day") in the string settings: theme
  * follows the stored mode, z tells each mode the home screen's button sets.
  */
-class Yy(@JvmField val store: LocalStore) {
+class ThemeRepository(@JvmField val store: LocalStore) {
     private val modes = MutableSharedFlow<String>()
     @JvmField val z = L_2(modes)
     val theme = store.observe("theme")

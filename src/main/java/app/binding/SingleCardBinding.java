@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.binding;
 
 import android.view.View;
 
@@ -7,7 +7,7 @@ import android.view.View;
  * d pause button, e start button, f round score, g skip button, h clock, i main card, j the word,
  * k the word's card, l the footer.
  */
-public final class L3_2 {
+public final class SingleCardBinding {
     public final View a;
     public final View b;
     public final View c;
@@ -21,7 +21,7 @@ public final class L3_2 {
     public final View k;
     public final View l;
 
-    public L3_2(View icon, View guessed, View teamName, View pause, View start, View roundScore, View skip,
+    public SingleCardBinding(View icon, View guessed, View teamName, View pause, View start, View roundScore, View skip,
             View clock, View mainCard, View footer, View word, View wordCard) {
         this.a = icon;
         this.b = guessed;
