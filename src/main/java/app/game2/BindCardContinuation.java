@@ -51,12 +51,12 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 				int key = i.intValue();
 				// The index must be a valid position in IconResources.icons, or get throws.
 				int value = ((Number) IconResources.icons.get(key)).intValue();
-				((ImageView) b.a).setImageResource(value);
+				((ImageView) b.icon).setImageResource(value);
 			}
 			String str = item.name;
 			// A null text clears the label rather than leaving the old word.
 			String str1 = str == null ? "" : str;
-			((TextView) b.c).setText(str1);
+			((TextView) b.teamName).setText(str1);
 		}
 		return X4.k_2.a;
 	}

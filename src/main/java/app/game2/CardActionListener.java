@@ -36,17 +36,17 @@ public final class CardActionListener implements View.OnClickListener {
 				SingleCardBinding b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
-					MaterialButton next = (MaterialButton) b.d;
+					MaterialButton next = (MaterialButton) b.pause;
 					next.setVisibility(View.VISIBLE);
-					MaterialButton shuffle = (MaterialButton) b.e;
+					MaterialButton shuffle = (MaterialButton) b.start;
 					// Shuffle is hidden once the round starts, while the play controls become
 					// visible.
 					shuffle.setVisibility(View.GONE);
-					((TextView) b.f).setVisibility(View.VISIBLE);
-					((MaterialCardView) b.k).setVisibility(View.VISIBLE);
-					MaterialButton done = (MaterialButton) b.g;
+					((TextView) b.roundScore).setVisibility(View.VISIBLE);
+					((MaterialCardView) b.wordCard).setVisibility(View.VISIBLE);
+					MaterialButton done = (MaterialButton) b.skip;
 					done.setVisibility(View.VISIBLE);
-					MaterialButton back = (MaterialButton) b.b;
+					MaterialButton back = (MaterialButton) b.guessed;
 					back.setVisibility(View.VISIBLE);
 				}
 				break;

@@ -43,7 +43,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 		WordInfo player = (WordInfo) state;
 		SingleCardBinding b = fragment.binding;
 		if (b != null) {
-			TextView textView = (TextView) b.j;
+			TextView textView = (TextView) b.word;
 			// The label view may be absent from this layout, hence the extra null check.
 			if (textView != null) {
 				String str = null;

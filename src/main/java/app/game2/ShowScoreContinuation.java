@@ -52,7 +52,7 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 			// For example, -2 shows "-2" in the negative colour and 3 shows "3" in the positive
 			// one.
 			String text = String.valueOf(score);
-			TextView textView = (TextView) b.f;
+			TextView textView = (TextView) b.roundScore;
 			textView.setText(text);
 			textView.setTextColor(color);
 		}

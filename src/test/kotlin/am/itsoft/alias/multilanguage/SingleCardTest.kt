@@ -94,30 +94,30 @@ class SingleCardTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         openRound(*twoTeams())
         val b = screen.binding!!
-        click(b.e)
-        await { text(b.j).isNotEmpty() }
-        val first = text(b.j)
+        click(b.start)
+        await { text(b.word).isNotEmpty() }
+        val first = text(b.word)
 
-        click(b.b)
-        await { team("a").score == 1 && int("round_score") == 1 && text(b.j) != first }
+        click(b.guessed)
+        await { team("a").score == 1 && int("round_score") == 1 && text(b.word) != first }
         assertEquals(1, team("a").score)
         assertEquals(1, int("round_score"))
-        assertTrue(text(b.j) != first)
+        assertTrue(text(b.word) != first)
         assertEquals(0, team("b").score)
         assertTrue((screen.alternateSound.value as MediaPlayer).isPlaying)
 
-        click(b.g)
+        click(b.skip)
         await { team("a").score == 0 && int("round_score") == 0 }
         assertEquals(0, team("a").score)
         assertEquals(0, int("round_score"))
         assertTrue((screen.defaultSound.value as MediaPlayer).isPlaying)
 
         runBlocking { ContextHelper(app, 6).put("penalty", false) }
-        val shown = text(b.j)
-        click(b.g)
-        await { text(b.j) != shown }
+        val shown = text(b.word)
+        click(b.skip)
+        await { text(b.word) != shown }
         settle()
-        assertTrue(text(b.j) != shown)
+        assertTrue(text(b.word) != shown)
         assertEquals(0, team("a").score)
         assertEquals(0, int("round_score"))
     }
@@ -126,25 +126,25 @@ class SingleCardTest {
     fun clockShowsTheTimeLeftCountsDownAndStopsOnPause() {
         openRound(*twoTeams(), settings = mapOf("length" to 75))
         val b = screen.binding!!
-        await { text(b.h) == "01:15" && text(b.c) == "Alpha" }
-        assertEquals("01:15", text(b.h))
-        assertEquals("Alpha", text(b.c))
+        await { text(b.clock) == "01:15" && text(b.teamName) == "Alpha" }
+        assertEquals("01:15", text(b.clock))
+        assertEquals("Alpha", text(b.teamName))
 
-        click(b.e)
+        click(b.start)
         tick()
-        await { text(b.h) == "01:14" }
+        await { text(b.clock) == "01:14" }
         tick()
-        await { text(b.h) == "01:13" }
-        assertEquals("01:13", text(b.h))
+        await { text(b.clock) == "01:13" }
+        assertEquals("01:13", text(b.clock))
         assertEquals(73, int("left_time"))
 
-        click(b.d)
+        click(b.pause)
         tick()
         tick()
         assertEquals(73, int("left_time"))
-        assertEquals("01:13", text(b.h))
-        assertEquals(View.VISIBLE, b.e.visibility)
-        assertEquals(app.getString(R.string.round_continue), text(b.e))
+        assertEquals("01:13", text(b.clock))
+        assertEquals(View.VISIBLE, b.start.visibility)
+        assertEquals(app.getString(R.string.round_continue), text(b.start))
     }
 
     /** Runs a one-second round to its end; the app's own stand-in interstitial answers the request for an ad. */
@@ -152,7 +152,7 @@ class SingleCardTest {
         val requests = mutableListOf<Unit>()
         val adSettings = component.adSettingsProvider.get() as AdSettings
         val listener = CoroutineScope(Dispatchers.Unconfined).launch { adSettings.preferences.collect { requests += it } }
-        click(screen.binding!!.e)
+        click(screen.binding!!.start)
         tick()
         await { int("left_time") == 0 }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -175,8 +175,8 @@ class SingleCardTest {
     fun uniqueTopScoreAfterTheLastTeamsTurnShowsTheWinner() {
         openRound(TeamInfo("a", "Alpha", 0, 5, false), TeamInfo("b", "Beta", 1, 0, true),
             settings = mapOf("length" to 1, "points" to 3))
-        await { text(screen.binding!!.c) == "Beta" }
-        assertEquals("Beta", text(screen.binding!!.c))
+        await { text(screen.binding!!.teamName) == "Beta" }
+        assertEquals("Beta", text(screen.binding!!.teamName))
         runOutTheClock()
         assertEquals(R.id.winnerFragment, nav.currentDestination?.id)
         assertTrue(team("a").isPlaying && !team("b").isPlaying)

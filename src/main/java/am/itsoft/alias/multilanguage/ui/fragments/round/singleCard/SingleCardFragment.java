@@ -204,22 +204,22 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
                                                             SingleCardBinding binding = this.binding;
                                                             if (binding != null) {
                                                                 Drawable iconDrawable = ResourceCompat.getDrawable(requireContext(), 2131165341);
-                                                                ((MaterialCardView) binding.i).setBackgroundDrawable(iconDrawable);
+                                                                ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
                                                                 // listener class. Each index is tied to one specific
                                                                 // button field.
                                                                 CardActionListener cardActionListener = new CardActionListener(this, 0);
-                                                                ((MaterialButton) binding.e).setOnClickListener(cardActionListener);
+                                                                ((MaterialButton) binding.start).setOnClickListener(cardActionListener);
 
                                                                 CardActionListener cardActionListener2 = new CardActionListener(this, 1);
-                                                                ((MaterialButton) binding.d).setOnClickListener(cardActionListener2);
+                                                                ((MaterialButton) binding.pause).setOnClickListener(cardActionListener2);
 
                                                                 CardActionListener cardActionListener3 = new CardActionListener(this, 2);
-                                                                ((MaterialButton) binding.g).setOnClickListener(cardActionListener3);
+                                                                ((MaterialButton) binding.skip).setOnClickListener(cardActionListener3);
 
                                                                 CardActionListener cardActionListener4 = new CardActionListener(this, 3);
-                                                                ((MaterialButton) binding.b).setOnClickListener(cardActionListener4);
+                                                                ((MaterialButton) binding.guessed).setOnClickListener(cardActionListener4);
                                                             }
                                                             MutableDataFlow soundFlow = getViewModel().soundFlow;
                                                             MappedFlow mappedFlow = new MappedFlow(soundFlow, 19);
@@ -330,29 +330,29 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         }
         SingleCardBinding binding = this.binding;
         if (binding != null) {
-            MaterialButton materialButton = (MaterialButton) binding.d;
+            MaterialButton materialButton = (MaterialButton) binding.pause;
             // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only button e visible among
             // these views.
             int vis = 8;
             materialButton.setVisibility(vis);
 
-            MaterialButton materialButton2 = (MaterialButton) binding.e;
+            MaterialButton materialButton2 = (MaterialButton) binding.start;
             vis = 0;
             materialButton2.setVisibility(vis);
 
-            TextView textView = (TextView) binding.f;
+            TextView textView = (TextView) binding.roundScore;
             vis = 8;
             textView.setVisibility(vis);
 
-            MaterialCardView materialCardView = (MaterialCardView) binding.k;
+            MaterialCardView materialCardView = (MaterialCardView) binding.wordCard;
             vis = 8;
             materialCardView.setVisibility(vis);
 
-            MaterialButton materialButton3 = (MaterialButton) binding.g;
+            MaterialButton materialButton3 = (MaterialButton) binding.skip;
             vis = 8;
             materialButton3.setVisibility(vis);
 
-            MaterialButton materialButton5 = (MaterialButton) binding.b;
+            MaterialButton materialButton5 = (MaterialButton) binding.guessed;
             vis = 8;
             materialButton5.setVisibility(vis);
 
