@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import kotlinx.coroutines.BuildersKt;
@@ -36,20 +36,20 @@ public final class CardActionListener implements View.OnClickListener {
 				// Starting the timer runs in the view model's scope, so it outlives this click and
 				// is cancelled with the view model.
 				BuildersKt.launch(ViewModelKt.getViewModelScope(startViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimerStartContinuation(startViewModel, null));
-				L3_2 b = startFragment.binding;
+				SingleCardBinding b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
-					MaterialButton next = (MaterialButton) b.d;
+					MaterialButton next = (MaterialButton) b.pause;
 					next.setVisibility(View.VISIBLE);
-					MaterialButton shuffle = (MaterialButton) b.e;
+					MaterialButton shuffle = (MaterialButton) b.start;
 					// Shuffle is hidden once the round starts, while the play controls become
 					// visible.
 					shuffle.setVisibility(View.GONE);
-					((TextView) b.f).setVisibility(View.VISIBLE);
-					((MaterialCardView) b.k).setVisibility(View.VISIBLE);
-					MaterialButton done = (MaterialButton) b.g;
+					((TextView) b.roundScore).setVisibility(View.VISIBLE);
+					((MaterialCardView) b.wordCard).setVisibility(View.VISIBLE);
+					MaterialButton done = (MaterialButton) b.skip;
 					done.setVisibility(View.VISIBLE);
-					MaterialButton back = (MaterialButton) b.b;
+					MaterialButton back = (MaterialButton) b.guessed;
 					back.setVisibility(View.VISIBLE);
 				}
 				break;

@@ -13,6 +13,7 @@ import app.game.SoundCountdownTimer;
 import app.team.DialogBinding;
 import app.team.TeamLookup;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import core.TeamLogger;
@@ -20,6 +21,7 @@ import core.TeamLogger;
 import helpers.ContextHelper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import local.LocalStore;
@@ -44,7 +46,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * State for the single-card round: timer, word, sound, score and time flows, plus one-shot events.
@@ -105,8 +106,8 @@ public final class CardViewModel extends ViewModel {
 		WordDaoQuery callable = new WordDaoQuery(wordDao, query, 0);
 		Database_Impl database = wordDao.db;
 		// Listing the words table makes the query run again whenever that table changes.
-		Y0.d_2 wordsSource = new Y0.d_2(database, tables, callable, null);
-		wordsFlow = (Flow) FlowKt.flowOn(FlowKt.flow(wordsSource), io);
+		Flow wordsSource = CoroutinesRoom.createFlow(database, false, tables, callable);
+		wordsFlow = FlowKt.flowOn(wordsSource, io);
 		soundFlow = soundRepository.observe("sound");
 
 		// left_time and round_score are read as flows from settings, so later changes reach the

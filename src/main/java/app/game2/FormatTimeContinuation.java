@@ -5,7 +5,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFra
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -44,12 +44,12 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 	public final Object m(Object $result) {
 		E1.a.z($result);
 		int integer = this.seconds;
-		L3_2 b = fragment.binding;
+		SingleCardBinding b = fragment.binding;
 		if (b != null) {
 			// 75 seconds becomes "01:15" and 5 becomes "00:05"; the default locale may change the
 			// digits.
 			String format = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[] {integer / 60, integer % 60}, 2));
-			TextView textView = (TextView) b.h;
+			TextView textView = (TextView) b.clock;
 			textView.setText(format);
 			// At 10 seconds or less the text turns to the warning colour, which is never reset
 			// here.

@@ -9,7 +9,7 @@ import events.EventHub;
 
 import local.LocalStore;
 
-import com.google.android.gms.internal.ads.Yy;
+import local.ThemeRepository;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +39,7 @@ public final class MainViewModel extends ViewModel {
   public final ContextBinding localRepo;
   public final ContextBinding remoteRepo;
   public final TeamQuery adManager;
-  public final Yy adState;
+  public final ThemeRepository adState;
   public final WordQuery launcher;
   public final WordCount callback;
   public final Flow languageFlow;
@@ -54,7 +54,7 @@ public final class MainViewModel extends ViewModel {
       ContextBinding localRepo,
       ContextBinding remoteRepo,
       TeamQuery adManager,
-      Yy adState,
+      ThemeRepository adState,
       WordQuery launcher,
       WordCount callback,
       EventHub bannerAdLoadRepo,

@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.ads.L3_2;
+import app.binding.SingleCardBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -91,7 +91,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
-    public L3_2 binding;
+    public SingleCardBinding binding;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -192,31 +192,31 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
 
                                                         if (cvInnerBorderCardView != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                            this.binding = new L3_2(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
+                                                            this.binding = new SingleCardBinding(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
                                                                     secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
                                                                     tvTimerTextView, cvInnerBorderCardView);
                                                             InsetsListener insetsListener = new InsetsListener(13);
                                                             ViewCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
-                                                            L3_2 binding = this.binding;
+                                                            SingleCardBinding binding = this.binding;
                                                             if (binding != null) {
                                                                 Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
-                                                                ((MaterialCardView) binding.i).setBackgroundDrawable(iconDrawable);
+                                                                ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
                                                                 // listener class. Each index is tied to one specific
                                                                 // button field.
                                                                 CardActionListener cardActionListener = new CardActionListener(this, 0);
-                                                                ((MaterialButton) binding.e).setOnClickListener(cardActionListener);
+                                                                ((MaterialButton) binding.start).setOnClickListener(cardActionListener);
 
                                                                 CardActionListener cardActionListener2 = new CardActionListener(this, 1);
-                                                                ((MaterialButton) binding.d).setOnClickListener(cardActionListener2);
+                                                                ((MaterialButton) binding.pause).setOnClickListener(cardActionListener2);
 
                                                                 CardActionListener cardActionListener3 = new CardActionListener(this, 2);
-                                                                ((MaterialButton) binding.g).setOnClickListener(cardActionListener3);
+                                                                ((MaterialButton) binding.skip).setOnClickListener(cardActionListener3);
 
                                                                 CardActionListener cardActionListener4 = new CardActionListener(this, 3);
-                                                                ((MaterialButton) binding.b).setOnClickListener(cardActionListener4);
+                                                                ((MaterialButton) binding.guessed).setOnClickListener(cardActionListener4);
                                                             }
                                                             Flow soundFlow = getViewModel().soundFlow;
                                                             Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
@@ -319,31 +319,31 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         if (pendingTimeChange) {
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(msg), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation));
         }
-        L3_2 binding = this.binding;
+        SingleCardBinding binding = this.binding;
         if (binding != null) {
-            MaterialButton materialButton = (MaterialButton) binding.d;
+            MaterialButton materialButton = (MaterialButton) binding.pause;
             // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only button e visible among
             // these views.
             int vis = 8;
             materialButton.setVisibility(vis);
 
-            MaterialButton materialButton2 = (MaterialButton) binding.e;
+            MaterialButton materialButton2 = (MaterialButton) binding.start;
             vis = 0;
             materialButton2.setVisibility(vis);
 
-            TextView textView = (TextView) binding.f;
+            TextView textView = (TextView) binding.roundScore;
             vis = 8;
             textView.setVisibility(vis);
 
-            MaterialCardView materialCardView = (MaterialCardView) binding.k;
+            MaterialCardView materialCardView = (MaterialCardView) binding.wordCard;
             vis = 8;
             materialCardView.setVisibility(vis);
 
-            MaterialButton materialButton3 = (MaterialButton) binding.g;
+            MaterialButton materialButton3 = (MaterialButton) binding.skip;
             vis = 8;
             materialButton3.setVisibility(vis);
 
-            MaterialButton materialButton5 = (MaterialButton) binding.b;
+            MaterialButton materialButton5 = (MaterialButton) binding.guessed;
             vis = 8;
             materialButton5.setVisibility(vis);
 
