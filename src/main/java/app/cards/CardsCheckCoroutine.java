@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import android.widget.CompoundButton;
 
@@ -29,7 +29,7 @@ public final class CardsCheckCoroutine extends SuspendTask implements BinaryFunc
         final Continuation continuation = (Continuation) obj2;
         CardsCheckCoroutine coroutine = new CardsCheckCoroutine(this.fragment, continuation);
         coroutine.value = showCards;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -50,7 +50,7 @@ public final class CardsCheckCoroutine extends SuspendTask implements BinaryFunc
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is attached.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // A null setting turns the switch on.
@@ -67,6 +67,6 @@ public final class CardsCheckCoroutine extends SuspendTask implements BinaryFunc
         CompoundButton.OnCheckedChangeListener listener = fragmentInstance;
         checkMarkSwitch.setOnCheckedChangeListener(listener);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
         final Continuation continuation = (Continuation) obj2;
         CountTextCoroutine coroutine = new CountTextCoroutine(this.fragment, continuation);
         coroutine.value = cardNumber;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -49,7 +49,7 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, the update is skipped.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // A null count is shown as 5.
@@ -57,6 +57,6 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
         TextView countText = b.countText;
         countText.setText(displayText);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import android.widget.CompoundButton;
 
@@ -29,7 +29,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         final Continuation continuation = (Continuation) obj2;
         ModeCheckCoroutine coroutine = new ModeCheckCoroutine(this.fragment, continuation);
         coroutine.value = mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -54,7 +54,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         boolean isSingleMode = effectiveMode.equals("single");
         NewGameFragmentBinding b = fragmentInstance.binding;
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CompoundButton modeSwitch = b.modeCheck;
         // The switch is set before the listener is attached, so this change does not reach the
@@ -68,6 +68,6 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         }
         CompoundButton.OnCheckedChangeListener modeListener = fragmentInstance;
         modeSwitch.setOnCheckedChangeListener(modeListener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

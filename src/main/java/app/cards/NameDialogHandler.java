@@ -8,7 +8,7 @@ import app.names.EditorActionListener;
 import app.names.NameLengthWatcher;
 import app.names.RenameClickListener;
 import app.team.DialogBinding;
-import unit.UnitValue;
+import kotlin.Unit;
 import views.ViewFinder;
 
 import android.app.AlertDialog;
@@ -93,7 +93,7 @@ public final class NameDialogHandler implements BinaryFunction {
                                 dialogViews, currentName, dialog, onRenamed));
                         // DismissClickListener kind 1 closes the dialog without saving.
                         cancel.setOnClickListener(new DismissClickListener(dialog, 1));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

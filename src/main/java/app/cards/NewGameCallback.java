@@ -7,7 +7,7 @@ import functions.UnaryFunction;
 import game.GameRepository;
 import app.language.RemoveItemAt;
 import app.language.ReplaceRandomItem;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callback for two actions on a player position: kind 0 replaces that item with a random one,
@@ -35,7 +35,7 @@ public final class NewGameCallback implements UnaryFunction {
                     // The work runs in the repository's own scope, so it can go on after the view
                     // that started it is gone.
                     Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 default:
                     NewGameViewModel viewModel2 = this.fragment.getViewModel();
@@ -45,7 +45,7 @@ public final class NewGameCallback implements UnaryFunction {
                             0,
                             (scope, continuation) -> new RemoveItemAt(gameRepository2, position).run(continuation),
                             3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import navigation.ActionDirections;
 import results.ResultChecks;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-shot task that navigates from the new-game screen along a fixed navigation action.
@@ -26,7 +26,7 @@ public final class PlaceholderLoadCoroutine extends SuspendTask implements Binar
         // Builds a fresh instance bound to this continuation and runs it at once, so the instance
         // that was called keeps no state from the run.
         PlaceholderLoadCoroutine coroutine = (PlaceholderLoadCoroutine) create(continuation, input);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -48,6 +48,6 @@ public final class PlaceholderLoadCoroutine extends SuspendTask implements Binar
         ActionDirections action = new ActionDirections(2131296331);
         com.bumptech.glide.c.g(fragmentInstance).l(action);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

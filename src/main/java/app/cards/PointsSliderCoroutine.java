@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.material.slider.Slider;
 
@@ -30,7 +30,7 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         final Continuation continuation = (Continuation) obj2;
         PointsSliderCoroutine coroutine = new PointsSliderCoroutine(this.fragment, continuation);
         coroutine.value = savedPoints;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -51,7 +51,7 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is added.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // With no saved points, both the slider and the label fall back to 100.
@@ -74,6 +74,6 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         Slider pointsSliderAfterCancel = pointsSlider;
         pointsSliderAfterCancel.addOnChangeListener(fragmentInstance);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

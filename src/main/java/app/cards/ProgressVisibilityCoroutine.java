@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -30,7 +30,7 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
         // The flag goes on the new instance, because invokeSuspend reads it from the field and not
         // from its argument.
         coroutine.value = isLoading;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -53,7 +53,7 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, the update is skipped.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         View progressBar = b.progress;
@@ -64,6 +64,6 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
             progressBar.setVisibility(visibility);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

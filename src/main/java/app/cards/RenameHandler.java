@@ -7,7 +7,7 @@ import checks.NullChecks;
 import functions.UnaryFunction;
 import game.GameRepository;
 import app.language.TeamMemberRename;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Saves a new name for the player at the fixed position given when the dialog was opened.
@@ -35,6 +35,6 @@ public final class RenameHandler implements UnaryFunction {
         // The rename runs in the repository's scope, not in the fragment's lifecycle.
         Launcher.launch((Scope) repository.scope, null, 0, (scope, continuation) -> rename.rename(continuation), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

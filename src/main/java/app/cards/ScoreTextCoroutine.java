@@ -8,7 +8,7 @@ import score.ScoreState;
 import score.TeamState;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
@@ -30,7 +30,7 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
         final Continuation continuation = (Continuation) obj2;
         ScoreTextCoroutine coroutine = new ScoreTextCoroutine(this.fragment, continuation);
         coroutine.value = scoreState;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -51,7 +51,7 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, the update is skipped.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         TeamState teamState = scoreState.currentTeam();
@@ -63,6 +63,6 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
         TextView textView = b.scoreText;
         textView.setText(formattedScore);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

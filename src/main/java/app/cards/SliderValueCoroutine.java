@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 import results.ResultChecks;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.material.slider.Slider;
 
@@ -30,7 +30,7 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         final Continuation continuation = (Continuation) obj2;
         SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
         coroutine.value = savedLength;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -50,7 +50,7 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is added.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // With no saved length, both the slider and the label fall back to 60.
@@ -73,6 +73,6 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         Slider lengthSliderAfterCancel = lengthSlider;
         lengthSliderAfterCancel.addOnChangeListener(fragmentInstance);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

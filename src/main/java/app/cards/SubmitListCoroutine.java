@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import results.ResultChecks;
 import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
         SubmitListCoroutine coroutine = new SubmitListCoroutine(this.fragment, continuation);
         // The list travels in the value field, because invokeSuspend reads it from there.
         coroutine.value = newList;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -52,6 +52,6 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
         // changed afterwards.
         fragmentInstance.adapter.submitList(newList);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

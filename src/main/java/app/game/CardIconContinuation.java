@@ -15,7 +15,7 @@ import c5.h_2;
 
 import i5.p_2;
 
-import X4.k_2;
+import kotlin.Unit;
 
 /**
  * Shows the icon and label of each received ChoiceItem on the card.
@@ -32,9 +32,9 @@ public final class CardIconContinuation extends h_2 implements p_2 {
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
         CardIconContinuation cardIconContinuation = (CardIconContinuation) k((d_2) obj2, (TeamInfo) obj);
-        k_2 k_2Var = k_2.a;
-        cardIconContinuation.m(k_2Var);
-        return k_2Var;
+        Unit unit = Unit.INSTANCE;
+        cardIconContinuation.m(unit);
+        return unit;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class CardIconContinuation extends h_2 implements p_2 {
             String str = choiceItem.name;
             ((TextView) binding.labelText).setText(str == null ? "" : str);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import c5.h_2;
 
 import i5.p_2;
 
-import X4.k_2;
+import kotlin.Unit;
 
 /**
  * Copies each received boolean into the fragment's cachedFlag.
@@ -28,9 +28,9 @@ public final class FlagSyncContinuation extends h_2 implements p_2 {
         // Each value gets a fresh copy of this block through k, so the flag of one emission never
         // leaks into the next.
         FlagSyncContinuation flagSyncContinuation = (FlagSyncContinuation) k((d_2) obj2, Boolean.valueOf(booleanValue));
-        k_2 k_2Var = k_2.a;
-        flagSyncContinuation.m(k_2Var);
-        return k_2Var;
+        Unit unit = Unit.INSTANCE;
+        flagSyncContinuation.m(unit);
+        return unit;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class FlagSyncContinuation extends h_2 implements p_2 {
         E1.a.z(obj);
         // Stored boxed, so a null cachedFlag still means no value has come yet.
         this.fragment.cachedFlag = Boolean.valueOf(this.flag);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

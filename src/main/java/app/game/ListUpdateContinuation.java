@@ -8,7 +8,7 @@ import c5.h_2;
 
 import i5.p_2;
 
-import X4.k_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public final class ListUpdateContinuation extends h_2 implements p_2 {
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
         ListUpdateContinuation listUpdateContinuation = (ListUpdateContinuation) k((d_2) obj2, (List) obj);
-        k_2 k_2Var = k_2.a;
-        listUpdateContinuation.m(k_2Var);
-        return k_2Var;
+        Unit unit = Unit.INSTANCE;
+        listUpdateContinuation.m(unit);
+        return unit;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ListUpdateContinuation extends h_2 implements p_2 {
         List items = (List) this.items;
         // The list is handed on as is; a null list goes to submitList unchanged.
         this.fragment.adapter.submitList(items);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

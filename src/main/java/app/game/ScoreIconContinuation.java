@@ -12,7 +12,7 @@ import i5.p_2;
 
 import M0.a;
 
-import X4.k_2;
+import kotlin.Unit;
 
 /**
  * Navigates according to the win condition each time one is received.
@@ -29,9 +29,9 @@ public final class ScoreIconContinuation extends h_2 implements p_2 {
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
         ScoreIconContinuation scoreIconContinuation = (ScoreIconContinuation) k((d_2) obj2, (WinCondition) obj);
-        k_2 k_2Var = k_2.a;
-        scoreIconContinuation.m(k_2Var);
-        return k_2Var;
+        Unit unit = Unit.INSTANCE;
+        scoreIconContinuation.m(unit);
+        return unit;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ScoreIconContinuation extends h_2 implements p_2 {
         a action = winCondition == WinCondition.Score ? new M0.a(2131296329) : new M0.a(2131296330);
         // Navigates from this fragment, so it must still be attached when a value arrives.
         com.bumptech.glide.c.g(multiCardFragment).l(action);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.game
 
-import X4.k_2
+import kotlin.Unit
 import ads.AdState as CardRepository
 
 /**
@@ -8,5 +8,5 @@ import ads.AdState as CardRepository
  */
 suspend fun MultiCardViewModel.syncCardsFromRemote(cardRepo: CardRepository) {
     cardRepo.flow
-        .collect { (ViewModelLaunchContinuation(this, null) as suspend (k_2) -> Any?)(k_2.a) }
+        .collect { (ViewModelLaunchContinuation(this, null) as suspend (Unit) -> Any?)(Unit) }
 }

@@ -14,7 +14,7 @@ import c5.h_2;
 
 import i5.p_2;
 
-import X4.k_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -35,9 +35,9 @@ public final class TimerDisplayContinuation extends h_2 implements p_2 {
     public final Object g(Object obj, Object obj2) {
         int iIntValue = ((Number) obj).intValue();
         TimerDisplayContinuation timerDisplayContinuation = (TimerDisplayContinuation) k((d_2) obj2, Integer.valueOf(iIntValue));
-        k_2 k_2Var = k_2.a;
-        timerDisplayContinuation.m(k_2Var);
-        return k_2Var;
+        Unit unit = Unit.INSTANCE;
+        timerDisplayContinuation.m(unit);
+        return unit;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class TimerDisplayContinuation extends h_2 implements p_2 {
                 textView.setTextColor(b_2.a(this.fragment.themedContext(), 2131034897));
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import i5.p_2;
 
 import s5.v_2;
 
-import X4.k_2;
+import kotlin.Unit;
 
 import E1.a;
 
@@ -27,9 +27,9 @@ public final class TimerStartContinuation extends h_2 implements p_2 {
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
         TimerStartContinuation timerStartContinuation = (TimerStartContinuation) k((d_2) obj2, (v_2) obj);
-        k_2 k_2Var = k_2.a;
-        timerStartContinuation.m(k_2Var);
-        return k_2Var;
+        Unit unit = Unit.INSTANCE;
+        timerStartContinuation.m(unit);
+        return unit;
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class TimerStartContinuation extends h_2 implements p_2 {
             // Calling start again on a CountDownTimer restarts it from its full length.
             soundCountdownTimer.start();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

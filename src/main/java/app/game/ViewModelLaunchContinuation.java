@@ -10,7 +10,7 @@ import i5.p_2;
 
 import s5.w_2;
 
-import X4.k_2;
+import kotlin.Unit;
 
 /**
  * On each signal it starts a separate reset job rather than resetting inline.
@@ -25,11 +25,11 @@ public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
 
     @Override // i5.p_2
     public final Object g(Object obj, Object obj2) {
-        k_2 k_2Var = (k_2) obj;
-        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) k((d_2) obj2, k_2Var);
-        k_2 k_2Var2 = k_2.a;
-        viewModelLaunchContinuation.m(k_2Var2);
-        return k_2Var2;
+        Unit unit = (Unit) obj;
+        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) k((d_2) obj2, unit);
+        Unit unit2 = Unit.INSTANCE;
+        viewModelLaunchContinuation.m(unit2);
+        return unit2;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
         multiCardViewModel.getClass();
         // Launched in the view model's scope so the reset is not cancelled with the caller.
         w_2.l(X_2.i(multiCardViewModel), null, 0, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation), 3);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

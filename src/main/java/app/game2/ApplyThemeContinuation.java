@@ -22,7 +22,7 @@ public final class ApplyThemeContinuation extends c5.h_2 implements i5.p_2 {
 		WinCondition param = (WinCondition) arg;
 		ApplyThemeContinuation applyThemeContinuation =
 				(ApplyThemeContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		applyThemeContinuation.m(unit);
 		return unit;
 	}
@@ -44,6 +44,6 @@ public final class ApplyThemeContinuation extends c5.h_2 implements i5.p_2 {
 				? new M0.a(R.id.action_global_game_add_score)
 				: new M0.a(R.id.action_global_game_last_card);
 		com.bumptech.glide.c.g(fragment).l(direction);
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

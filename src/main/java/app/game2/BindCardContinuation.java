@@ -27,7 +27,7 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 		TeamInfo param = (TeamInfo) arg;
 		BindCardContinuation bindCardContinuation =
 				(BindCardContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		bindCardContinuation.m(unit);
 		return unit;
 	}
@@ -58,6 +58,6 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 			String str1 = str == null ? "" : str;
 			((TextView) b.c).setText(str1);
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

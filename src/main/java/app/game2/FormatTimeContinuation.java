@@ -26,7 +26,7 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 		int param = ((Number) arg).intValue();
 		FormatTimeContinuation formatTimeContinuation =
 				(FormatTimeContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		formatTimeContinuation.m(unit);
 		return unit;
 	}
@@ -56,6 +56,6 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 				textView.setTextColor(b0.b_2.a(fragment.L(), 2131034897));
 			}
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -20,7 +20,7 @@ public final class SetFlagContinuation extends c5.h_2 implements i5.p_2 {
 		boolean enabled = (Boolean) arg;
 		SetFlagContinuation setFlagContinuation =
 				(SetFlagContinuation) k((a5.d_2) completion, enabled);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		setFlagContinuation.m(unit);
 		return unit;
 	}
@@ -37,6 +37,6 @@ public final class SetFlagContinuation extends c5.h_2 implements i5.p_2 {
 		// Rethrows a failure result before the fragment is touched.
 		E1.a.z($result);
 		this.fragment.soundEnabled = this.flag;
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

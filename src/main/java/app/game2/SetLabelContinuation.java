@@ -25,7 +25,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 		WordInfo param = (WordInfo) arg;
 		SetLabelContinuation setLabelContinuation =
 				(SetLabelContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		setLabelContinuation.m(unit);
 		return unit;
 	}
@@ -54,6 +54,6 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 				textView.setText(str == null ? "" : str);
 			}
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 		Integer param = (Integer) arg;
 		ShowScoreContinuation showScoreContinuation =
 				(ShowScoreContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		showScoreContinuation.m(unit);
 		return unit;
 	}
@@ -56,6 +56,6 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 			textView.setText(text);
 			textView.setTextColor(color);
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

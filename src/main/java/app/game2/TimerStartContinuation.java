@@ -21,7 +21,7 @@ public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
 		s5.v_2 param = (s5.v_2) arg;
 		TimerStartContinuation timerStartContinuation =
 				(TimerStartContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		timerStartContinuation.m(unit);
 		return unit;
 	}
@@ -46,6 +46,6 @@ public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
 			// Calling start again restarts the countdown from its full length.
 			countDownTimer.start();
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -15,10 +15,10 @@ public final class ViewModelLaunchContinuation extends c5.h_2 implements i5.p_2 
 
 	@Override
 	public final Object g(Object arg, Object completion) {
-		X4.k_2 param = (X4.k_2) arg;
+		kotlin.Unit param = (kotlin.Unit) arg;
 		ViewModelLaunchContinuation viewModelLaunchContinuation =
 				(ViewModelLaunchContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		viewModelLaunchContinuation.m(unit);
 		return unit;
 	}
@@ -34,6 +34,6 @@ public final class ViewModelLaunchContinuation extends c5.h_2 implements i5.p_2 
 		E1.a.z($result);
 		CardViewModel viewModel = this.viewModel;
 		s5.w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation), 3);
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
