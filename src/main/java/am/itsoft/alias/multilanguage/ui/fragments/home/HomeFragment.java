@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import managers.ComponentContext;
 import managers.ComponentManager;
@@ -91,7 +91,7 @@ public final class HomeFragment extends BaseFragment implements GeneratedCompone
         IndexedFactory ownerProducer = new IndexedFactory(this, 9);
         // storeProducer, extrasProducer and factoryProducer share this single owner Lazy, so all
         // three resolve against the same owner.
-        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new IndexedFactory(ownerProducer, 10));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedFactory(ownerProducer, 10));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         OwnerProducer storeProducer = new OwnerProducer(owner, 0);
         OwnerProducer extrasProducer = new OwnerProducer(owner, 1);

@@ -10,7 +10,7 @@ import S4.h_2;
 
 import U4.b_2;
 
-import X4.c;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +38,7 @@ import j5.q_2;
 
 import java.util.WeakHashMap;
 
-import k4.u0_2;
+import kotlin.LazyKt;
 
 import screenbinding.NewGameFragmentBinding;
 
@@ -121,7 +121,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         OwnerSupplier ownerSupplier = new OwnerSupplier(this, 11);
         // NONE means the owner lookup is not synchronized. This relies on the lazy being read only
         // from the main thread.
-        c lazy = u0_2.r(X4.d_2.NONE, new OwnerSupplier(ownerSupplier, 12));
+        Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(ownerSupplier, 12));
         j5.d_2 viewModelClass = q_2.a(NewGameViewModel.class);
         // The store and extras producers share the same owner lazy, so both resolve against the
         // same owner.

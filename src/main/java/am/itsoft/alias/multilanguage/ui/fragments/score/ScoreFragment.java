@@ -66,7 +66,7 @@ import score.ScoreFragmentInjector;
 import score.ScoreViewModel;
 import score.StatusCollector;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 import insets.InsetsListener;
 
 /**
@@ -93,7 +93,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
         super(2131492919);
         Producer ownerProducer = new Producer(this, 17);
         // NONE thread mode is used because the owner is only read on the main thread.
-        Lazy lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 18));
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 18));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ScoreViewModel.class);
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 9);
         LazyProvider extrasProducer = new LazyProvider(this, 4, lazyOwner);

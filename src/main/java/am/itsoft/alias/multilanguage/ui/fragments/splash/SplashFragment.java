@@ -49,7 +49,7 @@ import producers.Producer;
 import splash.SplashViewModel;
 import splash.StateCollector;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 import insets.InsetsListener;
 
 /**
@@ -63,7 +63,7 @@ public final class SplashFragment extends Fragment {
     public SplashFragment() {
         super(2131492921);
         Producer ownerProducer = new Producer(this, 19);
-        Lazy lazyOwner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 20));
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 20));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
         OwnerProducer storeProducer = new OwnerProducer(lazyOwner, 11);
         LazyProvider extrasProducer = new LazyProvider(this, 5, lazyOwner);

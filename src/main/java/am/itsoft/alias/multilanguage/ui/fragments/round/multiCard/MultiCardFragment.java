@@ -10,9 +10,9 @@ import managers.FragmentContextWrapper;
 
 import components.GeneratedComponentManager;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,8 +40,6 @@ import intrinsics.ClassRef;
 import intrinsics.NullChecks;
 
 import java.util.WeakHashMap;
-
-import builders.LazyBuilder;
 
 import insets.InsetsCompat;
 import insets.ViewRegistry;
@@ -114,8 +112,8 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
      * Both sounds are built on first use behind a synchronized lazy, so a player is created only
      * if it is actually needed.
      */
-    public final SynchronizedLazy clickSound;
-    public final SynchronizedLazy alternateSound;
+    public final Lazy clickSound;
+    public final Lazy alternateSound;
 
     /**
      * The adapter is created once per fragment and outlives individual views. It is reattached to
@@ -126,10 +124,10 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
     public MultiCardFragment() {
         super(2131492916);
         // The producer chain supplies the owner that the view model is scoped to. With
-        // LazyMode.NONE the owner is resolved unsynchronized on first access, which is fine while
+        // LazyThreadSafetyMode.NONE the owner is resolved unsynchronized on first access, which is fine while
         // access stays on the main thread.
         ProducerFunction fragmentProducer = new ProducerFunction(this, 13);
-        LazyValue ownerLazy = LazyBuilder.create(LazyMode.NONE, new ProducerFunction(fragmentProducer, 14));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerFunction(fragmentProducer, 14));
 
         ClassRef modelClass = ClassLookup.classOf(MultiCardViewModel.class);
 
@@ -138,9 +136,9 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
         LazyProvider fVar = new LazyProvider(this, 2, ownerLazy);
         viewModelLazy = new GameRepository(modelClass, kVar, fVar, gVar);
         SoundLoader firstLoader = new SoundLoader(this, 0);
-        clickSound = new SynchronizedLazy(firstLoader);
+        clickSound = LazyKt.lazy(firstLoader);
         SoundLoader secondLoader = new SoundLoader(this, 1);
-        alternateSound = new SynchronizedLazy(secondLoader);
+        alternateSound = LazyKt.lazy(secondLoader);
         adapter = new OptionsAdapter(new ChoiceSelectListener(2, this));
     }
 

@@ -10,9 +10,9 @@ import managers.FragmentContextWrapper;
 
 import components.GeneratedComponentManager;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,8 +39,6 @@ import intrinsics.ClassRef;
 import intrinsics.NullChecks;
 
 import java.util.WeakHashMap;
-
-import builders.LazyBuilder;
 
 import insets.InsetsCompat;
 import insets.ViewRegistry;
@@ -98,8 +96,8 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
     public boolean injected = false;
 
     public final GameRepository viewModelLazy;
-    public final SynchronizedLazy defaultSound;
-    public final SynchronizedLazy alternateSound;
+    public final Lazy defaultSound;
+    public final Lazy alternateSound;
     /**
      * When false, playSound does nothing. It starts as true in the constructor.
      */
@@ -110,16 +108,16 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         ProducerFunction fragmentProducer = new ProducerFunction(this, 15);
         // The owner supplier for the view model scope is resolved lazily and unsynchronized, so it
         // should only be read on the main thread.
-        LazyValue ownerLazy = LazyBuilder.create(LazyMode.NONE, new ProducerFunction(fragmentProducer, 16));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerFunction(fragmentProducer, 16));
         ClassRef modelClass = ClassLookup.classOf(CardViewModel.class);
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 7);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 8);
         LazyProvider fVar = new LazyProvider(this, 3, ownerLazy);
         viewModelLazy = new GameRepository(modelClass, kVar, fVar, gVar);
         SoundPlayerFactory defaultFactory = new SoundPlayerFactory(this, 0);
-        defaultSound = new SynchronizedLazy(defaultFactory);
+        defaultSound = LazyKt.lazy(defaultFactory);
         SoundPlayerFactory alternateFactory = new SoundPlayerFactory(this, 1);
-        alternateSound = new SynchronizedLazy(alternateFactory);
+        alternateSound = LazyKt.lazy(alternateFactory);
         soundEnabled = true;
     }
 

@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.SynchronizedLazyImpl (lazy { }).
-package lazy
-
-class SynchronizedLazy(initializer: () -> Any?) : Lazy<Any?> by kotlin.lazy(initializer)
