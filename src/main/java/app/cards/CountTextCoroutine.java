@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer cardNumber = (Integer) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;

@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String mode = (String) this.value;
         NewGameFragment fragmentInstance = this.fragment;
         fragmentInstance.getClass();

@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
 import navigation.ActionDirections;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import tasks.SuspendTask;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class PlaceholderLoadCoroutine extends SuspendTask implements Binar
     @Override
     public final Object invokeSuspend(final Object obj) {
         // A failed result from the caller is thrown here, before any navigation.
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NewGameFragment fragmentInstance = this.fragment;
         fragmentInstance.getClass();
 

@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean isLoading = (Boolean) this.value;
         // A null flag counts as not loading.
         boolean isVisible = (isLoading != null) ? isLoading.booleanValue() : false;

@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import score.ScoreState;
 import score.TeamState;
 import screenbinding.NewGameFragmentBinding;
@@ -44,7 +44,7 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScoreState scoreState = (ScoreState) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;

@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
 import tasks.SuspendTask;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SoundCheckCoroutine extends SuspendTask implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Boolean playSound = (Boolean) this.value;
         NewGameFragment fragmentInstance = this.fragment;

@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import tasks.SuspendTask;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
     public final Object invokeSuspend(final Object obj) {
         List newList;
 
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         newList = (List) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;

@@ -46,7 +46,7 @@ public final class CardIconContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.a.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TeamInfo choiceItem = (TeamInfo) this.state;
         MultiCardBinding binding = this.fragment.binding;
         // With no binding the item is dropped; nothing is queued for later.

@@ -42,7 +42,7 @@ public final class FlagSyncContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.a.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Stored boxed, so a null cachedFlag still means no value has come yet.
         this.fragment.cachedFlag = Boolean.valueOf(this.flag);
         return Unit.INSTANCE;

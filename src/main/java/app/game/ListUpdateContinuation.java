@@ -43,7 +43,7 @@ public final class ListUpdateContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.a.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List items = (List) this.items;
         // The list is handed on as is; a null list goes to submitList unchanged.
         this.fragment.adapter.submitList(items);

@@ -43,7 +43,7 @@ public final class ScoreIconContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.a.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WinCondition winCondition = (WinCondition) this.scoreType;
         MultiCardFragment multiCardFragment = this.fragment;
         multiCardFragment.getClass();

@@ -49,7 +49,7 @@ public final class TimerDisplayContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.a.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int seconds = this.seconds;
         MultiCardBinding binding = this.fragment.binding;
         if (binding != null) {

@@ -10,7 +10,7 @@ import s5.v_2;
 
 import kotlin.Unit;
 
-import E1.a;
+import kotlin.ResultKt;
 
 /**
  * Starts the view model's countdown, creating it on first use.
@@ -41,7 +41,7 @@ public final class TimerStartContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.z(obj);
+        ResultKt.throwOnFailure(obj);
         v_2 v_2Var = (v_2) this.result;
         MultiCardViewModel multiCardViewModel = this.viewModel;
         // The timer is made once and reused, so repeat starts use the same instance.

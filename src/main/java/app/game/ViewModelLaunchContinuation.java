@@ -40,7 +40,7 @@ public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.a.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MultiCardViewModel multiCardViewModel = this.viewModel;
         multiCardViewModel.getClass();
         // Launched in the view model's scope so the reset is not cancelled with the caller.

@@ -36,7 +36,7 @@ public final class ApplyThemeContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object m(Object $result) {
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		WinCondition condition = (WinCondition) theme;
 		// The Score condition goes to the add-score screen; any other value, null included, goes
 		// to the last-card screen.

@@ -41,7 +41,7 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object m(Object $result) {
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		int integer = this.seconds;
 		L3_2 b = fragment.binding;
 		if (b != null) {

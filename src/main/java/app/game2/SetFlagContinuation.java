@@ -35,7 +35,7 @@ public final class SetFlagContinuation extends c5.h_2 implements i5.p_2 {
 	@Override
 	public final Object m(Object $result) {
 		// Rethrows a failure result before the fragment is touched.
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		this.fragment.soundEnabled = this.flag;
 		return kotlin.Unit.INSTANCE;
 	}

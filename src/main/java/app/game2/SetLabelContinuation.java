@@ -39,7 +39,7 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object m(Object $result) {
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		WordInfo player = (WordInfo) state;
 		L3_2 b = fragment.binding;
 		if (b != null) {

@@ -38,7 +38,7 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object m(Object $result) {
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		Integer value = (Integer) this.value;
 		// A null score is shown as 0 with the zero colour.
 		int score = (value != null ? value : 0);

@@ -35,7 +35,7 @@ public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
 
 	@Override
 	public final Object m(Object $result) {
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		s5.v_2 value = (s5.v_2) state;
 		// the timer is created lazily on the first start
 		if (viewModel.timer == null) {

@@ -31,7 +31,7 @@ public final class ViewModelLaunchContinuation extends c5.h_2 implements i5.p_2 
 
 	@Override
 	public final Object m(Object $result) {
-		E1.a.z($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		CardViewModel viewModel = this.viewModel;
 		s5.w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation), 3);
 		return kotlin.Unit.INSTANCE;

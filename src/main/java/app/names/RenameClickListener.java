@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.cards.RenameHandler;
 import app.team.DialogBinding;
-import q5.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm handler for the rename dialog. It saves only when the entered name differs from
@@ -38,7 +38,7 @@ public final class RenameClickListener implements View.OnClickListener {
         CharSequence name;
         // A missing EditText or missing text is treated the same as an empty name.
         if (editText != null && (editable = editText.getText()) != null) {
-            name = k_2.h0(editable);
+            name = StringsKt.trim(editable);
         } else {
             name = null;
         }

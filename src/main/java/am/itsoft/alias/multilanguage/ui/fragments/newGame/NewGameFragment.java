@@ -523,7 +523,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         h_2 currentWrapper = this.contextWrapper;
         // The check passes on a first attach, when there is no wrapper yet, and also when the same
         // activity attaches again.
-        E1.a.d(currentWrapper == null || f_2.c(currentWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentWrapper == null || f_2.c(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Only the cast to the component interface happens here. It confirms the component type
