@@ -2,13 +2,7 @@ package j5;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
-import runtime.KClassRef;
-
-/** Stand-in name for kotlin.jvm.internal.Reflection (a: its factory; a(Class): getOrCreateKotlinClass). */
+/** Stand-in name for kotlin.jvm.internal.Reflection (a: its factory, a private field there). */
 public final class q_2 {
     public static final ReflectionFactory a = new ReflectionFactory();
-
-    public static KClassRef a(Class javaClass) {
-        return new KClassRef(javaClass);
-    }
 }

@@ -2,7 +2,7 @@ package coroutines;
 
 import functions.BinaryFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -26,8 +26,8 @@ public final class ContextFolder extends LambdaBase implements BinaryFunction {
             case 0:
                 String typeInput = (String) first;
                 ContextElement coroutineContextInput = (ContextElement) second;
-                Checks.checkParameter(typeInput, "acc");
-                Checks.checkParameter(coroutineContextInput, "element");
+                Intrinsics.checkNotNullParameter(typeInput, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextInput, "element");
                 // An empty accumulator means this is the first element, so no separator goes
                 // before it.
                 if (typeInput.length() == 0) {
@@ -42,8 +42,8 @@ public final class ContextFolder extends LambdaBase implements BinaryFunction {
             default:
                 CoroutineContext typeInput1 = (CoroutineContext) first;
                 ContextElement coroutineContextInput1 = (ContextElement) second;
-                Checks.checkParameter(typeInput1, "acc");
-                Checks.checkParameter(coroutineContextInput1, "element");
+                Intrinsics.checkNotNullParameter(typeInput1, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextInput1, "element");
                 ContextKey key = coroutineContextInput1.getKey();
                 // Any element with the same key is removed first, so the incoming element replaces
                 // it instead of sitting beside it.

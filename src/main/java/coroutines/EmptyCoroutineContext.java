@@ -4,7 +4,7 @@ import functions.BinaryFunction;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context with no elements, shared as one instance; merges treat it as the identity.
@@ -14,7 +14,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        Checks.checkParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // Adding anything to the empty context gives back the other context unchanged.
         return coroutineContext;
     }
@@ -26,13 +26,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final ContextElement get(ContextKey contextKey) {
-        Checks.checkParameter(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext minusKey(ContextKey contextKey) {
-        Checks.checkParameter(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return this;
     }
 

@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Dispatching;
 import async.Launcher;
 import async.Scope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import game.GameRepository;
 import app.language.ListFiller;
 
@@ -54,7 +54,7 @@ public final class NewGameClickListener implements View.OnClickListener {
                 // The snapshot is taken on the main thread before the save is handed to the worker
                 // dispatcher.
                 List itemsSnapshot = this.fragment.adapter.differ.currentList;
-                NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(itemsSnapshot, "getCurrentList(...)");
                 Launcher.launch(X_2.i(viewModel4), Dispatching.worker, 0, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation), 2);
                 return;
             default:

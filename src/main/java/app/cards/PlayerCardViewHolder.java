@@ -1,7 +1,7 @@
 package app.cards;
 
 import cardbinding.PlayerCardBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.ItemViewHolder;
 
 import com.google.android.material.card.MaterialCardView;
@@ -19,9 +19,9 @@ public final class PlayerCardViewHolder extends ItemViewHolder {
                                 NewGameCallback onDeleteClick, NameDialogHandler onLongClick) {
         // The card's root view must be a MaterialCardView, or the cast throws.
         super((MaterialCardView) binding.root);
-        NullChecks.checkParameterNotNull(onItemClick, "onItemClick");
-        NullChecks.checkParameterNotNull(onDeleteClick, "onDeleteClick");
-        NullChecks.checkParameterNotNull(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         this.binding = binding;
         this.onItemClick = onItemClick;
         this.onDeleteClick = onDeleteClick;

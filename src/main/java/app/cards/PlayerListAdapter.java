@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import am.itsoft.alias.multilanguage.R;
 import cardbinding.PlayerCardBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import model.TeamInfo;
@@ -44,7 +44,7 @@ public final class PlayerListAdapter extends ItemListAdapter {
         PlayerCardViewHolder playerHolder = (PlayerCardViewHolder) holder;
         // Items are read from the differ's current list, so position must be inside that list.
         Object item = this.differ.currentList.get(position);
-        NullChecks.checkResultNotNull(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         TeamInfo entry = (TeamInfo) item;
 
         PlayerCardBinding binding = playerHolder.binding;
@@ -80,7 +80,7 @@ public final class PlayerListAdapter extends ItemListAdapter {
 
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup parent) {
-        NullChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Passing false inflates with the parent's layout params but lets the RecyclerView attach
         // the view itself.

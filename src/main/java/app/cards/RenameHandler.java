@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Launcher;
 import async.Scope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import game.GameRepository;
 import app.language.TeamMemberRename;
@@ -25,7 +25,7 @@ public final class RenameHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         String newName = (String) obj;
         // A null name is rejected before any work is started.
-        NullChecks.checkParameterNotNull(newName, "newName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
 
         NewGameViewModel viewModel = this.fragment.getViewModel();
         GameRepository repository = viewModel.gameRepository;

@@ -18,7 +18,7 @@ public final class ButtonHolder extends n0_2 {
     public ButtonHolder(DialogBinding binding, ChoiceSelectListener onClick) {
         super((MaterialButton) binding.root);
         // Rejects a null listener before any field is set.
-        j5.g_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.binding = binding;
         this.onClick = onClick;
     }

@@ -87,8 +87,8 @@ public final class MultiCardViewModel extends d0_2 {
             AdState interAdWatchedRepo, ContextHelper settings, DialogBinding dialogBinding) {
         super();
         // Only these two are null-checked; the rest are stored as given.
-        j5.g_2.e(showInterAdRepo, "showInterAdRepo");
-        j5.g_2.e(interAdWatchedRepo, "interAdWatchedRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showInterAdRepo, "showInterAdRepo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interAdWatchedRepo, "interAdWatchedRepo");
 
         this.prefs = prefs;
         this.storage = storage;

@@ -22,7 +22,7 @@ import java.util.Set;
 import persistence.DatabaseConfig;
 import persistence.TableTracker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SqliteHelper;
 
@@ -52,7 +52,7 @@ public final class Database_Impl extends Database {
         // database opens.
         final OpenCallback _openCallback = new OpenCallback(config, new SchemaDelegate(this), "9ce27120062a9ab184760c1b259346a7", "a3cb913a9c729851becc1e61255fa5b1");
         final Context context = config.context;
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final SqliteHelper openHelper = new SqliteHelper(context, config.name, _openCallback, false);
         final OpenHelper helper = config.factory.create(openHelper);
         return helper;

@@ -69,13 +69,12 @@ import app.ads2.WindowInsetsLoaderKt;
 
 import manager.ComponentOwner;
 
-import names.ClassNames;
 
 import platform.PlatformUtils;
 
-import runtime.Checks;
-import runtime.ClassRef;
-import runtime.Reflect;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import transform.FlowMapper;
 
@@ -117,7 +116,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         initialized = false;
         addContextListener(new ContextListener(this, 1));
         ViewModelSource defaultSource = new ViewModelSource(this, 0);
-        viewModelDelegate = new GameRepository(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
+        viewModelDelegate = new GameRepository(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
     }
 
     public volatile ComponentManager component;
@@ -174,7 +173,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             // layout.
             configuration.setLayoutDirection(locale);
             processWrapped = newBase.createConfigurationContext(configuration);
-            Checks.checkExpression(processWrapped, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(processWrapped, "createConfigurationContext(...)");
         }
         // With a null base context, null is passed on unchanged.
         super.attachBaseContext(processWrapped);
@@ -210,12 +209,12 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
-        Checks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Light or dark bar styling is chosen from the current resources, the same way for the
         // status bar and the navigation bar.
         boolean darkStatus = ((Boolean) detectDark.apply(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        Checks.checkExpression(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkNavigation = ((Boolean) detectDark.apply(resources2)).booleanValue();
 
         View decorView = view;
@@ -255,7 +254,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
                 com.bumptech.glide.d_2 insetsController;
                 View darkMode = getWindow().getDecorView();
-                Checks.checkExpression(darkMode, "getDecorView(...)");
+                Intrinsics.checkNotNullExpressionValue(darkMode, "getDecorView(...)");
                 // The window stops fitting system windows, so the content draws behind the bars
                 // and insets are handled by the listener.
                 PlatformUtils.setFitsSystemWindows(getWindow(), false);
@@ -298,8 +297,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             ViewModelStore store = selfCreationContext.viewModelStore();
             CreationExtras defaultCreationExtras = selfCreationContext.creationExtras();
             ar viewModelProvider = new ar(store, factory, defaultCreationExtras);
-            ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
-            String modelName = ClassNames.qualifiedName(modelClass);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedHolder.class);
+            String modelName = modelClass.getQualifiedName();
             if (modelName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

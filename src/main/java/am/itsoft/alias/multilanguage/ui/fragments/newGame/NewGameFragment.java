@@ -33,8 +33,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import j5.g_2;
-import j5.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.WeakHashMap;
 
@@ -122,7 +122,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         // NONE means the owner lookup is not synchronized. This relies on the lazy being read only
         // from the main thread.
         Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(ownerSupplier, 12));
-        j5.d_2 viewModelClass = q_2.a(NewGameViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(NewGameViewModel.class);
         // The store and extras producers share the same owner lazy, so both resolve against the
         // same owner.
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazy, 2);
@@ -153,7 +153,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      */
     @Override
     public final void H(View view) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The variable i always holds the ID currently being looked up. If a lookup returns null,
         // control falls through to the throw below and i names the missing view.
         int i = 2131296342;

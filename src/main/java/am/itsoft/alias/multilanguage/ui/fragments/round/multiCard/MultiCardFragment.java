@@ -35,9 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import intrinsics.ClassLookup;
-import intrinsics.ClassRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -129,7 +129,7 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
         ProducerFunction fragmentProducer = new ProducerFunction(this, 13);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerFunction(fragmentProducer, 14));
 
-        ClassRef modelClass = ClassLookup.classOf(MultiCardViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(MultiCardViewModel.class);
 
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 5);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 6);
@@ -339,11 +339,11 @@ public final class MultiCardFragment extends BaseFragment implements GeneratedCo
             ((FrameLayout) binding.frameLayout).setVisibility(vis);
 
             String text = getResources().getString(2131886150);
-            NullChecks.checkExpression(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             // The text is only set when it differs, which avoids a redundant relayout on each
             // pause.
-            if (!NullChecks.areEqual(materialButton2.getText(), text)) {
+            if (!Intrinsics.areEqual(materialButton2.getText(), text)) {
                 materialButton2.setText(text);
             }
         }

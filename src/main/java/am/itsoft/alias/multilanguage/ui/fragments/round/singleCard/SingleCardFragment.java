@@ -34,9 +34,9 @@ import com.google.android.gms.internal.ads.L3_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import intrinsics.ClassLookup;
-import intrinsics.ClassRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -109,7 +109,7 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
         // The owner supplier for the view model scope is resolved lazily and unsynchronized, so it
         // should only be read on the main thread.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerFunction(fragmentProducer, 16));
-        ClassRef modelClass = ClassLookup.classOf(CardViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(CardViewModel.class);
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 7);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 8);
         LazyProvider fVar = new LazyProvider(this, 3, ownerLazy);
@@ -355,12 +355,12 @@ public final class SingleCardFragment extends BaseFragment implements GeneratedC
             materialButton5.setVisibility(vis);
 
             String text = getResources().getString(2131886150);
-            NullChecks.checkExpression(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             CharSequence buttonText = materialButton2.getText();
 
             // The text is only set when it changed.
-            if (!NullChecks.areEqual(buttonText, text)) {
+            if (!Intrinsics.areEqual(buttonText, text)) {
                 materialButton2.setText(text);
             }
         }
