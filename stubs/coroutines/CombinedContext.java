@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -52,8 +52,8 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public Object fold(Object initial, BinaryFunction operation) {
-        return operation.apply(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import util.Helpers;
 
@@ -36,9 +36,9 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object obj, BinaryFunction operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // A single element folds by applying the operation once, with the accumulator first and
         // this element second.
-        return operation.apply(obj, this);
+        return operation.invoke(obj, this);
     }
 }

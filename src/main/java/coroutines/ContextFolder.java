@@ -1,15 +1,15 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold operation shared by contexts, where id picks the behaviour: 0 builds a display string, any
  * other value merges contexts.
  */
-public final class ContextFolder extends LambdaBase implements BinaryFunction {
+public final class ContextFolder extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContextFolder STRING_JOINER = new ContextFolder(2, 0);
     public static final ContextFolder CONTEXT_MERGER = new ContextFolder(2, 1);
 
@@ -21,7 +21,7 @@ public final class ContextFolder extends LambdaBase implements BinaryFunction {
     public final int id;
     // Mode 0 joins the elements into a string, any other mode merges them into one context
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (id) {
             case 0:
                 String typeInput = (String) first;

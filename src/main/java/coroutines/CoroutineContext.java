@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable set of elements keyed by ContextKey, combined with plus and trimmed with minusKey.
@@ -13,5 +13,5 @@ public interface CoroutineContext {
 
     CoroutineContext minusKey(ContextKey contextKey);
 
-    Object fold(Object operation, BinaryFunction operation1);
+    Object fold(Object operation, Function2 operation1);
 }

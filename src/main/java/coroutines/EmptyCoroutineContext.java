@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -37,7 +37,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object operation, BinaryFunction operation1) {
+    public final Object fold(Object operation, Function2 operation1) {
         // With no elements there is nothing to apply, so fold returns the initial accumulator.
         return operation;
     }

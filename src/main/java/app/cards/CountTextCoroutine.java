@@ -2,10 +2,10 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 /**
  * Shows the saved card count as text.
  */
-public final class CountTextCoroutine extends SuspendTask implements BinaryFunction {
+public final class CountTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -34,7 +34,7 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final CountTextCoroutine coroutine = new CountTextCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;

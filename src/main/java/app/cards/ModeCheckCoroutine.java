@@ -3,10 +3,10 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.widget.CompoundButton;
@@ -14,7 +14,7 @@ import android.widget.CompoundButton;
 /**
  * Shows the mode on its switch and shows the cards layout only in modes other than "single".
  */
-public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunction {
+public final class ModeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -35,7 +35,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ModeCheckCoroutine coroutine = new ModeCheckCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;

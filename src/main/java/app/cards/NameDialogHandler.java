@@ -2,7 +2,7 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.names.DismissClickListener;
 import app.names.EditorActionListener;
 import app.names.NameLengthWatcher;
@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Opens the rename dialog for a player, taking the current name and the list position as its two
  * arguments.
  */
-public final class NameDialogHandler implements BinaryFunction {
+public final class NameDialogHandler implements Function2 {
     public final NewGameFragment fragment;
 
     public NameDialogHandler(NewGameFragment fragment) {

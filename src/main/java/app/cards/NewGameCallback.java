@@ -3,7 +3,7 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Launcher;
 import async.Scope;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import game.GameRepository;
 import app.language.RemoveItemAt;
 import app.language.ReplaceRandomItem;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One callback for two actions on a player position: kind 0 replaces that item with a random one,
  * and any other kind removes it.
  */
-public final class NewGameCallback implements UnaryFunction {
+public final class NewGameCallback implements Function1 {
     public final int kind;
     public final NewGameFragment fragment;
 

@@ -2,16 +2,16 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import navigation.ActionDirections;
 import kotlin.ResultKt;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * One-shot task that navigates from the new-game screen along a fixed navigation action.
  */
-public final class PlaceholderLoadCoroutine extends SuspendTask implements BinaryFunction {
+public final class PlaceholderLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewGameFragment fragment;
 
     public PlaceholderLoadCoroutine(NewGameFragment fragment, Continuation continuation) {
@@ -25,14 +25,14 @@ public final class PlaceholderLoadCoroutine extends SuspendTask implements Binar
         final Continuation continuation = (Continuation) obj2;
         // Builds a fresh instance bound to this continuation and runs it at once, so the instance
         // that was called keeps no state from the run.
-        PlaceholderLoadCoroutine coroutine = (PlaceholderLoadCoroutine) create(continuation, input);
+        PlaceholderLoadCoroutine coroutine = (PlaceholderLoadCoroutine) create(input, continuation);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         PlaceholderLoadCoroutine coroutine = new PlaceholderLoadCoroutine(this.fragment, continuation);
         return coroutine;
     }

@@ -2,10 +2,10 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import android.view.View;
 /**
  * Shows or hides the progress view from a loading flag.
  */
-public final class ProgressVisibilityCoroutine extends SuspendTask implements BinaryFunction {
+public final class ProgressVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -36,7 +36,7 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ProgressVisibilityCoroutine coroutine = new ProgressVisibilityCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;

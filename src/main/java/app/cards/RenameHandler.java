@@ -4,7 +4,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Launcher;
 import async.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import game.GameRepository;
 import app.language.TeamMemberRename;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Saves a new name for the player at the fixed position given when the dialog was opened.
  */
-public final class RenameHandler implements UnaryFunction {
+public final class RenameHandler implements Function1 {
     public final NewGameFragment fragment;
     public final int position;
 

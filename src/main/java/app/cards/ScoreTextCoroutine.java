@@ -2,12 +2,12 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import score.ScoreState;
 import score.TeamState;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 /**
  * Shows the current team's score from each score state.
  */
-public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunction {
+public final class ScoreTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -36,7 +36,7 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ScoreTextCoroutine coroutine = new ScoreTextCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;

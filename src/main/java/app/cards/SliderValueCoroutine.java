@@ -3,10 +3,10 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import async.Task;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import com.google.android.material.slider.Slider;
@@ -15,7 +15,7 @@ import com.google.android.material.slider.Slider;
  * Puts the saved round length on the slider and its label, then attaches the fragment as the
  * slider's listener.
  */
-public final class SliderValueCoroutine extends SuspendTask implements BinaryFunction {
+public final class SliderValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -36,7 +36,7 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;

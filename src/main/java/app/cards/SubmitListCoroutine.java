@@ -2,9 +2,9 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Passes each new item list to the fragment's adapter.
  */
-public final class SubmitListCoroutine extends SuspendTask implements BinaryFunction {
+public final class SubmitListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -34,7 +34,7 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final SubmitListCoroutine coroutine = new SubmitListCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;

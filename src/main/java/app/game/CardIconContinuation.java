@@ -9,43 +9,43 @@ import app.binding.MultiCardBinding;
 import model.TeamInfo;
 import app.names.IconResources;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Shows the icon and label of each received ChoiceItem on the card.
  */
-public final class CardIconContinuation extends h_2 implements p_2 {
+public final class CardIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MultiCardFragment fragment;
 
-    public CardIconContinuation(MultiCardFragment multiCardFragment, d_2 continuation) {
+    public CardIconContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = multiCardFragment;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
-        CardIconContinuation cardIconContinuation = (CardIconContinuation) k((d_2) obj2, (TeamInfo) obj);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CardIconContinuation cardIconContinuation = (CardIconContinuation) create((TeamInfo) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        cardIconContinuation.m(unit);
+        cardIconContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CardIconContinuation cardIconContinuation = new CardIconContinuation(this.fragment, continuation);
         cardIconContinuation.state = obj;
         return cardIconContinuation;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         TeamInfo choiceItem = (TeamInfo) this.state;
         MultiCardBinding binding = this.fragment.binding;

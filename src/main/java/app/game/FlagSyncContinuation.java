@@ -2,46 +2,46 @@ package app.game;
 
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Copies each received boolean into the fragment's cachedFlag.
  */
-public final class FlagSyncContinuation extends h_2 implements p_2 {
+public final class FlagSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final MultiCardFragment fragment;
 
-    public FlagSyncContinuation(MultiCardFragment multiCardFragment, d_2 continuation) {
+    public FlagSyncContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = multiCardFragment;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each value gets a fresh copy of this block through k, so the flag of one emission never
         // leaks into the next.
-        FlagSyncContinuation flagSyncContinuation = (FlagSyncContinuation) k((d_2) obj2, Boolean.valueOf(booleanValue));
+        FlagSyncContinuation flagSyncContinuation = (FlagSyncContinuation) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        flagSyncContinuation.m(unit);
+        flagSyncContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlagSyncContinuation flagSyncContinuation = new FlagSyncContinuation(this.fragment, continuation);
         flagSyncContinuation.flag = ((Boolean) obj).booleanValue();
         return flagSyncContinuation;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Stored boxed, so a null cachedFlag still means no value has come yet.
         this.fragment.cachedFlag = Boolean.valueOf(this.flag);

@@ -2,11 +2,11 @@ package app.game;
 
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,25 +15,25 @@ import java.util.List;
 /**
  * Passes each received list to the fragment's adapter.
  */
-public final class ListUpdateContinuation extends h_2 implements p_2 {
+public final class ListUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MultiCardFragment fragment;
 
-    public ListUpdateContinuation(MultiCardFragment multiCardFragment, d_2 continuation) {
+    public ListUpdateContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = multiCardFragment;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
-        ListUpdateContinuation listUpdateContinuation = (ListUpdateContinuation) k((d_2) obj2, (List) obj);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ListUpdateContinuation listUpdateContinuation = (ListUpdateContinuation) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        listUpdateContinuation.m(unit);
+        listUpdateContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per emission holds that emission's list, so overlapping calls do not
         // share state.
         ListUpdateContinuation listUpdateContinuation = new ListUpdateContinuation(this.fragment, continuation);
@@ -42,7 +42,7 @@ public final class ListUpdateContinuation extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         List items = (List) this.items;
         // The list is handed on as is; a null list goes to submitList unchanged.

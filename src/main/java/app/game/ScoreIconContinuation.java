@@ -4,11 +4,11 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragm
 
 import app.names.WinCondition;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import M0.a;
 
@@ -17,32 +17,32 @@ import kotlin.Unit;
 /**
  * Navigates according to the win condition each time one is received.
  */
-public final class ScoreIconContinuation extends h_2 implements p_2 {
+public final class ScoreIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scoreType;
     public final MultiCardFragment fragment;
 
-    public ScoreIconContinuation(MultiCardFragment multiCardFragment, d_2 continuation) {
+    public ScoreIconContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = multiCardFragment;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
-        ScoreIconContinuation scoreIconContinuation = (ScoreIconContinuation) k((d_2) obj2, (WinCondition) obj);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ScoreIconContinuation scoreIconContinuation = (ScoreIconContinuation) create((WinCondition) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        scoreIconContinuation.m(unit);
+        scoreIconContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScoreIconContinuation scoreIconContinuation = new ScoreIconContinuation(this.fragment, continuation);
         scoreIconContinuation.scoreType = obj;
         return scoreIconContinuation;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         WinCondition winCondition = (WinCondition) this.scoreType;
         MultiCardFragment multiCardFragment = this.fragment;

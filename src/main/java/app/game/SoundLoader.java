@@ -4,12 +4,12 @@ import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragm
 
 import android.media.MediaPlayer;
 
-import i5.a;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Makes one MediaPlayer each time b() is called; kind picks the sound resource.
+ * Makes one MediaPlayer each time invoke() is called; kind picks the sound resource.
  */
-public final class SoundLoader implements a {
+public final class SoundLoader implements Function0 {
     public final int kind;
     public final MultiCardFragment fragment;
 
@@ -18,8 +18,8 @@ public final class SoundLoader implements a {
         this.fragment = multiCardFragment;
     }
 
-    @Override // i5.a
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Only kind 0 gets the first sound; every other kind falls through to the second.
         switch (kind) {
             case 0:

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import app.binding.MultiCardBinding;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
 import b0.b_2;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -22,33 +22,33 @@ import java.util.Locale;
 /**
  * Shows remaining seconds as minutes and seconds.
  */
-public final class TimerDisplayContinuation extends h_2 implements p_2 {
+public final class TimerDisplayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int seconds;
     public final MultiCardFragment fragment;
 
-    public TimerDisplayContinuation(MultiCardFragment multiCardFragment, d_2 continuation) {
+    public TimerDisplayContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = multiCardFragment;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int iIntValue = ((Number) obj).intValue();
-        TimerDisplayContinuation timerDisplayContinuation = (TimerDisplayContinuation) k((d_2) obj2, Integer.valueOf(iIntValue));
+        TimerDisplayContinuation timerDisplayContinuation = (TimerDisplayContinuation) create(Integer.valueOf(iIntValue), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        timerDisplayContinuation.m(unit);
+        timerDisplayContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TimerDisplayContinuation timerDisplayContinuation = new TimerDisplayContinuation(this.fragment, continuation);
         timerDisplayContinuation.seconds = ((Number) obj).intValue();
         return timerDisplayContinuation;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         int seconds = this.seconds;
         MultiCardBinding binding = this.fragment.binding;

@@ -1,12 +1,12 @@
 package app.game;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import s5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -15,34 +15,34 @@ import kotlin.ResultKt;
 /**
  * Starts the view model's countdown, creating it on first use.
  */
-public final class TimerStartContinuation extends h_2 implements p_2 {
+public final class TimerStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MultiCardViewModel viewModel;
 
-    public TimerStartContinuation(MultiCardViewModel multiCardViewModel, d_2 continuation) {
+    public TimerStartContinuation(MultiCardViewModel multiCardViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = multiCardViewModel;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
-        TimerStartContinuation timerStartContinuation = (TimerStartContinuation) k((d_2) obj2, (v_2) obj);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TimerStartContinuation timerStartContinuation = (TimerStartContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        timerStartContinuation.m(unit);
+        timerStartContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TimerStartContinuation timerStartContinuation = new TimerStartContinuation(this.viewModel, continuation);
         timerStartContinuation.result = obj;
         return timerStartContinuation;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        v_2 v_2Var = (v_2) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         MultiCardViewModel multiCardViewModel = this.viewModel;
         // The timer is made once and reused, so repeat starts use the same instance.
         if (multiCardViewModel.timer == null) {

@@ -2,11 +2,11 @@ package app.game;
 
 import androidx.lifecycle.X_2;
 
-import a5.d_2;
+import kotlin.coroutines.Continuation;
 
-import c5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s5.w_2;
 
@@ -15,31 +15,31 @@ import kotlin.Unit;
 /**
  * On each signal it starts a separate reset job rather than resetting inline.
  */
-public final class ViewModelLaunchContinuation extends h_2 implements p_2 {
+public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiCardViewModel viewModel;
 
-    public ViewModelLaunchContinuation(MultiCardViewModel multiCardViewModel, d_2 continuation) {
+    public ViewModelLaunchContinuation(MultiCardViewModel multiCardViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = multiCardViewModel;
     }
 
-    @Override // i5.p_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = (Unit) obj;
-        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) k((d_2) obj2, unit);
+        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) create(unit, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
-        viewModelLaunchContinuation.m(unit2);
+        viewModelLaunchContinuation.invokeSuspend(unit2);
         return unit2;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The signal value carries nothing, so only the continuation is kept.
         return new ViewModelLaunchContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         MultiCardViewModel multiCardViewModel = this.viewModel;
         multiCardViewModel.getClass();

@@ -8,34 +8,34 @@ import app.names.WinCondition;
 /**
  * Coroutine step that leaves the card screen when the round ends.
  */
-public final class ApplyThemeContinuation extends c5.h_2 implements i5.p_2 {
+public final class ApplyThemeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object theme;
 
-	public ApplyThemeContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public ApplyThemeContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		WinCondition param = (WinCondition) arg;
 		ApplyThemeContinuation applyThemeContinuation =
-				(ApplyThemeContinuation) k((a5.d_2) completion, param);
+				(ApplyThemeContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		applyThemeContinuation.m(unit);
+		applyThemeContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		ApplyThemeContinuation applyThemeContinuation = new ApplyThemeContinuation(fragment, $completion);
 		applyThemeContinuation.theme = param;
 		return applyThemeContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
 		WinCondition condition = (WinCondition) theme;
 		// The Score condition goes to the add-score screen; any other value, null included, goes

@@ -13,34 +13,34 @@ import com.google.android.gms.internal.ads.L3_2;
 /**
  * Coroutine step that shows the current card's icon and text.
  */
-public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
+public final class BindCardContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object state;
 
-	public BindCardContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public BindCardContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		TeamInfo param = (TeamInfo) arg;
 		BindCardContinuation bindCardContinuation =
-				(BindCardContinuation) k((a5.d_2) completion, param);
+				(BindCardContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		bindCardContinuation.m(unit);
+		bindCardContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		BindCardContinuation bindCardContinuation = new BindCardContinuation(fragment, $completion);
 		bindCardContinuation.state = param;
 		return bindCardContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
 		TeamInfo item = (TeamInfo) state;
 		L3_2 b = fragment.binding;

@@ -7,6 +7,6 @@ suspend fun CardViewModel.collectGameFlow(source: AdStateHolder) {
     source.flow
         .collectLatest {
             // Each watched or skipped interstitial lets the round go on: a finished clock ends the turn.
-            ViewModelLaunchContinuation(this@collectGameFlow, null).m(Unit)
+            ViewModelLaunchContinuation(this@collectGameFlow, null).invokeSuspend(Unit)
         }
 }

@@ -12,27 +12,27 @@ import java.util.Locale;
 /**
  * Coroutine step that renders the remaining time as minutes and seconds.
  */
-public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
+public final class FormatTimeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public int seconds;
 
-	public FormatTimeContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public FormatTimeContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		int param = ((Number) arg).intValue();
 		FormatTimeContinuation formatTimeContinuation =
-				(FormatTimeContinuation) k((a5.d_2) completion, param);
+				(FormatTimeContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		formatTimeContinuation.m(unit);
+		formatTimeContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		FormatTimeContinuation formatTimeContinuation = new FormatTimeContinuation(fragment,
 				$completion);
 		formatTimeContinuation.seconds = ((Number) param).intValue();
@@ -40,7 +40,7 @@ public final class FormatTimeContinuation extends c5.h_2 implements i5.p_2 {
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
 		int integer = this.seconds;
 		L3_2 b = fragment.binding;

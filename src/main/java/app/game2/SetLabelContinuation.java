@@ -11,34 +11,34 @@ import com.google.android.gms.internal.ads.L3_2;
 /**
  * Coroutine step that shows the current player's name.
  */
-public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
+public final class SetLabelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object state;
 
-	public SetLabelContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public SetLabelContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		WordInfo param = (WordInfo) arg;
 		SetLabelContinuation setLabelContinuation =
-				(SetLabelContinuation) k((a5.d_2) completion, param);
+				(SetLabelContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		setLabelContinuation.m(unit);
+		setLabelContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		SetLabelContinuation setLabelContinuation = new SetLabelContinuation(fragment, $completion);
 		setLabelContinuation.state = param;
 		return setLabelContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
 		WordInfo player = (WordInfo) state;
 		L3_2 b = fragment.binding;

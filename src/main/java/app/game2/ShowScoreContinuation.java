@@ -9,27 +9,27 @@ import com.google.android.gms.internal.ads.L3_2;
 /**
  * Coroutine step that shows the round score, coloured by sign.
  */
-public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
+public final class ShowScoreContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object value;
 
-	public ShowScoreContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public ShowScoreContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		Integer param = (Integer) arg;
 		ShowScoreContinuation showScoreContinuation =
-				(ShowScoreContinuation) k((a5.d_2) completion, param);
+				(ShowScoreContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		showScoreContinuation.m(unit);
+		showScoreContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		ShowScoreContinuation showScoreContinuation = new ShowScoreContinuation(fragment,
 				$completion);
 		showScoreContinuation.value = param;
@@ -37,7 +37,7 @@ public final class ShowScoreContinuation extends c5.h_2 implements i5.p_2 {
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
 		Integer value = (Integer) this.value;
 		// A null score is shown as 0 with the zero colour.

@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 /**
  * Lazily builds one of two sound players; kind 0 picks one raw resource, any other kind the other.
  */
-public final class SoundPlayerFactory implements i5.a {
+public final class SoundPlayerFactory implements kotlin.jvm.functions.Function0 {
 	public final SingleCardFragment fragment;
 	public final int kind;
 
@@ -17,7 +17,7 @@ public final class SoundPlayerFactory implements i5.a {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0:
 				// MediaPlayer.create returns null if the resource cannot be prepared, so callers

@@ -7,36 +7,36 @@ import app.game.SoundCountdownTimer;
 /**
  * Coroutine step that starts the round countdown.
  */
-public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
+public final class TimerStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final CardViewModel viewModel;
 	public Object state;
 
-	public TimerStartContinuation(CardViewModel viewModel, a5.d_2 $completion) {
+	public TimerStartContinuation(CardViewModel viewModel, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
-		s5.v_2 param = (s5.v_2) arg;
+	public final Object invoke(Object arg, Object completion) {
+		kotlinx.coroutines.CoroutineScope param = (kotlinx.coroutines.CoroutineScope) arg;
 		TimerStartContinuation timerStartContinuation =
-				(TimerStartContinuation) k((a5.d_2) completion, param);
+				(TimerStartContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		timerStartContinuation.m(unit);
+		timerStartContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		TimerStartContinuation timerStartContinuation = new TimerStartContinuation(viewModel, $completion);
 		timerStartContinuation.state = param;
 		return timerStartContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
-		s5.v_2 value = (s5.v_2) state;
+		kotlinx.coroutines.CoroutineScope value = (kotlinx.coroutines.CoroutineScope) state;
 		// the timer is created lazily on the first start
 		if (viewModel.timer == null) {
 			viewModel.timer = new SoundCountdownTimer(viewModel, 1);

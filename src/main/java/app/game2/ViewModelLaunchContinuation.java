@@ -5,32 +5,32 @@ import androidx.lifecycle.X_2;
 /**
  * Coroutine step that, on each unit signal, launches a round-end check in the view model scope.
  */
-public final class ViewModelLaunchContinuation extends c5.h_2 implements i5.p_2 {
+public final class ViewModelLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final CardViewModel viewModel;
 
-	public ViewModelLaunchContinuation(CardViewModel viewModel, a5.d_2 $completion) {
+	public ViewModelLaunchContinuation(CardViewModel viewModel, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		kotlin.Unit param = (kotlin.Unit) arg;
 		ViewModelLaunchContinuation viewModelLaunchContinuation =
-				(ViewModelLaunchContinuation) k((a5.d_2) completion, param);
+				(ViewModelLaunchContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		viewModelLaunchContinuation.m(unit);
+		viewModelLaunchContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		// The argument carries no data, so a new step only needs the view model.
 		return new ViewModelLaunchContinuation(viewModel, $completion);
 	}
 
 	@Override
-	public final Object m(Object $result) {
+	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
 		CardViewModel viewModel = this.viewModel;
 		s5.w_2.l(X_2.i(viewModel), null, 0, (scope, continuation) -> CheckRoundEndKt.checkRoundEnd(viewModel, continuation), 3);

@@ -37,7 +37,7 @@ import components.RetainedHolder;
 
 import flow.Flows;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import holder.Holder;
 
@@ -203,7 +203,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         initViewModel(savedInstanceState);
 
         int lightScrim = ScrimColors.light;
-        UnaryFunction detectDark = SystemBars.darkDetector;
+        Function1 detectDark = SystemBars.darkDetector;
         BarStyle defaultStyle = new BarStyle(0, 0, detectDark);
         BarStyle nightStyle = new BarStyle(lightScrim, ScrimColors.dark, detectDark);
 
@@ -212,10 +212,10 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Light or dark bar styling is chosen from the current resources, the same way for the
         // status bar and the navigation bar.
-        boolean darkStatus = ((Boolean) detectDark.apply(resources)).booleanValue();
+        boolean darkStatus = ((Boolean) detectDark.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean darkNavigation = ((Boolean) detectDark.apply(resources2)).booleanValue();
+        boolean darkNavigation = ((Boolean) detectDark.invoke(resources2)).booleanValue();
 
         View decorView = view;
         // Pick the edge-to-edge setup for the running API level, newest first: 30 and up, 29, 28,
