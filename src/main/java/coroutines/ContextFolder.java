@@ -1,15 +1,15 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold operation shared by contexts, where id picks the behaviour: 0 builds a display string, any
  * other value merges contexts.
  */
-public final class ContextFolder extends LambdaBase implements BinaryFunction {
+public final class ContextFolder extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContextFolder STRING_JOINER = new ContextFolder(2, 0);
     public static final ContextFolder CONTEXT_MERGER = new ContextFolder(2, 1);
 
@@ -21,13 +21,13 @@ public final class ContextFolder extends LambdaBase implements BinaryFunction {
     public final int id;
     // Mode 0 joins the elements into a string, any other mode merges them into one context
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (id) {
             case 0:
                 String typeInput = (String) first;
                 ContextElement coroutineContextInput = (ContextElement) second;
-                Checks.checkParameter(typeInput, "acc");
-                Checks.checkParameter(coroutineContextInput, "element");
+                Intrinsics.checkNotNullParameter(typeInput, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextInput, "element");
                 // An empty accumulator means this is the first element, so no separator goes
                 // before it.
                 if (typeInput.length() == 0) {
@@ -42,8 +42,8 @@ public final class ContextFolder extends LambdaBase implements BinaryFunction {
             default:
                 CoroutineContext typeInput1 = (CoroutineContext) first;
                 ContextElement coroutineContextInput1 = (ContextElement) second;
-                Checks.checkParameter(typeInput1, "acc");
-                Checks.checkParameter(coroutineContextInput1, "element");
+                Intrinsics.checkNotNullParameter(typeInput1, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextInput1, "element");
                 ContextKey key = coroutineContextInput1.getKey();
                 // Any element with the same key is removed first, so the incoming element replaces
                 // it instead of sitting beside it.

@@ -1,10 +1,10 @@
 package coroutines;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context with no elements, shared as one instance; merges treat it as the identity.
@@ -14,7 +14,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        Checks.checkParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // Adding anything to the empty context gives back the other context unchanged.
         return coroutineContext;
     }
@@ -26,18 +26,18 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final ContextElement get(ContextKey contextKey) {
-        Checks.checkParameter(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext minusKey(ContextKey contextKey) {
-        Checks.checkParameter(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         return this;
     }
 
     @Override
-    public final Object fold(Object operation, BinaryFunction operation1) {
+    public final Object fold(Object operation, Function2 operation1) {
         // With no elements there is nothing to apply, so fold returns the initial accumulator.
         return operation;
     }

@@ -2,18 +2,18 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
 /**
  * Shows the saved card count as text.
  */
-public final class CountTextCoroutine extends SuspendTask implements BinaryFunction {
+public final class CountTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -28,13 +28,13 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
         final Continuation continuation = (Continuation) obj2;
         CountTextCoroutine coroutine = new CountTextCoroutine(this.fragment, continuation);
         coroutine.value = cardNumber;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final CountTextCoroutine coroutine = new CountTextCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -42,14 +42,14 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer cardNumber = (Integer) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, the update is skipped.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // A null count is shown as 5.
@@ -57,6 +57,6 @@ public final class CountTextCoroutine extends SuspendTask implements BinaryFunct
         TextView countText = b.countText;
         countText.setText(displayText);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.widget.CompoundButton;
 
 /**
  * Shows the mode on its switch and shows the cards layout only in modes other than "single".
  */
-public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunction {
+public final class ModeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -29,13 +29,13 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         final Continuation continuation = (Continuation) obj2;
         ModeCheckCoroutine coroutine = new ModeCheckCoroutine(this.fragment, continuation);
         coroutine.value = mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ModeCheckCoroutine coroutine = new ModeCheckCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -43,7 +43,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String mode = (String) this.value;
         NewGameFragment fragmentInstance = this.fragment;
         fragmentInstance.getClass();
@@ -54,7 +54,7 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         boolean isSingleMode = effectiveMode.equals("single");
         NewGameFragmentBinding b = fragmentInstance.binding;
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CompoundButton modeSwitch = b.modeCheck;
         // The switch is set before the listener is attached, so this change does not reach the
@@ -68,6 +68,6 @@ public final class ModeCheckCoroutine extends SuspendTask implements BinaryFunct
         }
         CompoundButton.OnCheckedChangeListener modeListener = fragmentInstance;
         modeSwitch.setOnCheckedChangeListener(modeListener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

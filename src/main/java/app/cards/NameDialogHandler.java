@@ -2,14 +2,14 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.names.DismissClickListener;
 import app.names.EditorActionListener;
 import app.names.NameLengthWatcher;
 import app.names.RenameClickListener;
 import app.team.DialogBinding;
-import unit.UnitValue;
 import androidx.viewbinding.ViewBindings;
+import kotlin.Unit;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Opens the rename dialog for a player, taking the current name and the list position as its two
  * arguments.
  */
-public final class NameDialogHandler implements BinaryFunction {
+public final class NameDialogHandler implements Function2 {
     public final NewGameFragment fragment;
 
     public NameDialogHandler(NewGameFragment fragment) {
@@ -93,7 +93,7 @@ public final class NameDialogHandler implements BinaryFunction {
                                 dialogViews, currentName, dialog, onRenamed));
                         // DismissClickListener kind 1 closes the dialog without saving.
                         cancel.setOnClickListener(new DismissClickListener(dialog, 1));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

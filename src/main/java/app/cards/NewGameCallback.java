@@ -5,17 +5,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import game.GameRepository;
 import app.language.RemoveItemAt;
 import app.language.ReplaceRandomItem;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callback for two actions on a player position: kind 0 replaces that item with a random one,
  * and any other kind removes it.
  */
-public final class NewGameCallback implements UnaryFunction {
+public final class NewGameCallback implements Function1 {
     public final int kind;
     public final NewGameFragment fragment;
 
@@ -37,7 +37,7 @@ public final class NewGameCallback implements UnaryFunction {
                     // The work runs in the repository's own scope, so it can go on after the view
                     // that started it is gone.
                     BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 default:
                     NewGameViewModel viewModel2 = this.fragment.getViewModel();
@@ -46,7 +46,7 @@ public final class NewGameCallback implements UnaryFunction {
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             (scope, continuation) -> new RemoveItemAt(gameRepository2, position).run(continuation));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }

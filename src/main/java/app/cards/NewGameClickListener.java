@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import game.GameRepository;
 import app.language.ListFiller;
 
@@ -56,7 +56,7 @@ public final class NewGameClickListener implements View.OnClickListener {
                 // The snapshot is taken on the main thread before the save is handed to the worker
                 // dispatcher.
                 List itemsSnapshot = this.fragment.adapter.getCurrentList();
-                NullChecks.checkResultNotNull(itemsSnapshot, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(itemsSnapshot, "getCurrentList(...)");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation));
                 return;
             default:

@@ -1,8 +1,8 @@
 package app.cards;
 
 import cardbinding.PlayerCardBinding;
-import checks.NullChecks;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -19,9 +19,9 @@ public final class PlayerCardViewHolder extends RecyclerView.ViewHolder {
                                 NewGameCallback onDeleteClick, NameDialogHandler onLongClick) {
         // The card's root view must be a MaterialCardView, or the cast throws.
         super((MaterialCardView) binding.root);
-        NullChecks.checkParameterNotNull(onItemClick, "onItemClick");
-        NullChecks.checkParameterNotNull(onDeleteClick, "onDeleteClick");
-        NullChecks.checkParameterNotNull(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         this.binding = binding;
         this.onItemClick = onItemClick;
         this.onDeleteClick = onDeleteClick;

@@ -3,11 +3,11 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.google.android.material.slider.Slider;
 
@@ -15,7 +15,7 @@ import com.google.android.material.slider.Slider;
  * Puts the saved target points on the slider and its label, then attaches the fragment as the
  * slider's listener.
  */
-public final class PointsSliderCoroutine extends SuspendTask implements BinaryFunction {
+public final class PointsSliderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -30,13 +30,13 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         final Continuation continuation = (Continuation) obj2;
         PointsSliderCoroutine coroutine = new PointsSliderCoroutine(this.fragment, continuation);
         coroutine.value = savedPoints;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final PointsSliderCoroutine coroutine = new PointsSliderCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -44,14 +44,14 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer savedPoints = (Integer) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is added.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // With no saved points, both the slider and the label fall back to 100.
@@ -74,6 +74,6 @@ public final class PointsSliderCoroutine extends SuspendTask implements BinaryFu
         Slider pointsSliderAfterCancel = pointsSlider;
         pointsSliderAfterCancel.addOnChangeListener(fragmentInstance);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

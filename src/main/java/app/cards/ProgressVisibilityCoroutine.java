@@ -2,18 +2,18 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.view.View;
 
 /**
  * Shows or hides the progress view from a loading flag.
  */
-public final class ProgressVisibilityCoroutine extends SuspendTask implements BinaryFunction {
+public final class ProgressVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -30,13 +30,13 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
         // The flag goes on the new instance, because invokeSuspend reads it from the field and not
         // from its argument.
         coroutine.value = isLoading;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ProgressVisibilityCoroutine coroutine = new ProgressVisibilityCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -44,7 +44,7 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean isLoading = (Boolean) this.value;
         // A null flag counts as not loading.
         boolean isVisible = (isLoading != null) ? isLoading.booleanValue() : false;
@@ -53,7 +53,7 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, the update is skipped.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         View progressBar = b.progress;
@@ -64,6 +64,6 @@ public final class ProgressVisibilityCoroutine extends SuspendTask implements Bi
             progressBar.setVisibility(visibility);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

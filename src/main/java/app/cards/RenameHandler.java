@@ -5,16 +5,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import checks.NullChecks;
-import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import game.GameRepository;
 import app.language.TeamMemberRename;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Saves a new name for the player at the fixed position given when the dialog was opened.
  */
-public final class RenameHandler implements UnaryFunction {
+public final class RenameHandler implements Function1 {
     public final NewGameFragment fragment;
     public final int position;
 
@@ -27,7 +27,7 @@ public final class RenameHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         String newName = (String) obj;
         // A null name is rejected before any work is started.
-        NullChecks.checkParameterNotNull(newName, "newName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
 
         NewGameViewModel viewModel = this.fragment.getViewModel();
         GameRepository repository = viewModel.gameRepository;
@@ -37,6 +37,6 @@ public final class RenameHandler implements UnaryFunction {
         // The rename runs in the repository's scope, not in the fragment's lifecycle.
         BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> rename.rename(continuation));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

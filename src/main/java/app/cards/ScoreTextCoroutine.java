@@ -2,20 +2,20 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import score.ScoreState;
 import score.TeamState;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
 /**
  * Shows the current team's score from each score state.
  */
-public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunction {
+public final class ScoreTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -30,13 +30,13 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
         final Continuation continuation = (Continuation) obj2;
         ScoreTextCoroutine coroutine = new ScoreTextCoroutine(this.fragment, continuation);
         coroutine.value = scoreState;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final ScoreTextCoroutine coroutine = new ScoreTextCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -44,14 +44,14 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScoreState scoreState = (ScoreState) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, the update is skipped.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         TeamState teamState = scoreState.currentTeam();
@@ -63,6 +63,6 @@ public final class ScoreTextCoroutine extends SuspendTask implements BinaryFunct
         TextView textView = b.scoreText;
         textView.setText(formattedScore);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

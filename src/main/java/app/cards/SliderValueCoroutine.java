@@ -3,11 +3,11 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.google.android.material.slider.Slider;
 
@@ -15,7 +15,7 @@ import com.google.android.material.slider.Slider;
  * Puts the saved round length on the slider and its label, then attaches the fragment as the
  * slider's listener.
  */
-public final class SliderValueCoroutine extends SuspendTask implements BinaryFunction {
+public final class SliderValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -30,13 +30,13 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         final Continuation continuation = (Continuation) obj2;
         SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
         coroutine.value = savedLength;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -44,13 +44,13 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer savedLength = (Integer) this.value;
         NewGameFragment fragmentInstance = this.fragment;
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is added.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // With no saved length, both the slider and the label fall back to 60.
@@ -73,6 +73,6 @@ public final class SliderValueCoroutine extends SuspendTask implements BinaryFun
         Slider lengthSliderAfterCancel = lengthSlider;
         lengthSliderAfterCancel.addOnChangeListener(fragmentInstance);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

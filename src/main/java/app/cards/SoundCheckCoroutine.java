@@ -3,18 +3,18 @@ package app.cards;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import screenbinding.NewGameFragmentBinding;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.widget.CompoundButton;
 
 /**
  * Sets the sound switch from the saved setting and then attaches the fragment as its listener.
  */
-public final class SoundCheckCoroutine extends SuspendTask implements BinaryFunction {
+public final class SoundCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -29,13 +29,13 @@ public final class SoundCheckCoroutine extends SuspendTask implements BinaryFunc
         final Continuation continuation = (Continuation) obj2;
         SoundCheckCoroutine coroutine = new SoundCheckCoroutine(this.fragment, continuation);
         coroutine.value = playSound;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final SoundCheckCoroutine coroutine = new SoundCheckCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -43,14 +43,14 @@ public final class SoundCheckCoroutine extends SuspendTask implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         Boolean playSound = (Boolean) this.value;
         NewGameFragment fragmentInstance = this.fragment;
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is attached.
         if (b == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // A null setting turns sound on.
@@ -67,6 +67,6 @@ public final class SoundCheckCoroutine extends SuspendTask implements BinaryFunc
         CompoundButton.OnCheckedChangeListener listener = fragmentInstance;
         soundSwitch.setOnCheckedChangeListener(listener);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

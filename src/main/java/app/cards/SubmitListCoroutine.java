@@ -2,17 +2,17 @@ package app.cards;
 
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
-import results.ResultChecks;
-import tasks.SuspendTask;
-import unit.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Passes each new item list to the fragment's adapter.
  */
-public final class SubmitListCoroutine extends SuspendTask implements BinaryFunction {
+public final class SubmitListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
@@ -28,13 +28,13 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
         SubmitListCoroutine coroutine = new SubmitListCoroutine(this.fragment, continuation);
         // The list travels in the value field, because invokeSuspend reads it from there.
         coroutine.value = newList;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         final SubmitListCoroutine coroutine = new SubmitListCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -44,7 +44,7 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
     public final Object invokeSuspend(final Object obj) {
         List newList;
 
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         newList = (List) this.value;
 
         NewGameFragment fragmentInstance = this.fragment;
@@ -52,6 +52,6 @@ public final class SubmitListCoroutine extends SuspendTask implements BinaryFunc
         // changed afterwards.
         fragmentInstance.adapter.submitList(newList);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

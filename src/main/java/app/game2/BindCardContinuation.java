@@ -13,35 +13,35 @@ import app.binding.SingleCardBinding;
 /**
  * Coroutine step that shows the current card's icon and text.
  */
-public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
+public final class BindCardContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object state;
 
-	public BindCardContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public BindCardContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		TeamInfo param = (TeamInfo) arg;
 		BindCardContinuation bindCardContinuation =
-				(BindCardContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
-		bindCardContinuation.m(unit);
+				(BindCardContinuation) create(param, (kotlin.coroutines.Continuation) completion);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		bindCardContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		BindCardContinuation bindCardContinuation = new BindCardContinuation(fragment, $completion);
 		bindCardContinuation.state = param;
 		return bindCardContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
-		E1.a.z($result);
+	public final Object invokeSuspend(Object $result) {
+		kotlin.ResultKt.throwOnFailure($result);
 		TeamInfo item = (TeamInfo) state;
 		SingleCardBinding b = fragment.binding;
 		if (b != null) {
@@ -58,6 +58,6 @@ public final class BindCardContinuation extends c5.h_2 implements i5.p_2 {
 			String str1 = str == null ? "" : str;
 			((TextView) b.teamName).setText(str1);
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -11,35 +11,35 @@ import app.binding.SingleCardBinding;
 /**
  * Coroutine step that shows the current player's name.
  */
-public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
+public final class SetLabelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object state;
 
-	public SetLabelContinuation(SingleCardFragment fragment, a5.d_2 $completion) {
+	public SetLabelContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		WordInfo param = (WordInfo) arg;
 		SetLabelContinuation setLabelContinuation =
-				(SetLabelContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
-		setLabelContinuation.m(unit);
+				(SetLabelContinuation) create(param, (kotlin.coroutines.Continuation) completion);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		setLabelContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		SetLabelContinuation setLabelContinuation = new SetLabelContinuation(fragment, $completion);
 		setLabelContinuation.state = param;
 		return setLabelContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
-		E1.a.z($result);
+	public final Object invokeSuspend(Object $result) {
+		kotlin.ResultKt.throwOnFailure($result);
 		WordInfo player = (WordInfo) state;
 		SingleCardBinding b = fragment.binding;
 		if (b != null) {
@@ -54,6 +54,6 @@ public final class SetLabelContinuation extends c5.h_2 implements i5.p_2 {
 				textView.setText(str == null ? "" : str);
 			}
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,35 +7,35 @@ import app.game.SoundCountdownTimer;
 /**
  * Coroutine step that starts the round countdown.
  */
-public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
+public final class TimerStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final CardViewModel viewModel;
 	public Object state;
 
-	public TimerStartContinuation(CardViewModel viewModel, a5.d_2 $completion) {
+	public TimerStartContinuation(CardViewModel viewModel, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final Object g(Object arg, Object completion) {
+	public final Object invoke(Object arg, Object completion) {
 		kotlinx.coroutines.CoroutineScope param = (kotlinx.coroutines.CoroutineScope) arg;
 		TimerStartContinuation timerStartContinuation =
-				(TimerStartContinuation) k((a5.d_2) completion, param);
-		X4.k_2 unit = X4.k_2.a;
-		timerStartContinuation.m(unit);
+				(TimerStartContinuation) create(param, (kotlin.coroutines.Continuation) completion);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		timerStartContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final a5.d_2 k(a5.d_2 $completion, Object param) {
+	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
 		TimerStartContinuation timerStartContinuation = new TimerStartContinuation(viewModel, $completion);
 		timerStartContinuation.state = param;
 		return timerStartContinuation;
 	}
 
 	@Override
-	public final Object m(Object $result) {
-		E1.a.z($result);
+	public final Object invokeSuspend(Object $result) {
+		kotlin.ResultKt.throwOnFailure($result);
 		kotlinx.coroutines.CoroutineScope value = (kotlinx.coroutines.CoroutineScope) state;
 		// the timer is created lazily on the first start
 		if (viewModel.timer == null) {
@@ -46,6 +46,6 @@ public final class TimerStartContinuation extends c5.h_2 implements i5.p_2 {
 			// Calling start again restarts the countdown from its full length.
 			countDownTimer.start();
 		}
-		return X4.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

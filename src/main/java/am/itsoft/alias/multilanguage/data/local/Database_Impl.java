@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete database that wires the two tables, the schema callback and one lazily made data access
@@ -46,7 +46,7 @@ public final class Database_Impl extends Database {
         // database opens.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this), "9ce27120062a9ab184760c1b259346a7", "a3cb913a9c729851becc1e61255fa5b1");
         final Context context = config.context;
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final SupportSQLiteOpenHelper.Configuration openHelper = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         final SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(openHelper);
         return helper;

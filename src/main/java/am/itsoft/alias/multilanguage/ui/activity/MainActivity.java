@@ -36,6 +36,7 @@ import components.RetainedHolder;
 
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.functions.Function1;
 
 import holder.Holder;
 
@@ -61,13 +62,12 @@ import app.ads2.WindowInsetsLoaderKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import names.ClassNames;
 
 import dagger.hilt.EntryPoints;
 
-import runtime.Checks;
-import runtime.ClassRef;
-import runtime.Reflect;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 
 import util.Helpers;
@@ -106,7 +106,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         initialized = false;
         addOnContextAvailableListener(new ContextListener(this, 1));
         ViewModelSource defaultSource = new ViewModelSource(this, 0);
-        viewModelDelegate = new ViewModelLazy(Reflect.classOf(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelSource(this, 1), defaultSource, new ViewModelSource(this, 2));
     }
 
     public volatile ComponentManager component;
@@ -163,7 +163,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
             // layout.
             configuration.setLayoutDirection(locale);
             processWrapped = newBase.createConfigurationContext(configuration);
-            Checks.checkExpression(processWrapped, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(processWrapped, "createConfigurationContext(...)");
         }
         // With a null base context, null is passed on unchanged.
         super.attachBaseContext(processWrapped);
@@ -231,7 +231,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
 
                 WindowInsetsControllerCompat insetsController;
                 View darkMode = getWindow().getDecorView();
-                Checks.checkExpression(darkMode, "getDecorView(...)");
+                Intrinsics.checkNotNullExpressionValue(darkMode, "getDecorView(...)");
                 // The window stops fitting system windows, so the content draws behind the bars
                 // and insets are handled by the listener.
                 WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -267,8 +267,8 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
             ViewModelStore store = selfCreationContext.getViewModelStore();
             CreationExtras defaultCreationExtras = selfCreationContext.getDefaultViewModelCreationExtras();
             ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory, defaultCreationExtras);
-            ClassRef modelClass = Reflect.classOf(RetainedHolder.class);
-            String modelName = ClassNames.qualifiedName(modelClass);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedHolder.class);
+            String modelName = modelClass.getQualifiedName();
             if (modelName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

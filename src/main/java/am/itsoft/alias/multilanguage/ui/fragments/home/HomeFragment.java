@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -88,7 +88,7 @@ public final class HomeFragment extends Fragment implements GeneratedComponentMa
         IndexedFactory ownerProducer = new IndexedFactory(this, 9);
         // storeProducer, extrasProducer and factoryProducer share this single owner Lazy, so all
         // three resolve against the same owner.
-        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new IndexedFactory(ownerProducer, 10));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedFactory(ownerProducer, 10));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         OwnerProducer storeProducer = new OwnerProducer(owner, 0);
         OwnerProducer extrasProducer = new OwnerProducer(owner, 1);

@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import X4.c;
+import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,11 +34,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
-import j5.g_2;
-import j5.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 
-import k4.u0_2;
+import kotlin.LazyKt;
 
 import screenbinding.NewGameFragmentBinding;
 
@@ -124,8 +124,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         OwnerSupplier ownerSupplier = new OwnerSupplier(this, 11);
         // NONE means the owner lookup is not synchronized. This relies on the lazy being read only
         // from the main thread.
-        c lazy = u0_2.r(X4.d_2.NONE, new OwnerSupplier(ownerSupplier, 12));
-        j5.d_2 viewModelClass = q_2.a(NewGameViewModel.class);
+        Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OwnerSupplier(ownerSupplier, 12));
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(NewGameViewModel.class);
         // The store and extras producers share the same owner lazy, so both resolve against the
         // same owner.
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(lazy, 2);
@@ -156,7 +156,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      */
     @Override
     public final void H(View view) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The variable i always holds the ID currently being looked up. If a lookup returns null,
         // control falls through to the throw below and i names the missing view.
         int i = 2131296342;
@@ -525,7 +525,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         ContextWrapper currentWrapper = this.contextWrapper;
         // The check passes on a first attach, when there is no wrapper yet, and also when the same
         // activity attaches again.
-        E1.a.d(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Only the cast to the component interface happens here. It confirms the component type

@@ -10,9 +10,9 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,12 +35,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import intrinsics.ClassLookup;
-import intrinsics.ClassRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import builders.LazyBuilder;
 
 import androidx.core.view.ViewCompat;
 
@@ -112,8 +111,8 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
      * Both sounds are built on first use behind a synchronized lazy, so a player is created only
      * if it is actually needed.
      */
-    public final SynchronizedLazy clickSound;
-    public final SynchronizedLazy alternateSound;
+    public final Lazy clickSound;
+    public final Lazy alternateSound;
 
     /**
      * The adapter is created once per fragment and outlives individual views. It is reattached to
@@ -124,21 +123,21 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     public MultiCardFragment() {
         super(2131492916);
         // The producer chain supplies the owner that the view model is scoped to. With
-        // LazyMode.NONE the owner is resolved unsynchronized on first access, which is fine while
+        // LazyThreadSafetyMode.NONE the owner is resolved unsynchronized on first access, which is fine while
         // access stays on the main thread.
         ProducerFunction fragmentProducer = new ProducerFunction(this, 13);
-        LazyValue ownerLazy = LazyBuilder.create(LazyMode.NONE, new ProducerFunction(fragmentProducer, 14));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerFunction(fragmentProducer, 14));
 
-        ClassRef modelClass = ClassLookup.classOf(MultiCardViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(MultiCardViewModel.class);
 
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 5);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 6);
         LazyProvider fVar = new LazyProvider(this, 2, ownerLazy);
         viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundLoader firstLoader = new SoundLoader(this, 0);
-        clickSound = new SynchronizedLazy(firstLoader);
+        clickSound = LazyKt.lazy(firstLoader);
         SoundLoader secondLoader = new SoundLoader(this, 1);
-        alternateSound = new SynchronizedLazy(secondLoader);
+        alternateSound = LazyKt.lazy(secondLoader);
         adapter = new OptionsAdapter(new ChoiceSelectListener(2, this));
     }
 
@@ -333,11 +332,11 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
             ((FrameLayout) binding.frameLayout).setVisibility(vis);
 
             String text = getResources().getString(2131886150);
-            NullChecks.checkExpression(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             // The text is only set when it differs, which avoids a redundant relayout on each
             // pause.
-            if (!NullChecks.areEqual(materialButton2.getText(), text)) {
+            if (!Intrinsics.areEqual(materialButton2.getText(), text)) {
                 materialButton2.setText(text);
             }
         }

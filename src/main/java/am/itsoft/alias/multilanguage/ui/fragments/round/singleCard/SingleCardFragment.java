@@ -10,9 +10,9 @@ import android.content.ContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SynchronizedLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,12 +34,11 @@ import app.binding.SingleCardBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import intrinsics.ClassLookup;
-import intrinsics.ClassRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import builders.LazyBuilder;
 
 import androidx.core.view.ViewCompat;
 
@@ -96,8 +95,8 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public boolean injected = false;
 
     public final ViewModelLazy viewModelLazy;
-    public final SynchronizedLazy defaultSound;
-    public final SynchronizedLazy alternateSound;
+    public final Lazy defaultSound;
+    public final Lazy alternateSound;
     /**
      * When false, playSound does nothing. It starts as true in the constructor.
      */
@@ -108,16 +107,16 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         ProducerFunction fragmentProducer = new ProducerFunction(this, 15);
         // The owner supplier for the view model scope is resolved lazily and unsynchronized, so it
         // should only be read on the main thread.
-        LazyValue ownerLazy = LazyBuilder.create(LazyMode.NONE, new ProducerFunction(fragmentProducer, 16));
-        ClassRef modelClass = ClassLookup.classOf(CardViewModel.class);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerFunction(fragmentProducer, 16));
+        KClass modelClass = Reflection.getOrCreateKotlinClass(CardViewModel.class);
         ViewModelProducer kVar = new ViewModelProducer(ownerLazy, 7);
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 8);
         LazyProvider fVar = new LazyProvider(this, 3, ownerLazy);
         viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundPlayerFactory defaultFactory = new SoundPlayerFactory(this, 0);
-        defaultSound = new SynchronizedLazy(defaultFactory);
+        defaultSound = LazyKt.lazy(defaultFactory);
         SoundPlayerFactory alternateFactory = new SoundPlayerFactory(this, 1);
-        alternateSound = new SynchronizedLazy(alternateFactory);
+        alternateSound = LazyKt.lazy(alternateFactory);
         soundEnabled = true;
     }
 
@@ -348,12 +347,12 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
             materialButton5.setVisibility(vis);
 
             String text = getResources().getString(2131886150);
-            NullChecks.checkExpression(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             CharSequence buttonText = materialButton2.getText();
 
             // The text is only set when it changed.
-            if (!NullChecks.areEqual(buttonText, text)) {
+            if (!Intrinsics.areEqual(buttonText, text)) {
                 materialButton2.setText(text);
             }
         }
