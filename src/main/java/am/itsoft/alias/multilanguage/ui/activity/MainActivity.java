@@ -36,7 +36,6 @@ import components.RetainedHolder;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import kotlin.jvm.functions.Function1;
 
 import holder.Holder;
 
