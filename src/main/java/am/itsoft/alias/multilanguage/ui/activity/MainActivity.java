@@ -69,7 +69,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 
-import util.Helpers;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.ViewCompat;
@@ -205,10 +205,10 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         // missingId follows which required child is being checked, so the error names the first
         // view not found.
         int missingId = 2131296370;
-        FrameLayout layout = (FrameLayout) Helpers.findChildViewById(content, 2131296370);
+        FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(content, 2131296370);
         if (layout != null) {
             missingId = 2131296497;
-            if ((FragmentContainerView) Helpers.findChildViewById(content, 2131296497) != null) {
+            if ((FragmentContainerView) ViewBindings.findChildViewById(content, 2131296497) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) content;
                 binding = new DialogBinding(rootLayout, layout, rootLayout, 2);
                 setContentView(rootLayout);
