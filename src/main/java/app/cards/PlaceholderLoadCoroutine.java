@@ -1,5 +1,6 @@
 package app.cards;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlin.coroutines.Continuation;
 import androidx.navigation.ActionOnlyNavDirections;
@@ -45,7 +46,7 @@ public final class PlaceholderLoadCoroutine extends SuspendLambda implements Fun
         fragmentInstance.getClass();
 
         // Navigates along the action with this id.
-        ActionOnlyNavDirections action = new ActionOnlyNavDirections(2131296331);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_new_game_to_score);
         androidx.navigation.fragment.NavHostFragment.findNavController(fragmentInstance).navigate(action);
 
         return Unit.INSTANCE;

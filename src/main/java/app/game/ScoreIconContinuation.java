@@ -1,5 +1,6 @@
 package app.game;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
 import app.names.WinCondition;
@@ -48,7 +49,7 @@ public final class ScoreIconContinuation extends SuspendLambda implements Functi
         MultiCardFragment multiCardFragment = this.fragment;
         multiCardFragment.getClass();
         // Score goes to one navigation action; every other condition goes to the second.
-        ActionOnlyNavDirections action = winCondition == WinCondition.Score ? new ActionOnlyNavDirections(2131296329) : new ActionOnlyNavDirections(2131296330);
+        ActionOnlyNavDirections action = winCondition == WinCondition.Score ? new ActionOnlyNavDirections(R.id.action_global_game_add_score) : new ActionOnlyNavDirections(R.id.action_global_game_last_card);
         // Navigates from this fragment, so it must still be attached when a value arrives.
         androidx.navigation.fragment.NavHostFragment.findNavController(multiCardFragment).navigate(action);
         return Unit.INSTANCE;

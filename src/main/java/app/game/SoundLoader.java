@@ -1,5 +1,6 @@
 package app.game;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
 import android.media.MediaPlayer;
@@ -23,9 +24,9 @@ public final class SoundLoader implements Function0 {
         // Only kind 0 gets the first sound; every other kind falls through to the second.
         switch (kind) {
             case 0:
-                return MediaPlayer.create(this.fragment.requireContext(), 2131820549);
+                return MediaPlayer.create(this.fragment.requireContext(), R.raw.sound_skip);
             default:
-                return MediaPlayer.create(this.fragment.requireContext(), 2131820548);
+                return MediaPlayer.create(this.fragment.requireContext(), R.raw.sound_guessed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public final class TimerDisplayContinuation extends SuspendLambda implements Fun
             // The colour is only ever set, never reset, so once at or below ten seconds the text
             // keeps the warning colour until something else changes it.
             if (seconds <= 10) {
-                textView.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), 2131034897));
+                textView.setTextColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.score_negative));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.game2;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
 
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public final class FormatTimeContinuation extends kotlin.coroutines.jvm.internal
 			// At 10 seconds or less the text turns to the warning colour, which is never reset
 			// here.
 			if (integer <= 10) {
-				textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131034897));
+				textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.score_negative));
 			}
 		}
 		return kotlin.Unit.INSTANCE;

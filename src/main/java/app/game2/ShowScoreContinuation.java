@@ -1,5 +1,6 @@
 package app.game2;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
 
 import android.widget.TextView;
@@ -48,8 +49,8 @@ public final class ShowScoreContinuation extends kotlin.coroutines.jvm.internal.
 		// Skipped when the view is already destroyed, since the binding is null then.
 		if (b != null) {
 			// negative, zero and positive scores each get their own colour
-			int color = score < 0 ? ContextCompat.getColor(fragment.requireContext(), 2131034897)
-					: score == 0 ? ContextCompat.getColor(fragment.requireContext(), 2131034224) : ContextCompat.getColor(fragment.requireContext(), 2131034887);
+			int color = score < 0 ? ContextCompat.getColor(fragment.requireContext(), R.color.score_negative)
+					: score == 0 ? ContextCompat.getColor(fragment.requireContext(), R.color.score_zero) : ContextCompat.getColor(fragment.requireContext(), R.color.score_positive);
 			// For example, -2 shows "-2" in the negative colour and 3 shows "3" in the positive
 			// one.
 			String text = String.valueOf(score);

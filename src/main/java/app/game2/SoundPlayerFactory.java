@@ -1,5 +1,6 @@
 package app.game2;
 
+import am.itsoft.alias.multilanguage.R;
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
 
 import android.media.MediaPlayer;
@@ -22,9 +23,9 @@ public final class SoundPlayerFactory implements kotlin.jvm.functions.Function0 
 			case 0:
 				// MediaPlayer.create returns null if the resource cannot be prepared, so callers
 				// get null then.
-				return MediaPlayer.create(fragment.requireContext(), 2131820549);
+				return MediaPlayer.create(fragment.requireContext(), R.raw.sound_skip);
 			default:
-				return MediaPlayer.create(fragment.requireContext(), 2131820548);
+				return MediaPlayer.create(fragment.requireContext(), R.raw.sound_guessed);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.names;
 
+import am.itsoft.alias.multilanguage.R;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -9,5 +10,5 @@ import java.util.List;
  * list must stay the same length and order as the name lists in TeamNames.
  */
 public abstract class IconResources {
-    public static final List icons = CollectionsKt.listOf(Integer.valueOf(2131165321), Integer.valueOf(2131165316), Integer.valueOf(2131165312), Integer.valueOf(2131165327), Integer.valueOf(2131165333), Integer.valueOf(2131165306), Integer.valueOf(2131165307), Integer.valueOf(2131165308), Integer.valueOf(2131165310), Integer.valueOf(2131165311), Integer.valueOf(2131165313), Integer.valueOf(2131165337), Integer.valueOf(2131165317), Integer.valueOf(2131165336), Integer.valueOf(2131165318), Integer.valueOf(2131165314), Integer.valueOf(2131165315), Integer.valueOf(2131165319), Integer.valueOf(2131165320), Integer.valueOf(2131165324), Integer.valueOf(2131165329), Integer.valueOf(2131165328), Integer.valueOf(2131165330), Integer.valueOf(2131165322), Integer.valueOf(2131165323), Integer.valueOf(2131165325), Integer.valueOf(2131165326), Integer.valueOf(2131165331), Integer.valueOf(2131165332), Integer.valueOf(2131165334), Integer.valueOf(2131165335), Integer.valueOf(2131165309));
+    public static final List icons = CollectionsKt.listOf(Integer.valueOf(R.drawable.team_girls), Integer.valueOf(R.drawable.team_deadpools), Integer.valueOf(R.drawable.team_clowns), Integer.valueOf(R.drawable.team_kings_of_the_world), Integer.valueOf(R.drawable.team_ninjas), Integer.valueOf(R.drawable.team_aborigines), Integer.valueOf(R.drawable.team_bearded), Integer.valueOf(R.drawable.team_bees), Integer.valueOf(R.drawable.team_brigade), Integer.valueOf(R.drawable.team_bubble), Integer.valueOf(R.drawable.team_cosmonauts), Integer.valueOf(R.drawable.team_trolls), Integer.valueOf(R.drawable.team_dentists), Integer.valueOf(R.drawable.team_samurais), Integer.valueOf(R.drawable.team_eagles), Integer.valueOf(R.drawable.team_cowboys), Integer.valueOf(R.drawable.team_crocodiles), Integer.valueOf(R.drawable.team_gangsters), Integer.valueOf(R.drawable.team_giraffes), Integer.valueOf(R.drawable.team_hobbits), Integer.valueOf(R.drawable.team_mammoths), Integer.valueOf(R.drawable.team_lazy_champions), Integer.valueOf(R.drawable.team_martians), Integer.valueOf(R.drawable.team_gnomes), Integer.valueOf(R.drawable.team_heroes), Integer.valueOf(R.drawable.team_hunters), Integer.valueOf(R.drawable.team_kangaroo), Integer.valueOf(R.drawable.team_minions), Integer.valueOf(R.drawable.team_monsters), Integer.valueOf(R.drawable.team_penguins), Integer.valueOf(R.drawable.team_rainbow), Integer.valueOf(R.drawable.team_boys));
 }

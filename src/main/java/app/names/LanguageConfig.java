@@ -1,5 +1,6 @@
 package app.names;
 
+import am.itsoft.alias.multilanguage.R;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -10,5 +11,5 @@ import java.util.List;
  */
 public abstract class LanguageConfig {
     public static final List languageCodes = CollectionsKt.listOf("en", "ru", "hy", "ka", "it", "de", "fr", "hr", "nl", "tr");
-    public static final List flagIcons = CollectionsKt.listOf(Integer.valueOf(2131165385), Integer.valueOf(2131165383), Integer.valueOf(2131165376), Integer.valueOf(2131165379), Integer.valueOf(2131165381), Integer.valueOf(2131165380), Integer.valueOf(2131165378), Integer.valueOf(2131165377), Integer.valueOf(2131165382), Integer.valueOf(2131165384));
+    public static final List flagIcons = CollectionsKt.listOf(Integer.valueOf(R.drawable.flag_uk), Integer.valueOf(R.drawable.flag_russia), Integer.valueOf(R.drawable.flag_armenia), Integer.valueOf(R.drawable.flag_georgia), Integer.valueOf(R.drawable.flag_italy), Integer.valueOf(R.drawable.flag_germany), Integer.valueOf(R.drawable.flag_france), Integer.valueOf(R.drawable.flag_croatia), Integer.valueOf(R.drawable.flag_netherlands), Integer.valueOf(R.drawable.flag_turkey));
 }

@@ -1,5 +1,6 @@
 package app.names;
 
+import am.itsoft.alias.multilanguage.R;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -29,7 +30,7 @@ public final class NameLengthWatcher implements TextWatcher {
         // The error appears only above 30 characters. Empty input disables confirm but shows no
         // error.
         int messageId = editable != null && editable.length() != 0 && editable.length() > 30
-                ? 2131886344 : 0;
+                ? R.string.name_too_long : 0;
         ((TextInputLayout) binding.inputLayout).setError(messageId == 0 ? null : this.context.getResources().getString(messageId));
     }
 

@@ -1,5 +1,6 @@
 package app.state;
 
+import am.itsoft.alias.multilanguage.R;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,21 +45,21 @@ public final class OptionsAdapter extends ListAdapter<Object, RecyclerView.ViewH
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 0:
-                View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492926, viewGroup, false);
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_flag, viewGroup, false);
                 // The image view is looked up by ID, so a layout without it fails here and not
                 // later on bind.
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296491);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.flag_image);
                 if (imageView == null) {
                     // The message names the missing resource so a layout mismatch can be found.
                     String message = "Missing required view with ID: "
-                            .concat(view.getResources().getResourceName(2131296491));
+                            .concat(view.getResources().getResourceName(R.id.flag_image));
                     throw new NullPointerException(message);
                 }
                 DialogBinding iconBinding = new DialogBinding((FrameLayout) view, 6, imageView);
                 OptionSelectListener optionListener = (OptionSelectListener) this.listener;
                 return new IconViewHolder(iconBinding, optionListener);
             default:
-                View buttonView = LayoutInflater.from(viewGroup.getContext()).inflate(2131492925, viewGroup, false);
+                View buttonView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_word_card, viewGroup, false);
                 // This mirrors view-binding generation; the inflated root must itself be the
                 // MaterialButton.
                 if (buttonView == null) {
@@ -92,8 +93,8 @@ public final class OptionsAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 // The button tint shows whether the player is highlighted; both colors are
                 // resolved from the button's context.
                 int color = highlighted
-                        ? ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), 2131034887)
-                        : ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), 2131034148);
+                        ? ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), R.color.score_positive)
+                        : ContextCompat.getColor(((MaterialButton) buttonBinding.root).getContext(), R.color.word_open);
                 MaterialButton button = (MaterialButton) buttonBinding.content;
                 button.setText(player.word);
                 button.setBackgroundTintList(ColorStateList.valueOf(color));

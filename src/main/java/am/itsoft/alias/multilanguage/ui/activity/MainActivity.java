@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.activity;
 
+import am.itsoft.alias.multilanguage.R;
 import androidx.lifecycle.ViewModelLazy;
 
 import am.itsoft.alias.multilanguage.App;
@@ -201,14 +202,14 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
         // 28, then the basic setup.
         EdgeToEdge.enable(this, defaultStyle, nightStyle);
 
-        View content = getLayoutInflater().inflate(2131492892, null, false);
+        View content = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // missingId follows which required child is being checked, so the error names the first
         // view not found.
-        int missingId = 2131296370;
-        FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(content, 2131296370);
+        int missingId = R.id.banner_container;
+        FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(content, R.id.banner_container);
         if (layout != null) {
-            missingId = 2131296497;
-            if ((FragmentContainerView) ViewBindings.findChildViewById(content, 2131296497) != null) {
+            missingId = R.id.nav_host_fragment;
+            if ((FragmentContainerView) ViewBindings.findChildViewById(content, R.id.nav_host_fragment) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) content;
                 binding = new DialogBinding(rootLayout, layout, rootLayout, 2);
                 setContentView(rootLayout);

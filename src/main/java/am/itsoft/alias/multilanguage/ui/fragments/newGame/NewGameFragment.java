@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.fragments.newGame;
 
+import am.itsoft.alias.multilanguage.R;
 import producers.OwnerSupplier;
 
 import F0.X_2;
@@ -120,7 +121,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * through viewModelLazy, so nothing is created until getViewModel() is first called.
      */
     public NewGameFragment() {
-        super(2131492917);
+        super(R.layout.fragment_new_game);
         OwnerSupplier ownerSupplier = new OwnerSupplier(this, 11);
         // NONE means the owner lookup is not synchronized. This relies on the lazy being read only
         // from the main thread.
@@ -159,100 +160,100 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         Intrinsics.checkNotNullParameter(view, "view");
         // The variable i always holds the ID currently being looked up. If a lookup returns null,
         // control falls through to the throw below and i names the missing view.
-        int i = 2131296342;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296342);
+        int i = R.id.buy_button;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buy_button);
         if (materialButton != null) {
-            i = 2131296346;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296346);
+            i = R.id.buy_price;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.buy_price);
             if (textView != null) {
-                i = 2131296347;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296347);
+                i = R.id.buy_panel;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.buy_panel);
                 if (constraintLayout != null) {
-                    i = 2131296361;
-                    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131296361);
+                    i = R.id.app_bar;
+                    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
                     if (appBarLayout != null) {
-                        i = 2131296404;
+                        i = R.id.buy_label;
                         // Some views are checked only for presence and are not kept in the
                         // binding. They are still required, so a layout without them fails here.
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131296404) != null) {
-                            i = 2131296515;
-                            if ((TextView) ViewBindings.findChildViewById(view, 2131296515) != null) {
-                                i = 2131296549;
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131296549) != null) {
-                                    i = 2131296550;
-                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296550) != null) {
-                                        i = 2131296551;
-                                        Slider slider = (Slider) ViewBindings.findChildViewById(view, 2131296551);
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.buy_label) != null) {
+                            i = R.id.game_settings_label;
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.game_settings_label) != null) {
+                                i = R.id.length_label;
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.length_label) != null) {
+                                    i = R.id.length_hint;
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.length_hint) != null) {
+                                        i = R.id.length_slider;
+                                        Slider slider = (Slider) ViewBindings.findChildViewById(view, R.id.length_slider);
                                         if (slider != null) {
-                                            i = 2131296552;
-                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296552);
+                                            i = R.id.length_value;
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.length_value);
                                             if (textView2 != null) {
-                                                i = 2131296564;
-                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296564) != null) {
-                                                    i = 2131296684;
-                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296684) != null) {
-                                                        i = 2131296685;
-                                                        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131296685);
+                                                i = R.id.content;
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content) != null) {
+                                                    i = R.id.penalty_label;
+                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.penalty_label) != null) {
+                                                        i = R.id.penalty_check;
+                                                        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.penalty_check);
                                                         if (checkBox != null) {
-                                                            i = 2131296686;
-                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296686) != null) {
-                                                                i = 2131296690;
-                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296690) != null) {
-                                                                    i = 2131296691;
-                                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296691) != null) {
-                                                                        i = 2131296692;
-                                                                        Slider slider2 = (Slider) ViewBindings.findChildViewById(view, 2131296692);
+                                                            i = R.id.penalty_hint;
+                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.penalty_hint) != null) {
+                                                                i = R.id.points_label;
+                                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.points_label) != null) {
+                                                                    i = R.id.points_hint;
+                                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.points_hint) != null) {
+                                                                        i = R.id.points_slider;
+                                                                        Slider slider2 = (Slider) ViewBindings.findChildViewById(view, R.id.points_slider);
                                                                         if (slider2 != null) {
-                                                                            i = 2131296693;
-                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131296693);
+                                                                            i = R.id.points_value;
+                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.points_value);
                                                                             if (textView3 != null) {
-                                                                                i = 2131296704;
-                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
+                                                                                i = R.id.recyclerView;
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                                                                                 if (recyclerView != null) {
-                                                                                    i = 2131296706;
-                                                                                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296706);
+                                                                                    i = R.id.add_team;
+                                                                                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.add_team);
                                                                                     if (materialButton2 != null) {
-                                                                                        i = 2131296707;
-                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296707) != null) {
-                                                                                            i = 2131296735;
-                                                                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131296735) != null) {
-                                                                                                i = 2131296758;
-                                                                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296758) != null) {
-                                                                                                    i = 2131296759;
-                                                                                                    CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, 2131296759);
+                                                                                        i = R.id.teams_panel;
+                                                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.teams_panel) != null) {
+                                                                                            i = R.id.scroll_new_game;
+                                                                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.scroll_new_game) != null) {
+                                                                                                i = R.id.single_label;
+                                                                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.single_label) != null) {
+                                                                                                    i = R.id.single_check;
+                                                                                                    CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.single_check);
                                                                                                     if (checkBox2 != null) {
-                                                                                                        i = 2131296760;
-                                                                                                        if ((TextView) ViewBindings.findChildViewById(view, 2131296760) != null) {
-                                                                                                            i = 2131296771;
-                                                                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296771) != null) {
-                                                                                                                i = 2131296772;
-                                                                                                                CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, 2131296772);
+                                                                                                        i = R.id.single_hint;
+                                                                                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.single_hint) != null) {
+                                                                                                            i = R.id.sound_label;
+                                                                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.sound_label) != null) {
+                                                                                                                i = R.id.sound_check;
+                                                                                                                CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, R.id.sound_check);
                                                                                                                 if (checkBox3 != null) {
-                                                                                                                    i = 2131296773;
-                                                                                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296773) != null) {
-                                                                                                                        i = 2131296789;
-                                                                                                                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296789);
+                                                                                                                    i = R.id.sound_hint;
+                                                                                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.sound_hint) != null) {
+                                                                                                                        i = R.id.start_game;
+                                                                                                                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.start_game);
                                                                                                                         if (materialButton3 != null) {
-                                                                                                                            i = 2131296815;
-                                                                                                                            if ((TextView) ViewBindings.findChildViewById(view, 2131296815) != null) {
-                                                                                                                                i = 2131296842;
-                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131296842);
+                                                                                                                            i = R.id.teams_label;
+                                                                                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.teams_label) != null) {
+                                                                                                                                i = R.id.toolbar;
+                                                                                                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                                                                 if (materialToolbar != null) {
-                                                                                                                                    i = 2131296883;
-                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296883) != null) {
-                                                                                                                                        i = 2131296884;
-                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(view, 2131296884) != null) {
-                                                                                                                                            i = 2131296885;
-                                                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296885);
+                                                                                                                                    i = R.id.tumbler_label;
+                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tumbler_label) != null) {
+                                                                                                                                        i = R.id.tumbler_hint;
+                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.tumbler_hint) != null) {
+                                                                                                                                            i = R.id.tumblers;
+                                                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tumblers);
                                                                                                                                             if (linearLayout != null) {
-                                                                                                                                                i = 2131296886;
-                                                                                                                                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296886);
+                                                                                                                                                i = R.id.tumbler_minus;
+                                                                                                                                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.tumbler_minus);
                                                                                                                                                 if (materialButton4 != null) {
-                                                                                                                                                    i = 2131296887;
-                                                                                                                                                    MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296887);
+                                                                                                                                                    i = R.id.tumbler_plus;
+                                                                                                                                                    MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.tumbler_plus);
                                                                                                                                                     if (materialButton5 != null) {
-                                                                                                                                                        i = 2131296888;
-                                                                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131296888);
+                                                                                                                                                        i = R.id.tumbler_count;
+                                                                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tumbler_count);
                                                                                                                                                         if (textView4 != null) {
                                                                                                                                                             // The root is cast straight to CoordinatorLayout. A
                                                                                                                                                             // layout whose root is any other type would throw
@@ -497,17 +498,17 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
             int id = buttonView.getId();
             // This is the mode checkbox. When it is checked, the tumblers row is hidden (GONE is
             // 8) and it is shown again (VISIBLE is 0) when unchecked.
-            if (id == 2131296759) {
+            if (id == R.id.single_check) {
                 NewGameViewModel viewModel = getViewModel();
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ModeSetter(viewModel, isChecked).run(continuation));
                 NewGameFragmentBinding newGameFragmentBinding = this.binding;
                 if (newGameFragmentBinding != null) {
                     newGameFragmentBinding.cardsLayout.setVisibility(isChecked ? 8 : 0);
                 }
-            } else if (id == 2131296685) {
+            } else if (id == R.id.penalty_check) {
                 NewGameViewModel viewModel2 = getViewModel();
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PenaltySetter(viewModel2, isChecked).run(continuation));
-            } else if (id == 2131296772) {
+            } else if (id == R.id.sound_check) {
                 NewGameViewModel viewModel3 = getViewModel();
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SoundSetter(viewModel3, isChecked).run(continuation));
             }

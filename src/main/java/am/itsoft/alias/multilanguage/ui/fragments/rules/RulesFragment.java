@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.fragments.rules;
 
+import am.itsoft.alias.multilanguage.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
     public ToolbarBinding binding;
 
     public RulesFragment() {
-        super(2131492918);
+        super(R.layout.fragment_rules);
     }
 
     @Override
@@ -138,47 +139,47 @@ public final class RulesFragment extends Fragment implements GeneratedComponentM
         Intrinsics.checkNotNullParameter(view, "view");
         // The variable always holds the ID of the view being looked up, so the exception below
         // names the first missing one.
-        int i = 2131296361;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131296361);
+        int i = R.id.app_bar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBarLayout != null) {
-            i = 2131296494;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296494);
+            i = R.id.rules_title_1;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.rules_title_1);
             if (textView != null) {
-                i = 2131296495;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296495);
+                i = R.id.rules_text_1;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_text_1);
                 if (textView2 != null) {
-                    i = 2131296505;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131296505);
+                    i = R.id.rules_title_2;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_title_2);
                     if (textView3 != null) {
-                        i = 2131296506;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131296506);
+                        i = R.id.rules_text_2;
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_text_2);
                         if (textView4 != null) {
-                            i = 2131296523;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131296523);
+                            i = R.id.rules_title_3;
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_title_3);
                             if (textView5 != null) {
-                                i = 2131296524;
-                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131296524);
+                                i = R.id.rules_text_3;
+                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_text_3);
                                 if (textView6 != null) {
-                                    i = 2131296560;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296560);
+                                    i = R.id.rules_image;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.rules_image);
                                     if (imageView != null) {
-                                        i = 2131296564;
-                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296564);
+                                        i = R.id.content;
+                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.content);
                                         if (scrollView != null) {
-                                            i = 2131296729;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131296729);
+                                            i = R.id.rules_title_4;
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_title_4);
                                             if (textView7 != null) {
-                                                i = 2131296730;
-                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131296730);
+                                                i = R.id.rules_text_4;
+                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_text_4);
                                                 if (textView8 != null) {
-                                                    i = 2131296842;
-                                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, 2131296842);
+                                                    i = R.id.toolbar;
+                                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                     if (materialToolbar != null) {
-                                                        i = 2131296873;
-                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131296873);
+                                                        i = R.id.rules_title_5;
+                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_title_5);
                                                         if (textView9 != null) {
-                                                            i = 2131296874;
-                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131296874);
+                                                            i = R.id.rules_text_5;
+                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.rules_text_5);
                                                             if (textView10 != null) {
                                                                 // The root view is cast here, so a layout whose root
                                                                 // is not a CoordinatorLayout fails with a

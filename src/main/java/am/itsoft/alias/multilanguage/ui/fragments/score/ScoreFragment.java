@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.fragments.score;
 
+import am.itsoft.alias.multilanguage.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -88,7 +89,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public String mode;
 
     public ScoreFragment() {
-        super(2131492919);
+        super(R.layout.fragment_score);
         Producer ownerProducer = new Producer(this, 17);
         // NONE thread mode is used because the owner is only read on the main thread.
         Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 18));
@@ -179,23 +180,23 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Tracks the ID being looked up so the error below names the missing view.
-        int i = 2131296369;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
+        int i = R.id.avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
         if (imageView != null) {
-            i = 2131296627;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
+            i = R.id.team_name;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
             if (textView != null) {
-                i = 2131296704;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
+                i = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
-                    i = 2131296791;
-                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296791);
+                    i = R.id.scoreButton;
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.scoreButton);
                     if (materialButton != null) {
-                        i = 2131296837;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
+                        i = R.id.main_card;
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
                         if (materialCardView != null) {
-                            i = 2131296838;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
+                            i = R.id.footer;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
                             if (linearLayout != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 this.binding = new ScoreBinding(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
@@ -205,7 +206,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                                 // Always non-null here because it was assigned a few lines above.
                                 if (binding2 != null) {
                                     ((RecyclerView) binding2.recyclerView).setAdapter(this.adapter);
-                                    Drawable drawable = ContextCompat.getDrawable(requireContext(), 2131165341);
+                                    Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
                                     ((MaterialCardView) binding2.cardView).setBackgroundDrawable(drawable);
                                     ClickHandler clickListener = new ClickHandler(this, 5);
                                     ((MaterialButton) binding2.button).setOnClickListener(clickListener);

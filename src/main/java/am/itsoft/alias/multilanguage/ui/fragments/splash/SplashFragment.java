@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.fragments.splash;
 
+import am.itsoft.alias.multilanguage.R;
 import anim.AnimatorCallback;
 
 import android.animation.ValueAnimator;
@@ -58,7 +59,7 @@ public final class SplashFragment extends Fragment {
     private ValueAnimator animator;
 
     public SplashFragment() {
-        super(2131492921);
+        super(R.layout.fragment_splash);
         Producer ownerProducer = new Producer(this, 19);
         Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Producer(ownerProducer, 20));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SplashViewModel.class);
@@ -72,14 +73,14 @@ public final class SplashFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Holds the current lookup ID for the error message if a view is missing.
-        int i = 2131296360;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131296360);
+        int i = R.id.appbar_splash;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar_splash);
         if (appBarLayout != null) {
-            i = 2131296564;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296564);
+            i = R.id.content;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
             if (constraintLayout != null) {
-                i = 2131296839;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296839);
+                i = R.id.splash_title;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.splash_title);
                 if (textView != null) {
                     // The root must be a CoordinatorLayout or this cast throws.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;

@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.fragments.round.multiCard;
 
+import am.itsoft.alias.multilanguage.R;
 import functions.ProducerFunction;
 
 import androidx.fragment.app.Fragment;
@@ -121,7 +122,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     public final OptionsAdapter adapter;
 
     public MultiCardFragment() {
-        super(2131492916);
+        super(R.layout.fragment_multi_card);
         // The producer chain supplies the owner that the view model is scoped to. With
         // LazyThreadSafetyMode.NONE the owner is resolved unsynchronized on first access, which is fine while
         // access stays on the main thread.
@@ -161,36 +162,36 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // `i` always holds the ID being looked up, so the exception below can name the first view
         // that is missing.
-        int i = 2131296369;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
+        int i = R.id.avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
         if (imageView != null) {
-            i = 2131296627;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
+            i = R.id.team_name;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
             if (textView != null) {
-                i = 2131296682;
-                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296682);
+                i = R.id.btn_pause;
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
                 if (materialButton != null) {
-                    i = 2131296704;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296704);
+                    i = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
-                        i = 2131296705;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296705);
+                        i = R.id.cards_container;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.cards_container);
                         if (frameLayout != null) {
-                            i = 2131296711;
-                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, 2131296711);
+                            i = R.id.btn_start;
+                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
                             if (materialButton2 != null) {
-                                i = 2131296833;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131296833);
+                                i = R.id.timer;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
                                 if (textView2 != null) {
-                                    i = 2131296834;
+                                    i = R.id.timer_icon;
                                     // This view is only checked for presence and is not kept in
                                     // the binding, yet a layout without it still fails.
-                                    if ((ImageView) ViewBindings.findChildViewById(view, 2131296834) != null) {
-                                        i = 2131296837;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
+                                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.timer_icon) != null) {
+                                        i = R.id.main_card;
+                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
                                         if (materialCardView != null) {
-                                            i = 2131296838;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
+                                            i = R.id.footer;
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
@@ -203,7 +204,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                 // setup below against a null binding.
                                                 MultiCardBinding binding = this.binding;
                                                 if (binding != null) {
-                                                    Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
+                                                    Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
                                                     ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
 
                                                     ((RecyclerView) binding.recyclerView).setAdapter(this.adapter);
@@ -331,7 +332,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
             vis = 8;
             ((FrameLayout) binding.frameLayout).setVisibility(vis);
 
-            String text = getResources().getString(2131886150);
+            String text = getResources().getString(R.string.round_continue);
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             // The text is only set when it differs, which avoids a redundant relayout on each

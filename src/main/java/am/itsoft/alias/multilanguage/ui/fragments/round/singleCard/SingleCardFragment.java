@@ -1,5 +1,6 @@
 package am.itsoft.alias.multilanguage.ui.fragments.round.singleCard;
 
+import am.itsoft.alias.multilanguage.R;
 import functions.ProducerFunction;
 
 import androidx.fragment.app.Fragment;
@@ -103,7 +104,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public boolean soundEnabled;
 
     public SingleCardFragment() {
-        super(2131492920);
+        super(R.layout.fragment_single_card);
         ProducerFunction fragmentProducer = new ProducerFunction(this, 15);
         // The owner supplier for the view model scope is resolved lazily and unsynchronized, so it
         // should only be read on the main thread.
@@ -136,58 +137,58 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // idContainer tracks the ID currently being looked up so the exception can name the
         // missing view.
-        int idContainer = 2131296369;
-        ImageView imageIconView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
+        int idContainer = R.id.avatar;
+        ImageView imageIconView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
 
         if (imageIconView != null) {
-            idContainer = 2131296513;
-            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296513);
+            idContainer = R.id.btn_guessed;
+            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_guessed);
 
             if (firstButton != null) {
-                idContainer = 2131296627;
-                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131296627);
+                idContainer = R.id.team_name;
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
 
                 if (firstTextView != null) {
-                    idContainer = 2131296682;
-                    MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296682);
+                    idContainer = R.id.btn_pause;
+                    MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
 
                     if (secondButton != null) {
-                        idContainer = 2131296711;
-                        MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296711);
+                        idContainer = R.id.btn_start;
+                        MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
 
                         if (thirdButton != null) {
-                            idContainer = 2131296727;
-                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131296727);
+                            idContainer = R.id.round_score;
+                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.round_score);
 
                             if (secondTextView != null) {
-                                idContainer = 2131296761;
-                                MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131296761);
+                                idContainer = R.id.btn_skip;
+                                MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_skip);
 
                                 if (fourthButton != null) {
-                                    idContainer = 2131296833;
-                                    TextView tvMainTitleTextView = (TextView) ViewBindings.findChildViewById(view, 2131296833);
+                                    idContainer = R.id.timer;
+                                    TextView tvMainTitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
 
                                     if (tvMainTitleTextView != null) {
-                                        idContainer = 2131296834;
+                                        idContainer = R.id.timer_icon;
 
                                         // This view is required to exist but is not stored in the
                                         // binding.
-                                        if ((ImageView) ViewBindings.findChildViewById(view, 2131296834) != null) {
-                                            idContainer = 2131296837;
-                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewBindings.findChildViewById(view, 2131296837);
+                                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.timer_icon) != null) {
+                                            idContainer = R.id.main_card;
+                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
 
                                             if (cvMainCardView != null) {
-                                                idContainer = 2131296838;
-                                                LinearLayout llFooterLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296838);
+                                                idContainer = R.id.footer;
+                                                LinearLayout llFooterLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
 
                                                 if (llFooterLayout != null) {
-                                                    idContainer = 2131296881;
-                                                    TextView tvTimerTextView = (TextView) ViewBindings.findChildViewById(view, 2131296881);
+                                                    idContainer = R.id.word;
+                                                    TextView tvTimerTextView = (TextView) ViewBindings.findChildViewById(view, R.id.word);
 
                                                     if (tvTimerTextView != null) {
-                                                        idContainer = 2131296882;
+                                                        idContainer = R.id.word_card;
                                                         MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
-                                                                2131296882);
+                                                                R.id.word_card);
 
                                                         if (cvInnerBorderCardView != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
@@ -199,7 +200,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
 
                                                             SingleCardBinding binding = this.binding;
                                                             if (binding != null) {
-                                                                Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), 2131165341);
+                                                                Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
                                                                 ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
@@ -346,7 +347,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
             vis = 8;
             materialButton5.setVisibility(vis);
 
-            String text = getResources().getString(2131886150);
+            String text = getResources().getString(R.string.round_continue);
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             CharSequence buttonText = materialButton2.getText();
