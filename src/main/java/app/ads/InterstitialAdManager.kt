@@ -5,6 +5,9 @@ import android.content.Context
 import app.callbacks.ConsentFailureCallback
 import ads.AdState as InterAdWatchedRepo
 import helpers.ContextHelper as PreferencesRepository
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.Ae
 import h3.F
 import h3.K_2
@@ -13,25 +16,24 @@ import h3.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import t2.q_2
 
 class InterstitialAdManager(
     private val context: Context,
     private val coroutineScope: CoroutineScope,
     private val interAdWatchedRepo: InterAdWatchedRepo,
     private val billingRepo: PreferencesRepository,
-) : q_2() {
+) : FullScreenContentCallback() {
 
-    var interstitialAd: E2.a? = null
+    var interstitialAd: InterstitialAd? = null
     var activity: Activity? = null
 
     // Drops the finished ad, preloads the next one and reports the ad as watched
-    override fun a() {
+    override fun onAdDismissedFullScreenContent() {
         // Cleared before reloading so a finished ad is never shown twice; loadInterstitial sets
         // the next one only through its callback.
         interstitialAd = null
         loadInterstitial()
-        // Emitted in a new coroutine because a() is not suspending and the flow emit is.
+        // Emitted in a new coroutine because this callback is not suspending and the flow emit is.
         coroutineScope.launch {
             interAdWatchedRepo.flow.emit(Unit)
         }
@@ -60,11 +62,11 @@ class InterstitialAdManager(
     }
 
     fun loadInterstitial() {
-        val builder = c4.h_2(19)
-        val create = t2.e_2(builder)
+        val builder = AdRequest.Builder()
+        val create = builder.build()
         val unitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
         val lis = InterstitialLoadCallback(this@InterstitialAdManager)
-        E2.a.a(context, unitId, create, lis)
+        InterstitialAd.load(context, unitId, create, lis)
     }
 
     suspend fun handleBillingState() {
@@ -80,7 +82,7 @@ class InterstitialAdManager(
             // If there is no activity, the watched signal is still emitted so waiters continue;
             // with an activity but no loaded ad, nothing is emitted.
             activity?.let { act ->
-                interstitialAd?.b(act)
+                interstitialAd?.show(act)
             } ?: run {
                 coroutineScope.launch { interAdWatchedRepo.flow.emit(Unit) }
             }

@@ -1,10 +1,11 @@
 package app.ads
 
-import E2.InterstitialAdLoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /** Keeps the loaded interstitial and reports its dismissal back to the manager. */
 class InterstitialLoadCallback(private val manager: InterstitialAdManager) : InterstitialAdLoadCallback() {
-    override fun onAdLoaded(ad: E2.a) {
+    override fun onAdLoaded(ad: InterstitialAd) {
         ad.fullScreenContentCallback = manager
         manager.interstitialAd = ad
     }

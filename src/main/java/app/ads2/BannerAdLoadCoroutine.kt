@@ -2,16 +2,19 @@ package app.ads2
 
 import android.content.Context
 import android.util.DisplayMetrics
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.xt
 import kotlinx.coroutines.flow.MutableSharedFlow
 import home.HomeViewModel as AdsViewModel
 
 suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
     val application = adLoader.x as Context
-    val newAdView = t2.g_2(application)
+    val newAdView = AdView(application)
     newAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
 
-    val invalidSize = t2.f_2.i
+    val invalidSize = AdSize.INVALID
     val adUtil: xt = D2.e_2.b
 
     // Anchored adaptive banner: the screen height in dp caps the height derived from the ad width.
@@ -23,7 +26,7 @@ suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
         -1
     }
 
-    val adSize: t2.f_2
+    val adSize: AdSize
     // Without display metrics the width-based height cannot be capped, so the invalid size is used.
     if (screenHeight == -1) {
         adSize = invalidSize
@@ -40,13 +43,13 @@ suspend fun AdsViewModel.BannerAdLoadCoroutine(adWidth: Int) {
         else Math.round(adWidth / 320.0f * 50.0f)
         // The height never drops below 50, even when the screen cap is lower.
         val height = Math.max(Math.min(widthBasedHeight, maxHeight), 50)
-        adSize = t2.f_2(adWidth, height)
+        adSize = AdSize(adWidth, height)
         adSize.d = true
     }
     newAdView.setAdSize(adSize)
 
-    val adRequest = c4.h_2(19)
-    newAdView.a(t2.e_2(adRequest))
+    val adRequest = AdRequest.Builder()
+    newAdView.loadAd(adRequest.build())
 
     @Suppress("UNCHECKED_CAST")
     (adLoader.y as MutableSharedFlow<Any?>).emit(newAdView)

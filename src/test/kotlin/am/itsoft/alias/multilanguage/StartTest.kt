@@ -50,7 +50,7 @@ class StartTest {
         crashHandler.reporter.core.workers.commonWorker.submit {}.get()
         assertEquals(crash, crashHandler.reporter.core.recordedExceptions.last())
         val bannerSlot = controller.get().findViewById<FrameLayout>(R.id.banner_container)
-        assertTrue(bannerSlot!!.getChildAt(0) is t2.g_2)
+        assertTrue(bannerSlot!!.getChildAt(0) is com.google.android.gms.ads.AdView)
     }
 
     @Test
