@@ -1,8 +1,10 @@
-// Stand-in for the consent SDK's ConsentInformation (b: its manager, whose y is the executor; c: the
-// lock; d: whether a request was made).
+// Stand-in for the consent SDK's internal ConsentInformation implementation (b: its manager, whose y
+// is the executor; c: the lock; d: whether a request was made).
 package h3
 
-class K_2 {
+import com.google.android.ump.ConsentInformation
+
+class K_2 : ConsentInformation {
     class Manager {
         @JvmField val y = r_2()
     }

@@ -9,9 +9,9 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.Ae
-import h3.F
+import com.google.android.ump.ConsentRequestParameters
 import h3.K_2
-import h3.b_2
+import com.google.android.ump.UserMessagingPlatform
 import h3.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -40,10 +40,10 @@ class InterstitialAdManager(
     }
 
     fun showInterstitial() {
-        val params = K3.e_2(25)
+        val params = ConsentRequestParameters.Builder().build()
         // With no activity attached nothing is shown and no consent request is made.
         activity?.let { act: Activity ->
-            val consentInformation = (b_2.c(act).C as F).a_3() as K_2?
+            val consentInformation = UserMessagingPlatform.getConsentInformation(act) as K_2?
             consentInformation?.let {
                 val onSuccess = ConsentSuccessCallback(act, it, this@InterstitialAdManager, 0)
                 val onFailure = ConsentFailureCallback(this@InterstitialAdManager, 5)

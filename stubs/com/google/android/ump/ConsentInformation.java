@@ -1,6 +1,6 @@
 package com.google.android.ump;
 
-/** Stand-in for the consent SDK's ConsentInformation listeners. */
+/** Stand-in for the consent SDK's ConsentInformation, with only its listeners. */
 public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();

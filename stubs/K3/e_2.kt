@@ -1,4 +1,0 @@
-// Stand-in for the consent SDK's ConsentRequestParameters.
-package K3
-
-class e_2(val kind: Int)
