@@ -4,7 +4,7 @@ import android.util.Log;
 
 import core.CrashCore;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import tasks.IndexedTask;
 
@@ -12,15 +12,15 @@ import tasks.IndexedTask;
  * Routes uncaught exceptions to the crash reporter instead of letting them go unrecorded.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-    public final CrashReporter reporter;
+    public final FirebaseCrashlytics reporter;
 
-    public CrashHandler(CrashReporter reporter) {
+    public CrashHandler(FirebaseCrashlytics reporter) {
         this.reporter = reporter;
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        CrashReporter crashReporter = this.reporter;
+        FirebaseCrashlytics crashReporter = this.reporter;
         // A null throwable is logged as a warning and dropped, so nothing is queued for it.
         if (th == null) {
             Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null);

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.c8;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.di.AppComponent;
 import app.di.CrashHandler;
@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import flow.FlowStore;
 
-import util.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Application class that builds its settings store, installs crash reporting and starts ads
@@ -64,7 +64,7 @@ public final class App extends Application implements GeneratedComponentManager<
     @Override
     public final void onCreate() {
         initComponent();
-        CrashReporter reporter = (CrashReporter) AppInstance.getDefault().get(CrashReporter.class);
+        FirebaseCrashlytics reporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         // Crash reporting must be registered before the app goes on, so a missing component stops
         // startup here.
         if (reporter == null) {
