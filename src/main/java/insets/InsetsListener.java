@@ -31,19 +31,19 @@ import androidx.core.view.WindowInsetsCompat;
 import p2.f_2;
 
 /**
- * One class serves several callback types; w picks the behavior inside each method, and each
+ * One class serves several callback types; kind picks the behavior inside each method, and each
  * method has its own default.
  */
 public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f_2, b4.d_2 {
-    public final int w;
+    public final int kind;
 
-    public InsetsListener(int i) {
-        this.w = i;
+    public InsetsListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object apply(Object obj) {
-        switch (this.w) {
+        switch (this.kind) {
             case 9: {
                 // Encodes the report to UTF-8 bytes.
                 O0_2 report = (O0_2) obj;
@@ -82,8 +82,8 @@ public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f
 
     @Override
     public Object f(t_2 container) {
-        // w 15 and 16 pick c and b; every other value falls to a.
-        switch (this.w) {
+        // Kinds 15 and 16 pick c and b; every other value falls to a.
+        switch (this.kind) {
             case 15:
                 return TransportRegistrar.c(container);
             case 16:
@@ -96,7 +96,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f
     // Pads the view by the system bar insets (type mask 7).
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        switch (this.w) {
+        switch (this.kind) {
             case 6: {
                 int defaultCode = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(view, "v");
