@@ -18,22 +18,22 @@ import com.google.android.gms.internal.measurement.v3_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
 /**
- * Hands out one configuration value per instance; w is fixed at construction and picks which value
+ * Hands out one configuration value per instance; kind is fixed at construction and picks which value
  * a_3 returns.
  */
 public final class z_2 implements D_2 {
-    public final int w;
+    public final int kind;
 
-    public z_2(int i) {
-        this.w = i;
+    public z_2(int kind) {
+        this.kind = kind;
     }
 
-    // Returns the measurement flag value selected by w.
+    // Returns the measurement flag value selected by kind.
     @Override
     public final Object a_3() {
         // Each case calls its holder's x.get() before reading the value; a new case should keep
         // the same holder and value pairing.
-        switch (this.w) {
+        switch (this.kind) {
             case 0: {
                 t3.x.get();
                 Boolean enabled = (Boolean) v3_2.a.a();
@@ -198,7 +198,7 @@ public final class z_2 implements D_2 {
                 W2_2.x.get();
                 return (int) ((Long) Y2_2.n.a()).longValue();
             }
-            // Any w outside 0 to 28, including negatives, lands here and yields a String.
+            // Any kind outside 0 to 28, including negatives, lands here and yields a String.
             default: {
                 W2_2.x.get();
                 return (String) Y2_2.g.a();
