@@ -1,21 +1,28 @@
 package binding;
 
-import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /** View binding of the home screen's layout. */
 public final class HomeBinding {
-    public final View adContainer;
-    public final View btnAddLanguage;
-    public final View btnDayNight;
-    public final View btnMenu;
-    public final View btnProfile;
-    public final View buttonsContainer;
-    public final View btnLearning;
-    public final View btnNewWords;
-    public final View btnSettings;
+    public final AppBarLayout adContainer;
+    public final MaterialCardView btnAddLanguage;
+    public final MaterialButton btnDayNight;
+    public final ImageView btnMenu;
+    public final LinearLayout btnProfile;
+    public final ConstraintLayout buttonsContainer;
+    public final MaterialButton btnLearning;
+    public final MaterialButton btnNewWords;
+    public final MaterialButton btnSettings;
 
-    public HomeBinding(View adContainer, View btnAddLanguage, View btnDayNight, View btnMenu, View btnProfile,
-            View buttonsContainer, View btnLearning, View btnNewWords, View btnSettings) {
+    public HomeBinding(AppBarLayout adContainer, MaterialCardView btnAddLanguage, MaterialButton btnDayNight, ImageView btnMenu, LinearLayout btnProfile,
+            ConstraintLayout buttonsContainer, MaterialButton btnLearning, MaterialButton btnNewWords, MaterialButton btnSettings) {
         this.adContainer = adContainer;
         this.btnAddLanguage = btnAddLanguage;
         this.btnDayNight = btnDayNight;

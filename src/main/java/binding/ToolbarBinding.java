@@ -1,13 +1,14 @@
 package binding;
 
-import android.view.View;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
 
 /** View binding of the rules layout: its app bar and toolbar. */
 public final class ToolbarBinding {
-    public final View appBar;
-    public final View toolbar;
+    public final AppBarLayout appBar;
+    public final MaterialToolbar toolbar;
 
-    public ToolbarBinding(View appBar, View toolbar) {
+    public ToolbarBinding(AppBarLayout appBar, MaterialToolbar toolbar) {
         this.appBar = appBar;
         this.toolbar = toolbar;
     }

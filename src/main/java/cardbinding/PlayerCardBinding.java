@@ -1,15 +1,19 @@
 package cardbinding;
 
-import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /** View binding of a team's card on the new-game screen. */
 public final class PlayerCardBinding {
-    public final View root;
-    public final View deleteButton;
-    public final View labelText;
-    public final View iconImage;
+    public final MaterialCardView root;
+    public final MaterialButton deleteButton;
+    public final TextView labelText;
+    public final ImageView iconImage;
 
-    public PlayerCardBinding(View root, View deleteButton, View labelText, View iconImage) {
+    public PlayerCardBinding(MaterialCardView root, MaterialButton deleteButton, TextView labelText, ImageView iconImage) {
         this.root = root;
         this.deleteButton = deleteButton;
         this.labelText = labelText;

@@ -1,12 +1,15 @@
 package screenbinding;
 
-import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
 /**
@@ -15,30 +18,30 @@ import com.google.android.material.slider.Slider;
  * teamButton buys the removal of ads.
  */
 public final class NewGameFragmentBinding {
-    public final View teamButton;
+    public final MaterialButton teamButton;
     public final TextView scoreText;
-    public final View progress;
-    public final View appBar;
+    public final ConstraintLayout progress;
+    public final AppBarLayout appBar;
     public final Slider lengthSlider;
     public final TextView lengthText;
     public final CompoundButton cardsCheck;
     public final Slider pointsSlider;
     public final TextView pointsText;
     public final RecyclerView rvTeams;
-    public final View buttonStart;
+    public final MaterialButton buttonStart;
     public final CompoundButton modeCheck;
     public final CompoundButton soundCheck;
-    public final View teamClearIcon;
+    public final MaterialButton teamClearIcon;
     public final MaterialToolbar toolbar;
-    public final View cardsLayout;
-    public final View rules;
-    public final View backButton;
+    public final LinearLayout cardsLayout;
+    public final MaterialButton rules;
+    public final MaterialButton backButton;
     public final TextView countText;
 
-    public NewGameFragmentBinding(View teamButton, TextView scoreText, View progress, View appBar, Slider lengthSlider,
+    public NewGameFragmentBinding(MaterialButton teamButton, TextView scoreText, ConstraintLayout progress, AppBarLayout appBar, Slider lengthSlider,
             TextView lengthText, CompoundButton cardsCheck, Slider pointsSlider, TextView pointsText, RecyclerView rvTeams,
-            View buttonStart, CompoundButton modeCheck, CompoundButton soundCheck, View teamClearIcon, MaterialToolbar toolbar,
-            View cardsLayout, View rules, View backButton, TextView countText) {
+            MaterialButton buttonStart, CompoundButton modeCheck, CompoundButton soundCheck, MaterialButton teamClearIcon, MaterialToolbar toolbar,
+            LinearLayout cardsLayout, MaterialButton rules, MaterialButton backButton, TextView countText) {
         this.teamButton = teamButton;
         this.scoreText = scoreText;
         this.progress = progress;

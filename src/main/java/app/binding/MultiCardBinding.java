@@ -1,25 +1,33 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /** View binding of the multi-card round's layout. */
 public final class MultiCardBinding {
-    public final View iconImage;
-    public final View labelText;
-    public final View actionButton;
-    public final View recyclerView;
-    public final View cardsContainer;
-    public final View startButton;
-    public final View timerText;
-    public final View mainCard;
-    public final View footer;
+    public final ImageView iconImage;
+    public final TextView labelText;
+    public final MaterialButton actionButton;
+    public final RecyclerView recyclerView;
+    public final FrameLayout cardsContainer;
+    public final MaterialButton startButton;
+    public final TextView timerText;
+    public final MaterialCardView mainCard;
+    public final LinearLayout footer;
     /** The same views under the names the fragment uses. */
-    public final View primaryButton;
-    public final View secondaryButton;
-    public final View frameLayout;
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+    public final FrameLayout frameLayout;
 
-    public MultiCardBinding(View iconImage, View labelText, View actionButton, View recyclerView, View cardsContainer,
-            View startButton, View timerText, View mainCard, View footer) {
+    public MultiCardBinding(ImageView iconImage, TextView labelText, MaterialButton actionButton, RecyclerView recyclerView, FrameLayout cardsContainer,
+            MaterialButton startButton, TextView timerText, MaterialCardView mainCard, LinearLayout footer) {
         this.iconImage = iconImage;
         this.labelText = labelText;
         this.actionButton = actionButton;

@@ -1,6 +1,11 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * View binding of the single-card round's layout: the team icon, the guessed button, the team name,
@@ -8,21 +13,21 @@ import android.view.View;
  * word, the word's card, the footer.
  */
 public final class SingleCardBinding {
-    public final View icon;
-    public final View guessed;
-    public final View teamName;
-    public final View pause;
-    public final View start;
-    public final View roundScore;
-    public final View skip;
-    public final View clock;
-    public final View mainCard;
-    public final View word;
-    public final View wordCard;
-    public final View footer;
+    public final ImageView icon;
+    public final MaterialButton guessed;
+    public final TextView teamName;
+    public final MaterialButton pause;
+    public final MaterialButton start;
+    public final TextView roundScore;
+    public final MaterialButton skip;
+    public final TextView clock;
+    public final MaterialCardView mainCard;
+    public final TextView word;
+    public final MaterialCardView wordCard;
+    public final LinearLayout footer;
 
-    public SingleCardBinding(View icon, View guessed, View teamName, View pause, View start, View roundScore, View skip,
-            View clock, View mainCard, View footer, View word, View wordCard) {
+    public SingleCardBinding(ImageView icon, MaterialButton guessed, TextView teamName, MaterialButton pause, MaterialButton start, TextView roundScore, MaterialButton skip,
+            TextView clock, MaterialCardView mainCard, LinearLayout footer, TextView word, MaterialCardView wordCard) {
         this.icon = icon;
         this.guessed = guessed;
         this.teamName = teamName;
