@@ -1,8 +1,6 @@
 package score
 
 import am.itsoft.alias.multilanguage.ui.fragments.score.ScoreFragment
-import android.widget.ImageView
-import android.widget.TextView
 import app.names.IconResources
 import kotlin.coroutines.Continuation
 import model.TeamInfo
@@ -15,7 +13,7 @@ class ItemsCollector(private val fragment: ScoreFragment, @Suppress("UNUSED_PARA
         fragment.adapter.submitList(teams)
         val binding = fragment.binding ?: return
         val next = teams.firstOrNull { it.isPlaying } ?: return
-        next.avatar?.let { (binding.iconImage as ImageView).setImageResource(IconResources.icons[it] as Int) }
-        (binding.labelText as TextView).text = next.name ?: ""
+        next.avatar?.let { binding.iconImage.setImageResource(IconResources.icons[it] as Int) }
+        binding.labelText.text = next.name ?: ""
     }
 }

@@ -4,8 +4,6 @@ import cardbinding.PlayerCardBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.card.MaterialCardView;
-
 /**
  * Holds one player card's binding and the three callbacks its listeners forward to.
  */
@@ -17,8 +15,8 @@ public final class PlayerCardViewHolder extends RecyclerView.ViewHolder {
 
     public PlayerCardViewHolder(PlayerCardBinding binding, NewGameCallback onItemClick,
                                 NewGameCallback onDeleteClick, NameDialogHandler onLongClick) {
-        // The card's root view must be a MaterialCardView, or the cast throws.
-        super((MaterialCardView) binding.root);
+        // The card's root view, a MaterialCardView, is the holder's item view.
+        super(binding.root);
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");

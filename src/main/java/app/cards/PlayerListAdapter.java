@@ -48,7 +48,7 @@ public final class PlayerListAdapter extends ListAdapter<Object, RecyclerView.Vi
         TeamInfo entry = (TeamInfo) item;
 
         PlayerCardBinding binding = playerHolder.binding;
-        TextView labelText = (TextView) binding.labelText;
+        TextView labelText = binding.labelText;
         labelText.setText(entry.name);
 
         // With no icon index the image view is cleared, so a recycled view shows no earlier icon.
@@ -57,9 +57,9 @@ public final class PlayerListAdapter extends ListAdapter<Object, RecyclerView.Vi
             int idx = icon.intValue();
             // The icon index must be a valid index into IconResources.icons, or the lookup throws.
             int resId = ((Number) IconResources.icons.get(idx)).intValue();
-            ((ImageView) binding.iconImage).setImageResource(resId);
+            binding.iconImage.setImageResource(resId);
         } else {
-            ((ImageView) binding.iconImage).setImageDrawable(null);
+            binding.iconImage.setImageDrawable(null);
         }
 
         // The delete button is hidden for the first two entries.
@@ -67,12 +67,12 @@ public final class PlayerListAdapter extends ListAdapter<Object, RecyclerView.Vi
         // 8 is View.GONE and 0 is View.VISIBLE, so positions 0 and 1 never show a delete button.
         int visibility = (boundPosition <= 1) ? 8 : 0;
 
-        MaterialButton deleteButton = (MaterialButton) binding.deleteButton;
+        MaterialButton deleteButton = binding.deleteButton;
         deleteButton.setVisibility(visibility);
         // Kind 0 of HolderClickListener is the delete tap and kind 1 the card tap.
         deleteButton.setOnClickListener(new HolderClickListener(playerHolder, 0));
 
-        MaterialCardView card = (MaterialCardView) binding.root;
+        MaterialCardView card = binding.root;
         card.setOnClickListener(new HolderClickListener(playerHolder, 1));
         // The listener is set again on every bind so it always carries the entry shown now.
         card.setOnLongClickListener(new ItemLongClickListener(playerHolder, entry));

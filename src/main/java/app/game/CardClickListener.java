@@ -3,13 +3,10 @@ package app.game;
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.binding.MultiCardBinding;
-
-import com.google.android.material.button.MaterialButton;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,9 +37,9 @@ public final class CardClickListener implements View.OnClickListener {
                 // The binding is null once the view is gone; the timer still starts, only the
                 // visibility change is skipped.
                 if (binding != null) {
-                    ((MaterialButton) binding.actionButton).setVisibility(0);
-                    ((MaterialButton) binding.startButton).setVisibility(8);
-                    ((FrameLayout) binding.cardsContainer).setVisibility(0);
+                    binding.actionButton.setVisibility(0);
+                    binding.startButton.setVisibility(8);
+                    binding.cardsContainer.setVisibility(0);
                 }
                 break;
             default:

@@ -2,9 +2,6 @@ package app.game;
 
 import am.itsoft.alias.multilanguage.ui.fragments.round.multiCard.MultiCardFragment;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import app.binding.MultiCardBinding;
 import model.TeamInfo;
 import app.names.IconResources;
@@ -54,10 +51,10 @@ public final class CardIconContinuation extends SuspendLambda implements Functio
             Number icon = choiceItem.avatar;
             // A null icon keeps whatever image is already shown.
             if (icon != null) {
-                ((ImageView) binding.iconImage).setImageResource(((Number) IconResources.icons.get(icon.intValue())).intValue());
+                binding.iconImage.setImageResource(((Number) IconResources.icons.get(icon.intValue())).intValue());
             }
             String str = choiceItem.name;
-            ((TextView) binding.labelText).setText(str == null ? "" : str);
+            binding.labelText.setText(str == null ? "" : str);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class TimerDisplayContinuation extends SuspendLambda implements Fun
             // For example 125 seconds gives 2 and 5, shown as "02:05".
             Object[] objArr = {seconds / 60, seconds % 60};
             Locale locale = Locale.getDefault();
-            TextView textView = (TextView) binding.timerText;
+            TextView textView = binding.timerText;
             textView.setText(String.format(locale, "%02d:%02d", Arrays.copyOf(objArr, 2)));
             // The colour is only ever set, never reset, so once at or below ten seconds the text
             // keeps the warning colour until something else changes it.

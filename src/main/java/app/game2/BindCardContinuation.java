@@ -2,9 +2,6 @@ package app.game2;
 
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import model.TeamInfo;
 import app.names.IconResources;
 
@@ -51,12 +48,12 @@ public final class BindCardContinuation extends kotlin.coroutines.jvm.internal.S
 				int key = i.intValue();
 				// The index must be a valid position in IconResources.icons, or get throws.
 				int value = ((Number) IconResources.icons.get(key)).intValue();
-				((ImageView) b.icon).setImageResource(value);
+				b.icon.setImageResource(value);
 			}
 			String str = item.name;
 			// A null text clears the label rather than leaving the old word.
 			String str1 = str == null ? "" : str;
-			((TextView) b.teamName).setText(str1);
+			b.teamName.setText(str1);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

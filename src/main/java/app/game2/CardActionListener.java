@@ -3,13 +3,11 @@ package app.game2;
 import am.itsoft.alias.multilanguage.ui.fragments.round.singleCard.SingleCardFragment;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.binding.SingleCardBinding;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.card.MaterialCardView;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,17 +37,17 @@ public final class CardActionListener implements View.OnClickListener {
 				SingleCardBinding b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
-					MaterialButton next = (MaterialButton) b.pause;
+					MaterialButton next = b.pause;
 					next.setVisibility(View.VISIBLE);
-					MaterialButton shuffle = (MaterialButton) b.start;
+					MaterialButton shuffle = b.start;
 					// Shuffle is hidden once the round starts, while the play controls become
 					// visible.
 					shuffle.setVisibility(View.GONE);
-					((TextView) b.roundScore).setVisibility(View.VISIBLE);
-					((MaterialCardView) b.wordCard).setVisibility(View.VISIBLE);
-					MaterialButton done = (MaterialButton) b.skip;
+					b.roundScore.setVisibility(View.VISIBLE);
+					b.wordCard.setVisibility(View.VISIBLE);
+					MaterialButton done = b.skip;
 					done.setVisibility(View.VISIBLE);
-					MaterialButton back = (MaterialButton) b.guessed;
+					MaterialButton back = b.guessed;
 					back.setVisibility(View.VISIBLE);
 				}
 				break;

@@ -50,7 +50,7 @@ public final class FormatTimeContinuation extends kotlin.coroutines.jvm.internal
 			// 75 seconds becomes "01:15" and 5 becomes "00:05"; the default locale may change the
 			// digits.
 			String format = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[] {integer / 60, integer % 60}, 2));
-			TextView textView = (TextView) b.clock;
+			TextView textView = b.clock;
 			textView.setText(format);
 			// At 10 seconds or less the text turns to the warning colour, which is never reset
 			// here.

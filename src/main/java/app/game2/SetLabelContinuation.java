@@ -43,7 +43,7 @@ public final class SetLabelContinuation extends kotlin.coroutines.jvm.internal.S
 		WordInfo player = (WordInfo) state;
 		SingleCardBinding b = fragment.binding;
 		if (b != null) {
-			TextView textView = (TextView) b.word;
+			TextView textView = b.word;
 			// The label view may be absent from this layout, hence the extra null check.
 			if (textView != null) {
 				String str = null;

@@ -54,7 +54,7 @@ public final class ShowScoreContinuation extends kotlin.coroutines.jvm.internal.
 			// For example, -2 shows "-2" in the negative colour and 3 shows "3" in the positive
 			// one.
 			String text = String.valueOf(score);
-			TextView textView = (TextView) b.roundScore;
+			TextView textView = b.roundScore;
 			textView.setText(text);
 			textView.setTextColor(color);
 		}
