@@ -4,7 +4,6 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import game.GameRepository;
 import app.language.RemoveItemAt;
@@ -36,13 +35,13 @@ public final class NewGameCallback implements Function1 {
                     GameRepository repository = viewModel.gameRepository;
                     // The work runs in the repository's own scope, so it can go on after the view
                     // that started it is gone.
-                    BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation));
+                    BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ReplaceRandomItem(repository, position).run(continuation));
                     return Unit.INSTANCE;
 
                 default:
                     NewGameViewModel viewModel2 = this.fragment.getViewModel();
                     GameRepository gameRepository2 = viewModel2.gameRepository;
-                    BuildersKt.launch((CoroutineScope) gameRepository2.scope,
+                    BuildersKt.launch(gameRepository2.scope,
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             (scope, continuation) -> new RemoveItemAt(gameRepository2, position).run(continuation));

@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import game.GameRepository;
 import app.language.ListFiller;
@@ -41,7 +40,7 @@ public final class NewGameClickListener implements View.OnClickListener {
                 GameRepository repository = viewModel.gameRepository;
                 // Filling the list runs in the repository's scope, while the other actions run in
                 // the view model's scope.
-                BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ListFiller(repository).run(continuation));
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ListFiller(repository).run(continuation));
                 return;
             case 2:
                 NewGameViewModel viewModel2 = this.fragment.getViewModel();

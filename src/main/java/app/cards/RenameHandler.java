@@ -4,7 +4,6 @@ import am.itsoft.alias.multilanguage.ui.fragments.newGame.NewGameFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import game.GameRepository;
@@ -35,7 +34,7 @@ public final class RenameHandler implements Function1 {
 
         TeamMemberRename rename = new TeamMemberRename(repository, index, newName);
         // The rename runs in the repository's scope, not in the fragment's lifecycle.
-        BuildersKt.launch((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> rename.rename(continuation));
+        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> rename.rename(continuation));
 
         return Unit.INSTANCE;
     }

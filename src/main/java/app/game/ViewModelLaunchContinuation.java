@@ -27,8 +27,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = (Unit) obj;
-        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) create(unit, (Continuation) obj2);
+        ViewModelLaunchContinuation viewModelLaunchContinuation = (ViewModelLaunchContinuation) create(obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         viewModelLaunchContinuation.invokeSuspend(unit2);
         return unit2;

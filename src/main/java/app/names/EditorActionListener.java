@@ -4,8 +4,6 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.button.MaterialButton;
-
 import app.team.DialogBinding;
 
 /**
@@ -29,8 +27,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             DialogBinding binding = this.views;
             // The button's enabled state holds the length check, so invalid input is never
             // submitted this way.
-            if (((MaterialButton) binding.confirmButton).isEnabled()) {
-                ((MaterialButton) binding.confirmButton).performClick();
+            if (binding.confirmButton.isEnabled()) {
+                binding.confirmButton.performClick();
             }
         }
         // Returns false so the default editor handling still runs.

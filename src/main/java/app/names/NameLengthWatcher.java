@@ -5,9 +5,6 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputLayout;
-
 import app.team.DialogBinding;
 
 /**
@@ -26,12 +23,12 @@ public final class NameLengthWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         DialogBinding binding = this.views;
-        ((MaterialButton) binding.confirmButton).setEnabled(editable != null && editable.length() != 0 && editable.length() <= 30);
+        binding.confirmButton.setEnabled(editable != null && editable.length() != 0 && editable.length() <= 30);
         // The error appears only above 30 characters. Empty input disables confirm but shows no
         // error.
         int messageId = editable != null && editable.length() != 0 && editable.length() > 30
                 ? R.string.name_too_long : 0;
-        ((TextInputLayout) binding.inputLayout).setError(messageId == 0 ? null : this.context.getResources().getString(messageId));
+        binding.inputLayout.setError(messageId == 0 ? null : this.context.getResources().getString(messageId));
     }
 
     /**

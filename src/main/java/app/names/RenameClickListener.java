@@ -5,8 +5,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import app.cards.RenameHandler;
 import app.team.DialogBinding;
 import kotlin.text.StringsKt;
@@ -33,8 +31,7 @@ public final class RenameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DialogBinding dialogBinding = this.views;
         Editable editable;
-        EditText editText = ((TextInputLayout)
-                dialogBinding.inputLayout).getEditText();
+        EditText editText = dialogBinding.inputLayout.getEditText();
         CharSequence name;
         // A missing EditText or missing text is treated the same as an empty name.
         if (editText != null && (editable = editText.getText()) != null) {

@@ -1,6 +1,8 @@
 package app.team
 
 import android.view.View
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputLayout
 import dao.TeamDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,8 +22,8 @@ class DialogBinding : Flow<Any?> {
     @JvmField var root: View? = null
     @JvmField var content: View? = null
     @JvmField var label: View? = null
-    @JvmField var inputLayout: View? = null
-    @JvmField var confirmButton: View? = null
+    @JvmField var inputLayout: TextInputLayout? = null
+    @JvmField var confirmButton: MaterialButton? = null
     @JvmField var kind = 0
     private var eachFlow: Flow<Any?>? = null
 
@@ -47,7 +49,7 @@ class DialogBinding : Flow<Any?> {
         this.kind = kind
     }
 
-    constructor(root: View, cancelButton: View, inputLayout: View, confirmButton: View) {
+    constructor(root: View, cancelButton: View, inputLayout: TextInputLayout, confirmButton: MaterialButton) {
         this.root = root
         this.content = cancelButton
         this.inputLayout = inputLayout
