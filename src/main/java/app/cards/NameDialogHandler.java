@@ -41,7 +41,7 @@ public final class NameDialogHandler implements Function2 {
         int position = (Integer) obj2;
 
         NewGameFragment fragment = this.fragment;
-        Context context = fragment.L();
+        Context context = fragment.requireContext();
         // The rename callback keeps the position it was given, so the save applies to the card
         // that was long-pressed.
         RenameHandler onRenamed = new RenameHandler(fragment, position);

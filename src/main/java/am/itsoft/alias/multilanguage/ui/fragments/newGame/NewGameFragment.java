@@ -26,6 +26,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -109,8 +111,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
     public NewGameFragmentBinding binding;
     public final Object componentManagerLock = new Object();
     /**
-     * This flag makes sure the component is injected only once, even though both v(Activity) and
-     * w(Context) can run on attach.
+     * This flag makes sure the component is injected only once, even though both onAttach(Activity) and
+     * onAttach(Context) can run on attach.
      */
     public boolean injected = false;
     public final ViewModelLazy viewModelLazy;
@@ -136,7 +138,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
         NewGameCallback newGameCallback = new NewGameCallback(this, 0);
         NewGameCallback newGameCallback2 = new NewGameCallback(this, 1);
         NameDialogHandler newGameItemCallback = new NameDialogHandler(this);
-        // The adapter is created once per fragment instance and outlives each view. H reattaches
+        // The adapter is created once per fragment instance and outlives each view. onViewCreated reattaches
         // it to the new RecyclerView on every view creation.
         adapter = new PlayerListAdapter(newGameCallback, newGameCallback2, newGameItemCallback);
     }
@@ -146,8 +148,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * the fragment's component rather than the bare activity.
      */
     @Override
-    public final LayoutInflater B(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.B(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
@@ -156,7 +158,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * wires the listeners and starts collecting each view-model flow for the lifetime of the view.
      */
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The variable i always holds the ID currently being looked up. If a lookup returns null,
         // control falls through to the throw below and i names the missing view.
@@ -267,7 +269,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             NewGameFragmentBinding newGameFragmentBinding = this.binding;
                                                                                                                                                             if (newGameFragmentBinding != null) {
                                                                                                                                                                 // The adapter is set again on each new view because
-                                                                                                                                                                // the RecyclerView is recreated after z() clears the
+                                                                                                                                                                // the RecyclerView is recreated after onDestroyView() clears the
                                                                                                                                                                 // binding.
                                                                                                                                                                 newGameFragmentBinding.rvTeams.setAdapter(this.adapter);
                                                                                                                                                                 // The listener index selects the action: 0 is
@@ -283,70 +285,63 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                                 newGameFragmentBinding.teamButton.setOnClickListener(new NewGameClickListener(this, 5));
                                                                                                                                                             }
                                                                                                                                                             // The same steps repeat for each flow. The view
-                                                                                                                                                            // lifecycle owner is fetched, c() is called on it
+                                                                                                                                                            // lifecycle owner is fetched and initialized (by its
+                                                                                                                                                            // getLifecycle(), or by c() on the billing lines)
                                                                                                                                                             // before its lifecycle is read, and the flow is tied
                                                                                                                                                             // to that lifecycle. It is then launched in the view
                                                                                                                                                             // owner's scope, so collection stops when the view
                                                                                                                                                             // is destroyed.
                                                                                                                                                             NewGameViewModel viewModel = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner = n();
-                                                                                                                                                            viewLifecycleOwner.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle = viewLifecycleOwner.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
                                                                                                                                                             Flow flow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel.gameStateFlow, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SubmitListCoroutine gameStateCollector = new SubmitListCoroutine(this, null);
-                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow, gameStateCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow, gameStateCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel2 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner2 = n();
-                                                                                                                                                            viewLifecycleOwner2.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle2 = viewLifecycleOwner2.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle2 = viewLifecycleOwner2.getLifecycle();
                                                                                                                                                             Flow flow2 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.lengthPreference, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SliderValueCoroutine lengthCollector = new SliderValueCoroutine(this, null);
                                                                                                                                                             // Collectors started after the view is gone are
                                                                                                                                                             // cancelled with the view scope. The stored job is
                                                                                                                                                             // only a handle and is never cancelled here.
-                                                                                                                                                            pageJob = FlowKt.launchIn(FlowKt.onEach(flow2, lengthCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            pageJob = FlowKt.launchIn(FlowKt.onEach(flow2, lengthCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel3 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner3 = n();
-                                                                                                                                                            viewLifecycleOwner3.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle3 = viewLifecycleOwner3.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle3 = viewLifecycleOwner3.getLifecycle();
                                                                                                                                                             Flow flow3 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.pointsPreference, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             PointsSliderCoroutine pointsCollector = new PointsSliderCoroutine(this, null);
-                                                                                                                                                            loadingJob = FlowKt.launchIn(FlowKt.onEach(flow3, pointsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            loadingJob = FlowKt.launchIn(FlowKt.onEach(flow3, pointsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel4 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner4 = n();
-                                                                                                                                                            viewLifecycleOwner4.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle4 = viewLifecycleOwner4.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle4 = viewLifecycleOwner4.getLifecycle();
                                                                                                                                                             Flow flow4 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.modePreference, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             ModeCheckCoroutine modeCollector = new ModeCheckCoroutine(this, null);
-                                                                                                                                                            errorJob = FlowKt.launchIn(FlowKt.onEach(flow4, modeCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            errorJob = FlowKt.launchIn(FlowKt.onEach(flow4, modeCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel5 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner5 = n();
-                                                                                                                                                            viewLifecycleOwner5.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle5 = viewLifecycleOwner5.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle5 = viewLifecycleOwner5.getLifecycle();
                                                                                                                                                             Flow flow5 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.cardsCountPreference, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             CountTextCoroutine cardsCountCollector = new CountTextCoroutine(this, null);
-                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow5, cardsCountCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow5, cardsCountCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel6 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner6 = n();
-                                                                                                                                                            viewLifecycleOwner6.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle6 = viewLifecycleOwner6.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle6 = viewLifecycleOwner6.getLifecycle();
                                                                                                                                                             Flow flow6 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.penaltyPreference, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             CardsCheckCoroutine penaltyCollector = new CardsCheckCoroutine(this, null);
-                                                                                                                                                            resultJob = FlowKt.launchIn(FlowKt.onEach(flow6, penaltyCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            resultJob = FlowKt.launchIn(FlowKt.onEach(flow6, penaltyCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel7 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner7 = n();
-                                                                                                                                                            viewLifecycleOwner7.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle7 = viewLifecycleOwner7.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle7 = viewLifecycleOwner7.getLifecycle();
                                                                                                                                                             Flow flow7 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel7.soundPreference, lifecycle7, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SoundCheckCoroutine soundCollector = new SoundCheckCoroutine(this, null);
-                                                                                                                                                            progressJob = FlowKt.launchIn(FlowKt.onEach(flow7, soundCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            progressJob = FlowKt.launchIn(FlowKt.onEach(flow7, soundCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel8 = getViewModel();
-                                                                                                                                                            X_2 viewLifecycleOwner8 = n();
-                                                                                                                                                            viewLifecycleOwner8.c();
-                                                                                                                                                            androidx.lifecycle.z_2 lifecycle8 = viewLifecycleOwner8.A;
+                                                                                                                                                            LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
+                                                                                                                                                            Lifecycle lifecycle8 = viewLifecycleOwner8.getLifecycle();
                                                                                                                                                             Flow flow8 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel8.pagingSource, lifecycle8, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             PlaceholderLoadCoroutine pagingCollector = new PlaceholderLoadCoroutine(this, null);
-                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow8, pagingCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(n()));
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow8, pagingCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel9 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner9 = n();
                                                                                                                                                             viewLifecycleOwner9.c();
@@ -422,9 +417,9 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.j();
+            Context context = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            allowDetachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.j());
+            allowDetachedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -449,8 +444,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * injected dependencies.
      */
     @Override
-    public final ViewModelProvider.Factory d() {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -458,8 +453,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * the wrapper was created. Otherwise it always returns the same wrapper.
      */
     @Override
-    public final Context j() {
-        if (super.j() == null && !allowDetachedContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !allowDetachedContext) {
             return null;
         }
         ensureContextWrapper();
@@ -521,8 +516,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * would keep a stale context.
      */
     @Override
-    public final void v(Activity activity) {
-        super.v(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper currentWrapper = this.contextWrapper;
         // The check passes on a first attach, when there is no wrapper yet, and also when the same
         // activity attaches again.
@@ -542,8 +537,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * the wrapper reads it.
      */
     @Override
-    public final void w(Context context) {
-        super.w(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -556,8 +551,8 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * view tree, and code that reads binding must expect null after this point.
      */
     @Override
-    public final void z() {
-        super.z();
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 }
