@@ -166,11 +166,11 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
         if (imageView != null) {
             i = R.id.team_name;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
-            if (textView != null) {
+            TextView teamNameText = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
+            if (teamNameText != null) {
                 i = R.id.btn_pause;
-                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
-                if (materialButton != null) {
+                MaterialButton pauseButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
+                if (pauseButton != null) {
                     i = R.id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
@@ -178,11 +178,11 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.cards_container);
                         if (frameLayout != null) {
                             i = R.id.btn_start;
-                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
-                            if (materialButton2 != null) {
+                            MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                            if (startButton != null) {
                                 i = R.id.timer;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
-                                if (textView2 != null) {
+                                TextView timerText = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
+                                if (timerText != null) {
                                     i = R.id.timer_icon;
                                     // This view is only checked for presence and is not kept in
                                     // the binding, yet a layout without it still fails.
@@ -194,7 +194,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                this.binding = new MultiCardBinding(imageView, textView, materialButton, recyclerView, frameLayout, materialButton2, textView2, materialCardView, linearLayout);
+                                                this.binding = new MultiCardBinding(imageView, teamNameText, pauseButton, recyclerView, frameLayout, startButton, timerText, materialCardView, linearLayout);
                                                 InsetsListener insetsListener = new InsetsListener(12);
                                                 // The insets listener is attached to the footer row
                                                 // only.
@@ -325,9 +325,9 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
             // shown.
             int vis = 8;
             ((MaterialButton) binding.secondaryButton).setVisibility(vis);
-            MaterialButton materialButton2 = (MaterialButton) binding.primaryButton;
+            MaterialButton startButton = (MaterialButton) binding.primaryButton;
             vis = 0;
-            materialButton2.setVisibility(vis);
+            startButton.setVisibility(vis);
 
             vis = 8;
             ((FrameLayout) binding.frameLayout).setVisibility(vis);
@@ -337,8 +337,8 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
 
             // The text is only set when it differs, which avoids a redundant relayout on each
             // pause.
-            if (!Intrinsics.areEqual(materialButton2.getText(), text)) {
-                materialButton2.setText(text);
+            if (!Intrinsics.areEqual(startButton.getText(), text)) {
+                startButton.setText(text);
             }
         }
     }

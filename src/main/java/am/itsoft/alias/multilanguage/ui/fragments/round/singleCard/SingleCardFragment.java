@@ -142,33 +142,33 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
 
         if (imageIconView != null) {
             idContainer = R.id.btn_guessed;
-            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_guessed);
+            MaterialButton guessedButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_guessed);
 
-            if (firstButton != null) {
+            if (guessedButton != null) {
                 idContainer = R.id.team_name;
-                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
+                TextView teamNameText = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
 
-                if (firstTextView != null) {
+                if (teamNameText != null) {
                     idContainer = R.id.btn_pause;
-                    MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
+                    MaterialButton pauseButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
 
-                    if (secondButton != null) {
+                    if (pauseButton != null) {
                         idContainer = R.id.btn_start;
-                        MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                        MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
 
-                        if (thirdButton != null) {
+                        if (startButton != null) {
                             idContainer = R.id.round_score;
-                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.round_score);
+                            TextView roundScoreText = (TextView) ViewBindings.findChildViewById(view, R.id.round_score);
 
-                            if (secondTextView != null) {
+                            if (roundScoreText != null) {
                                 idContainer = R.id.btn_skip;
-                                MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_skip);
+                                MaterialButton skipButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_skip);
 
-                                if (fourthButton != null) {
+                                if (skipButton != null) {
                                     idContainer = R.id.timer;
-                                    TextView tvMainTitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
+                                    TextView clockText = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
 
-                                    if (tvMainTitleTextView != null) {
+                                    if (clockText != null) {
                                         idContainer = R.id.timer_icon;
 
                                         // This view is required to exist but is not stored in the
@@ -183,18 +183,18 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
 
                                                 if (llFooterLayout != null) {
                                                     idContainer = R.id.word;
-                                                    TextView tvTimerTextView = (TextView) ViewBindings.findChildViewById(view, R.id.word);
+                                                    TextView wordText = (TextView) ViewBindings.findChildViewById(view, R.id.word);
 
-                                                    if (tvTimerTextView != null) {
+                                                    if (wordText != null) {
                                                         idContainer = R.id.word_card;
-                                                        MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
+                                                        MaterialCardView wordCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
                                                                 R.id.word_card);
 
-                                                        if (cvInnerBorderCardView != null) {
+                                                        if (wordCardView != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                            this.binding = new SingleCardBinding(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
-                                                                    secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
-                                                                    tvTimerTextView, cvInnerBorderCardView);
+                                                            this.binding = new SingleCardBinding(imageIconView, guessedButton, teamNameText, pauseButton, startButton,
+                                                                    roundScoreText, skipButton, clockText, cvMainCardView, llFooterLayout,
+                                                                    wordText, wordCardView);
                                                             InsetsListener insetsListener = new InsetsListener(13);
                                                             ViewCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
@@ -321,40 +321,40 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         }
         SingleCardBinding binding = this.binding;
         if (binding != null) {
-            MaterialButton materialButton = (MaterialButton) binding.pause;
-            // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only button e visible among
+            MaterialButton pauseButton = (MaterialButton) binding.pause;
+            // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only the start button visible among
             // these views.
             int vis = 8;
-            materialButton.setVisibility(vis);
+            pauseButton.setVisibility(vis);
 
-            MaterialButton materialButton2 = (MaterialButton) binding.start;
+            MaterialButton startButton = (MaterialButton) binding.start;
             vis = 0;
-            materialButton2.setVisibility(vis);
+            startButton.setVisibility(vis);
 
-            TextView textView = (TextView) binding.roundScore;
+            TextView roundScoreText = (TextView) binding.roundScore;
             vis = 8;
-            textView.setVisibility(vis);
+            roundScoreText.setVisibility(vis);
 
-            MaterialCardView materialCardView = (MaterialCardView) binding.wordCard;
+            MaterialCardView wordCard = (MaterialCardView) binding.wordCard;
             vis = 8;
-            materialCardView.setVisibility(vis);
+            wordCard.setVisibility(vis);
 
-            MaterialButton materialButton3 = (MaterialButton) binding.skip;
+            MaterialButton skipButton = (MaterialButton) binding.skip;
             vis = 8;
-            materialButton3.setVisibility(vis);
+            skipButton.setVisibility(vis);
 
-            MaterialButton materialButton5 = (MaterialButton) binding.guessed;
+            MaterialButton guessedButton = (MaterialButton) binding.guessed;
             vis = 8;
-            materialButton5.setVisibility(vis);
+            guessedButton.setVisibility(vis);
 
             String text = getResources().getString(R.string.round_continue);
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
-            CharSequence buttonText = materialButton2.getText();
+            CharSequence buttonText = startButton.getText();
 
             // The text is only set when it changed.
             if (!Intrinsics.areEqual(buttonText, text)) {
-                materialButton2.setText(text);
+                startButton.setText(text);
             }
         }
     }
