@@ -217,7 +217,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
                 DialogBinding layoutUpdatePinBinding = binding;
                 if (layoutUpdatePinBinding != null) {
                     InsetsListener continuation = new InsetsListener(6);
-                    ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) layoutUpdatePinBinding.root, continuation);
+                    ViewCompat.setOnApplyWindowInsetsListener(layoutUpdatePinBinding.root, continuation);
                 }
 
                 // Each collector runs only while the lifecycle allows it and stops with the

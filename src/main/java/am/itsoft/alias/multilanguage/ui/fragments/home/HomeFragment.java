@@ -110,31 +110,31 @@ public final class HomeFragment extends Fragment implements GeneratedComponentMa
         // i always holds the ID of the view being looked up, so the exception below can name the
         // first one that is missing. Each lookup runs only when the ones before it succeeded.
         int i = R.id.adContainer;
-        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.adContainer);
+        AppBarLayout appBar = ViewBindings.findChildViewById(view, R.id.adContainer);
         if (appBar != null) {
             i = R.id.btnAddLanguage;
-            MaterialCardView addLanguageCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.btnAddLanguage);
+            MaterialCardView addLanguageCard = ViewBindings.findChildViewById(view, R.id.btnAddLanguage);
             if (addLanguageCard != null) {
                 i = R.id.btnDayNight;
-                MaterialButton dayNightButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnDayNight);
+                MaterialButton dayNightButton = ViewBindings.findChildViewById(view, R.id.btnDayNight);
                 if (dayNightButton != null) {
                     i = R.id.btnMenu;
-                    ImageView menuButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnMenu);
+                    ImageView menuButton = ViewBindings.findChildViewById(view, R.id.btnMenu);
                     if (menuButton != null) {
                         i = R.id.btnProfile;
-                        LinearLayout profileButton = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnProfile);
+                        LinearLayout profileButton = ViewBindings.findChildViewById(view, R.id.btnProfile);
                         if (profileButton != null) {
                             i = R.id.buttonsContainer;
-                            ConstraintLayout buttonsContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.buttonsContainer);
+                            ConstraintLayout buttonsContainer = ViewBindings.findChildViewById(view, R.id.buttonsContainer);
                             if (buttonsContainer != null) {
                                 i = R.id.btnLearning;
-                                MaterialButton learningButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnLearning);
+                                MaterialButton learningButton = ViewBindings.findChildViewById(view, R.id.btnLearning);
                                 if (learningButton != null) {
                                     i = R.id.btnNewWords;
-                                    MaterialButton newWordsButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnNewWords);
+                                    MaterialButton newWordsButton = ViewBindings.findChildViewById(view, R.id.btnNewWords);
                                     if (newWordsButton != null) {
                                         i = R.id.btnSettings;
-                                        MaterialButton settingsButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnSettings);
+                                        MaterialButton settingsButton = ViewBindings.findChildViewById(view, R.id.btnSettings);
                                         if (settingsButton != null) {
                                             i = R.id.languageLabel;
                                             // languageLabel must exist in the layout, but it is
@@ -150,22 +150,22 @@ public final class HomeFragment extends Fragment implements GeneratedComponentMa
                                                 ViewCompat.setOnApplyWindowInsetsListener(appBar, new InsetsListener(8));
                                                 HomeBinding bind = this.binding;
                                                 if (bind != null) {
-                                                    View addCard = (MaterialCardView) bind.btnAddLanguage;
+                                                    View addCard = bind.btnAddLanguage;
                                                     // 0 is View.VISIBLE; the card is forced visible
                                                     // whatever visibility the layout sets.
                                                     if (addCard.getVisibility() != 0) {
                                                         addCard.setVisibility(0);
                                                     }
                                                     ClickListener profileListener = new ClickListener(this, 0);
-                                                    ((LinearLayout) bind.btnProfile).setOnClickListener(profileListener);
+                                                    bind.btnProfile.setOnClickListener(profileListener);
                                                     ClickListener dayNightListener = new ClickListener(this, 1);
-                                                    ((MaterialButton) bind.btnDayNight).setOnClickListener(dayNightListener);
+                                                    bind.btnDayNight.setOnClickListener(dayNightListener);
                                                     ClickListener learningListener = new ClickListener(this, 2);
-                                                    ((MaterialButton) bind.btnLearning).setOnClickListener(learningListener);
+                                                    bind.btnLearning.setOnClickListener(learningListener);
                                                     ClickListener settingsListener = new ClickListener(this, 3);
-                                                    ((MaterialButton) bind.btnSettings).setOnClickListener(settingsListener);
+                                                    bind.btnSettings.setOnClickListener(settingsListener);
                                                     ClickListener newWordsListener = new ClickListener(this, 4);
-                                                    ((MaterialButton) bind.btnNewWords).setOnClickListener(newWordsListener);
+                                                    bind.btnNewWords.setOnClickListener(newWordsListener);
                                                 }
                                                 // Each of the four flows is collected only while the
                                                 // view lifecycle is active, and collection is

@@ -181,22 +181,22 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
         Intrinsics.checkNotNullParameter(view, "view");
         // Tracks the ID being looked up so the error below names the missing view.
         int i = R.id.avatar;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.avatar);
         if (imageView != null) {
             i = R.id.team_name;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
+            TextView textView = ViewBindings.findChildViewById(view, R.id.team_name);
             if (textView != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     i = R.id.scoreButton;
-                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.scoreButton);
+                    MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.scoreButton);
                     if (materialButton != null) {
                         i = R.id.main_card;
-                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
+                        MaterialCardView materialCardView = ViewBindings.findChildViewById(view, R.id.main_card);
                         if (materialCardView != null) {
                             i = R.id.footer;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.footer);
                             if (linearLayout != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 this.binding = new ScoreBinding(imageView, textView, recyclerView, materialButton, materialCardView, linearLayout);
@@ -207,9 +207,9 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                                 if (binding2 != null) {
                                     ((RecyclerView) binding2.recyclerView).setAdapter(this.adapter);
                                     Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
-                                    ((MaterialCardView) binding2.cardView).setBackgroundDrawable(drawable);
+                                    binding2.cardView.setBackgroundDrawable(drawable);
                                     ClickHandler clickListener = new ClickHandler(this, 5);
-                                    ((MaterialButton) binding2.button).setOnClickListener(clickListener);
+                                    binding2.button.setOnClickListener(clickListener);
                                 }
                                 ScoreViewModel state = (ScoreViewModel) this.viewModelLazy.getValue();
                                 LifecycleOwner activity = getViewLifecycleOwner();

@@ -74,13 +74,13 @@ public final class SplashFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // Holds the current lookup ID for the error message if a view is missing.
         int i = R.id.appbar_splash;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar_splash);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.appbar_splash);
         if (appBarLayout != null) {
             i = R.id.content;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.content);
             if (constraintLayout != null) {
                 i = R.id.splash_title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.splash_title);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.splash_title);
                 if (textView != null) {
                     // The root must be a CoordinatorLayout or this cast throws.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;

@@ -163,35 +163,35 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
         // `i` always holds the ID being looked up, so the exception below can name the first view
         // that is missing.
         int i = R.id.avatar;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.avatar);
         if (imageView != null) {
             i = R.id.team_name;
-            TextView teamNameText = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
+            TextView teamNameText = ViewBindings.findChildViewById(view, R.id.team_name);
             if (teamNameText != null) {
                 i = R.id.btn_pause;
-                MaterialButton pauseButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
+                MaterialButton pauseButton = ViewBindings.findChildViewById(view, R.id.btn_pause);
                 if (pauseButton != null) {
                     i = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
                         i = R.id.cards_container;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.cards_container);
+                        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.cards_container);
                         if (frameLayout != null) {
                             i = R.id.btn_start;
-                            MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                            MaterialButton startButton = ViewBindings.findChildViewById(view, R.id.btn_start);
                             if (startButton != null) {
                                 i = R.id.timer;
-                                TextView timerText = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
+                                TextView timerText = ViewBindings.findChildViewById(view, R.id.timer);
                                 if (timerText != null) {
                                     i = R.id.timer_icon;
                                     // This view is only checked for presence and is not kept in
                                     // the binding, yet a layout without it still fails.
                                     if ((ImageView) ViewBindings.findChildViewById(view, R.id.timer_icon) != null) {
                                         i = R.id.main_card;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
+                                        MaterialCardView materialCardView = ViewBindings.findChildViewById(view, R.id.main_card);
                                         if (materialCardView != null) {
                                             i = R.id.footer;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
+                                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.footer);
                                             if (linearLayout != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                 this.binding = new MultiCardBinding(imageView, teamNameText, pauseButton, recyclerView, frameLayout, startButton, timerText, materialCardView, linearLayout);
@@ -205,7 +205,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                 MultiCardBinding binding = this.binding;
                                                 if (binding != null) {
                                                     Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
-                                                    ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
+                                                    binding.mainCard.setBackgroundDrawable(iconDrawable);
 
                                                     ((RecyclerView) binding.recyclerView).setAdapter(this.adapter);
 
@@ -213,9 +213,9 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                     // listener class performs, so the two buttons must
                                                     // keep these distinct indices.
                                                     CardClickListener primaryClickListener = new CardClickListener(this, 0);
-                                                    ((MaterialButton) binding.primaryButton).setOnClickListener(primaryClickListener);
+                                                    binding.primaryButton.setOnClickListener(primaryClickListener);
                                                     CardClickListener secondaryClickListener = new CardClickListener(this, 1);
-                                                    ((MaterialButton) binding.secondaryButton).setOnClickListener(secondaryClickListener);
+                                                    binding.secondaryButton.setOnClickListener(secondaryClickListener);
                                                 }
 
                                                 Flow soundFlow = getViewModel().soundFlow;
@@ -324,13 +324,13 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
             // 8 is View.GONE and 0 is View.VISIBLE. Afterwards only the primary button remains
             // shown.
             int vis = 8;
-            ((MaterialButton) binding.secondaryButton).setVisibility(vis);
+            binding.secondaryButton.setVisibility(vis);
             MaterialButton startButton = (MaterialButton) binding.primaryButton;
             vis = 0;
             startButton.setVisibility(vis);
 
             vis = 8;
-            ((FrameLayout) binding.frameLayout).setVisibility(vis);
+            binding.frameLayout.setVisibility(vis);
 
             String text = getResources().getString(R.string.round_continue);
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");

@@ -138,35 +138,35 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         // idContainer tracks the ID currently being looked up so the exception can name the
         // missing view.
         int idContainer = R.id.avatar;
-        ImageView imageIconView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
+        ImageView imageIconView = ViewBindings.findChildViewById(view, R.id.avatar);
 
         if (imageIconView != null) {
             idContainer = R.id.btn_guessed;
-            MaterialButton guessedButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_guessed);
+            MaterialButton guessedButton = ViewBindings.findChildViewById(view, R.id.btn_guessed);
 
             if (guessedButton != null) {
                 idContainer = R.id.team_name;
-                TextView teamNameText = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
+                TextView teamNameText = ViewBindings.findChildViewById(view, R.id.team_name);
 
                 if (teamNameText != null) {
                     idContainer = R.id.btn_pause;
-                    MaterialButton pauseButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
+                    MaterialButton pauseButton = ViewBindings.findChildViewById(view, R.id.btn_pause);
 
                     if (pauseButton != null) {
                         idContainer = R.id.btn_start;
-                        MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                        MaterialButton startButton = ViewBindings.findChildViewById(view, R.id.btn_start);
 
                         if (startButton != null) {
                             idContainer = R.id.round_score;
-                            TextView roundScoreText = (TextView) ViewBindings.findChildViewById(view, R.id.round_score);
+                            TextView roundScoreText = ViewBindings.findChildViewById(view, R.id.round_score);
 
                             if (roundScoreText != null) {
                                 idContainer = R.id.btn_skip;
-                                MaterialButton skipButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_skip);
+                                MaterialButton skipButton = ViewBindings.findChildViewById(view, R.id.btn_skip);
 
                                 if (skipButton != null) {
                                     idContainer = R.id.timer;
-                                    TextView clockText = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
+                                    TextView clockText = ViewBindings.findChildViewById(view, R.id.timer);
 
                                     if (clockText != null) {
                                         idContainer = R.id.timer_icon;
@@ -175,19 +175,19 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
                                         // binding.
                                         if ((ImageView) ViewBindings.findChildViewById(view, R.id.timer_icon) != null) {
                                             idContainer = R.id.main_card;
-                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
+                                            MaterialCardView cvMainCardView = ViewBindings.findChildViewById(view, R.id.main_card);
 
                                             if (cvMainCardView != null) {
                                                 idContainer = R.id.footer;
-                                                LinearLayout llFooterLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
+                                                LinearLayout llFooterLayout = ViewBindings.findChildViewById(view, R.id.footer);
 
                                                 if (llFooterLayout != null) {
                                                     idContainer = R.id.word;
-                                                    TextView wordText = (TextView) ViewBindings.findChildViewById(view, R.id.word);
+                                                    TextView wordText = ViewBindings.findChildViewById(view, R.id.word);
 
                                                     if (wordText != null) {
                                                         idContainer = R.id.word_card;
-                                                        MaterialCardView wordCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
+                                                        MaterialCardView wordCardView = ViewBindings.findChildViewById(view,
                                                                 R.id.word_card);
 
                                                         if (wordCardView != null) {
@@ -201,22 +201,22 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
                                                             SingleCardBinding binding = this.binding;
                                                             if (binding != null) {
                                                                 Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
-                                                                ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
+                                                                binding.mainCard.setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
                                                                 // listener class. Each index is tied to one specific
                                                                 // button field.
                                                                 CardActionListener cardActionListener = new CardActionListener(this, 0);
-                                                                ((MaterialButton) binding.start).setOnClickListener(cardActionListener);
+                                                                binding.start.setOnClickListener(cardActionListener);
 
                                                                 CardActionListener cardActionListener2 = new CardActionListener(this, 1);
-                                                                ((MaterialButton) binding.pause).setOnClickListener(cardActionListener2);
+                                                                binding.pause.setOnClickListener(cardActionListener2);
 
                                                                 CardActionListener cardActionListener3 = new CardActionListener(this, 2);
-                                                                ((MaterialButton) binding.skip).setOnClickListener(cardActionListener3);
+                                                                binding.skip.setOnClickListener(cardActionListener3);
 
                                                                 CardActionListener cardActionListener4 = new CardActionListener(this, 3);
-                                                                ((MaterialButton) binding.guessed).setOnClickListener(cardActionListener4);
+                                                                binding.guessed.setOnClickListener(cardActionListener4);
                                                             }
                                                             Flow soundFlow = getViewModel().soundFlow;
                                                             Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
