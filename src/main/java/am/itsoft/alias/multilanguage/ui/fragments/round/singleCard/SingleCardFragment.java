@@ -138,85 +138,85 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         // idContainer tracks the ID currently being looked up so the exception can name the
         // missing view.
         int idContainer = R.id.avatar;
-        ImageView imageIconView = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar);
+        ImageView imageIconView = ViewBindings.findChildViewById(view, R.id.avatar);
 
         if (imageIconView != null) {
             idContainer = R.id.btn_guessed;
-            MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_guessed);
+            MaterialButton guessedButton = ViewBindings.findChildViewById(view, R.id.btn_guessed);
 
-            if (firstButton != null) {
+            if (guessedButton != null) {
                 idContainer = R.id.team_name;
-                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, R.id.team_name);
+                TextView teamNameText = ViewBindings.findChildViewById(view, R.id.team_name);
 
-                if (firstTextView != null) {
+                if (teamNameText != null) {
                     idContainer = R.id.btn_pause;
-                    MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_pause);
+                    MaterialButton pauseButton = ViewBindings.findChildViewById(view, R.id.btn_pause);
 
-                    if (secondButton != null) {
+                    if (pauseButton != null) {
                         idContainer = R.id.btn_start;
-                        MaterialButton thirdButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                        MaterialButton startButton = ViewBindings.findChildViewById(view, R.id.btn_start);
 
-                        if (thirdButton != null) {
+                        if (startButton != null) {
                             idContainer = R.id.round_score;
-                            TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, R.id.round_score);
+                            TextView roundScoreText = ViewBindings.findChildViewById(view, R.id.round_score);
 
-                            if (secondTextView != null) {
+                            if (roundScoreText != null) {
                                 idContainer = R.id.btn_skip;
-                                MaterialButton fourthButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_skip);
+                                MaterialButton skipButton = ViewBindings.findChildViewById(view, R.id.btn_skip);
 
-                                if (fourthButton != null) {
+                                if (skipButton != null) {
                                     idContainer = R.id.timer;
-                                    TextView tvMainTitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.timer);
+                                    TextView clockText = ViewBindings.findChildViewById(view, R.id.timer);
 
-                                    if (tvMainTitleTextView != null) {
+                                    if (clockText != null) {
                                         idContainer = R.id.timer_icon;
 
                                         // This view is required to exist but is not stored in the
                                         // binding.
                                         if ((ImageView) ViewBindings.findChildViewById(view, R.id.timer_icon) != null) {
                                             idContainer = R.id.main_card;
-                                            MaterialCardView cvMainCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.main_card);
+                                            MaterialCardView cvMainCardView = ViewBindings.findChildViewById(view, R.id.main_card);
 
                                             if (cvMainCardView != null) {
                                                 idContainer = R.id.footer;
-                                                LinearLayout llFooterLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.footer);
+                                                LinearLayout llFooterLayout = ViewBindings.findChildViewById(view, R.id.footer);
 
                                                 if (llFooterLayout != null) {
                                                     idContainer = R.id.word;
-                                                    TextView tvTimerTextView = (TextView) ViewBindings.findChildViewById(view, R.id.word);
+                                                    TextView wordText = ViewBindings.findChildViewById(view, R.id.word);
 
-                                                    if (tvTimerTextView != null) {
+                                                    if (wordText != null) {
                                                         idContainer = R.id.word_card;
-                                                        MaterialCardView cvInnerBorderCardView = (MaterialCardView) ViewBindings.findChildViewById(view,
+                                                        MaterialCardView wordCardView = ViewBindings.findChildViewById(view,
                                                                 R.id.word_card);
 
-                                                        if (cvInnerBorderCardView != null) {
+                                                        if (wordCardView != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                            this.binding = new SingleCardBinding(imageIconView, firstButton, firstTextView, secondButton, thirdButton,
-                                                                    secondTextView, fourthButton, tvMainTitleTextView, cvMainCardView, llFooterLayout,
-                                                                    tvTimerTextView, cvInnerBorderCardView);
+                                                            this.binding = new SingleCardBinding(imageIconView, guessedButton, teamNameText, pauseButton, startButton,
+                                                                    roundScoreText, skipButton, clockText, cvMainCardView, llFooterLayout,
+                                                                    wordText, wordCardView);
                                                             InsetsListener insetsListener = new InsetsListener(13);
                                                             ViewCompat.setOnApplyWindowInsetsListener(llFooterLayout, insetsListener);
 
                                                             SingleCardBinding binding = this.binding;
                                                             if (binding != null) {
                                                                 Drawable iconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.card_background);
-                                                                ((MaterialCardView) binding.mainCard).setBackgroundDrawable(iconDrawable);
+                                                                binding.mainCard.setBackgroundDrawable(iconDrawable);
 
                                                                 // Indices 0 to 3 choose the action inside the shared
                                                                 // listener class. Each index is tied to one specific
                                                                 // button field.
                                                                 CardActionListener cardActionListener = new CardActionListener(this, 0);
-                                                                ((MaterialButton) binding.start).setOnClickListener(cardActionListener);
+                                                                binding.start.setOnClickListener(cardActionListener);
 
                                                                 CardActionListener cardActionListener2 = new CardActionListener(this, 1);
-                                                                ((MaterialButton) binding.pause).setOnClickListener(cardActionListener2);
+                                                                binding.pause.setOnClickListener(cardActionListener2);
 
                                                                 CardActionListener cardActionListener3 = new CardActionListener(this, 2);
-                                                                ((MaterialButton) binding.skip).setOnClickListener(cardActionListener3);
+                                                                binding.skip.setOnClickListener(cardActionListener3);
 
                                                                 CardActionListener cardActionListener4 = new CardActionListener(this, 3);
-                                                                ((MaterialButton) binding.guessed).setOnClickListener(cardActionListener4);
+                                                                binding.guessed.setOnClickListener(cardActionListener4);
                                                             }
                                                             Flow soundFlow = getViewModel().soundFlow;
                                                             Flow mappedFlow = FlowKt.filterNotNull(soundFlow);
@@ -321,40 +321,40 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         }
         SingleCardBinding binding = this.binding;
         if (binding != null) {
-            MaterialButton materialButton = (MaterialButton) binding.pause;
-            // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only button e visible among
+            MaterialButton pauseButton = (MaterialButton) binding.pause;
+            // 8 is View.GONE and 0 is View.VISIBLE. The reset leaves only the start button visible among
             // these views.
             int vis = 8;
-            materialButton.setVisibility(vis);
+            pauseButton.setVisibility(vis);
 
-            MaterialButton materialButton2 = (MaterialButton) binding.start;
+            MaterialButton startButton = (MaterialButton) binding.start;
             vis = 0;
-            materialButton2.setVisibility(vis);
+            startButton.setVisibility(vis);
 
-            TextView textView = (TextView) binding.roundScore;
+            TextView roundScoreText = (TextView) binding.roundScore;
             vis = 8;
-            textView.setVisibility(vis);
+            roundScoreText.setVisibility(vis);
 
-            MaterialCardView materialCardView = (MaterialCardView) binding.wordCard;
+            MaterialCardView wordCard = (MaterialCardView) binding.wordCard;
             vis = 8;
-            materialCardView.setVisibility(vis);
+            wordCard.setVisibility(vis);
 
-            MaterialButton materialButton3 = (MaterialButton) binding.skip;
+            MaterialButton skipButton = (MaterialButton) binding.skip;
             vis = 8;
-            materialButton3.setVisibility(vis);
+            skipButton.setVisibility(vis);
 
-            MaterialButton materialButton5 = (MaterialButton) binding.guessed;
+            MaterialButton guessedButton = (MaterialButton) binding.guessed;
             vis = 8;
-            materialButton5.setVisibility(vis);
+            guessedButton.setVisibility(vis);
 
             String text = getResources().getString(R.string.round_continue);
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
-            CharSequence buttonText = materialButton2.getText();
+            CharSequence buttonText = startButton.getText();
 
             // The text is only set when it changed.
             if (!Intrinsics.areEqual(buttonText, text)) {
-                materialButton2.setText(text);
+                startButton.setText(text);
             }
         }
     }
