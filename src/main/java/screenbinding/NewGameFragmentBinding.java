@@ -13,9 +13,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
 
 /**
- * View binding of the new-game layout. Its buttons by their actions: buttonStart adds a team,
- * backButton and rules raise and lower the cards count, teamClearIcon starts the game and
- * teamButton buys the removal of ads.
+ * View binding of the new-game layout. Its buttons by their actions: addTeamButton adds a team,
+ * tumblerPlusButton and tumblerMinusButton raise and lower the cards count, startGameButton starts
+ * the game and teamButton buys the removal of ads.
  */
 public final class NewGameFragmentBinding {
     public final MaterialButton teamButton;
@@ -24,42 +24,42 @@ public final class NewGameFragmentBinding {
     public final AppBarLayout appBar;
     public final Slider lengthSlider;
     public final TextView lengthText;
-    public final CompoundButton cardsCheck;
+    public final CompoundButton penaltyCheck;
     public final Slider pointsSlider;
     public final TextView pointsText;
     public final RecyclerView rvTeams;
-    public final MaterialButton buttonStart;
+    public final MaterialButton addTeamButton;
     public final CompoundButton modeCheck;
     public final CompoundButton soundCheck;
-    public final MaterialButton teamClearIcon;
+    public final MaterialButton startGameButton;
     public final MaterialToolbar toolbar;
     public final LinearLayout cardsLayout;
-    public final MaterialButton rules;
-    public final MaterialButton backButton;
+    public final MaterialButton tumblerMinusButton;
+    public final MaterialButton tumblerPlusButton;
     public final TextView countText;
 
     public NewGameFragmentBinding(MaterialButton teamButton, TextView scoreText, ConstraintLayout progress, AppBarLayout appBar, Slider lengthSlider,
-            TextView lengthText, CompoundButton cardsCheck, Slider pointsSlider, TextView pointsText, RecyclerView rvTeams,
-            MaterialButton buttonStart, CompoundButton modeCheck, CompoundButton soundCheck, MaterialButton teamClearIcon, MaterialToolbar toolbar,
-            LinearLayout cardsLayout, MaterialButton rules, MaterialButton backButton, TextView countText) {
+            TextView lengthText, CompoundButton penaltyCheck, Slider pointsSlider, TextView pointsText, RecyclerView rvTeams,
+            MaterialButton addTeamButton, CompoundButton modeCheck, CompoundButton soundCheck, MaterialButton startGameButton, MaterialToolbar toolbar,
+            LinearLayout cardsLayout, MaterialButton tumblerMinusButton, MaterialButton tumblerPlusButton, TextView countText) {
         this.teamButton = teamButton;
         this.scoreText = scoreText;
         this.progress = progress;
         this.appBar = appBar;
         this.lengthSlider = lengthSlider;
         this.lengthText = lengthText;
-        this.cardsCheck = cardsCheck;
+        this.penaltyCheck = penaltyCheck;
         this.pointsSlider = pointsSlider;
         this.pointsText = pointsText;
         this.rvTeams = rvTeams;
-        this.buttonStart = buttonStart;
+        this.addTeamButton = addTeamButton;
         this.modeCheck = modeCheck;
         this.soundCheck = soundCheck;
-        this.teamClearIcon = teamClearIcon;
+        this.startGameButton = startGameButton;
         this.toolbar = toolbar;
         this.cardsLayout = cardsLayout;
-        this.rules = rules;
-        this.backButton = backButton;
+        this.tumblerMinusButton = tumblerMinusButton;
+        this.tumblerPlusButton = tumblerPlusButton;
         this.countText = countText;
     }
 }

@@ -61,10 +61,10 @@ public final class ModeCheckCoroutine extends SuspendLambda implements Function2
         // fragment.
         modeSwitch.setChecked(isSingleMode);
         b.cardsLayout.setVisibility(layoutVisibility);
-        Job ignoreCardJob = fragmentInstance.errorJob;
-        if (ignoreCardJob != null) {
-            // Any earlier job kept in errorJob is cancelled before the listener is attached.
-            ignoreCardJob.cancel(null);
+        Job ignoreModeJob = fragmentInstance.modeJob;
+        if (ignoreModeJob != null) {
+            // Any earlier job kept in modeJob is cancelled before the listener is attached.
+            ignoreModeJob.cancel(null);
         }
         CompoundButton.OnCheckedChangeListener modeListener = fragmentInstance;
         modeSwitch.setOnCheckedChangeListener(modeListener);

@@ -65,9 +65,9 @@ public final class PointsSliderCoroutine extends SuspendLambda implements Functi
         String labelText = String.valueOf(labelSource);
         b.pointsText.setText(labelText);
 
-        Job ignorePointsJob = fragmentInstance.loadingJob;
+        Job ignorePointsJob = fragmentInstance.pointsJob;
         if (ignorePointsJob != null) {
-            // Any earlier job kept in loadingJob is cancelled before the listener is attached.
+            // Any earlier job kept in pointsJob is cancelled before the listener is attached.
             ignorePointsJob.cancel(null);
         }
 

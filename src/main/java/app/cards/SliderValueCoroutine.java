@@ -64,9 +64,9 @@ public final class SliderValueCoroutine extends SuspendLambda implements Functio
         String labelText = String.valueOf(labelSource);
         b.lengthText.setText(labelText);
 
-        Job ignoreLengthJob = fragmentInstance.pageJob;
+        Job ignoreLengthJob = fragmentInstance.lengthJob;
         if (ignoreLengthJob != null) {
-            // Any earlier job kept in pageJob is cancelled before the listener is attached.
+            // Any earlier job kept in lengthJob is cancelled before the listener is attached.
             ignoreLengthJob.cancel(null);
         }
 

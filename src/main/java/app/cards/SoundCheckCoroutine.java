@@ -59,9 +59,9 @@ public final class SoundCheckCoroutine extends SuspendLambda implements Function
         // The switch is set before the listener is attached, so restoring the setting does not
         // reach the fragment.
         soundSwitch.setChecked(isChecked);
-        Job ignoreJob = fragmentInstance.progressJob;
+        Job ignoreJob = fragmentInstance.soundJob;
         if (ignoreJob != null) {
-            // Any earlier job kept in progressJob is cancelled before the listener is attached.
+            // Any earlier job kept in soundJob is cancelled before the listener is attached.
             ignoreJob.cancel(null);
         }
         CompoundButton.OnCheckedChangeListener listener = fragmentInstance;

@@ -77,7 +77,7 @@ class NewGameTest {
     private fun NewGameFragment.awaitTeams(n: Int) = await { teams().takeIf { it.size == n && binding.rvTeams.childCount == n } }!!
     /** The one-shot collectors restore each control once, register the listener and stop. */
     private fun NewGameFragment.awaitRestored() =
-        assertNotNull(await { listOf(pageJob, loadingJob, errorJob, resultJob, progressJob).all { it?.isCancelled == true }.takeIf { it } })
+        assertNotNull(await { listOf(lengthJob, pointsJob, modeJob, penaltyJob, soundJob).all { it?.isCancelled == true }.takeIf { it } })
 
     private fun <T> stored(read: () -> kotlinx.coroutines.flow.Flow<T>) = runBlocking { read().first() }
 
@@ -99,7 +99,7 @@ class NewGameTest {
     fun addReplaceAndDeleteTeams() {
         val screen = open()
         screen.awaitTeams(2)
-        screen.binding.buttonStart.performClick()
+        screen.binding.addTeamButton.performClick()
         val three = screen.awaitTeams(3)
         assertEquals(3, three.map { it.name }.distinct().size)
         val deleteShown = (0..2).map { screen.card(it).findViewById<View>(R.id.delete_button).visibility == View.VISIBLE }
@@ -147,9 +147,9 @@ class NewGameTest {
         b.lengthSlider.value = 90f
         b.pointsSlider.value = 150f
         b.modeCheck.isChecked = false
-        b.cardsCheck.isChecked = false
+        b.penaltyCheck.isChecked = false
         b.soundCheck.isChecked = false
-        b.backButton.performClick()
+        b.tumblerPlusButton.performClick()
         assertEquals("90", b.lengthText.text.toString())
         assertEquals(View.VISIBLE, b.cardsLayout.visibility)
         await { b.countText.text.toString().takeIf { it == "6" } }
@@ -166,7 +166,7 @@ class NewGameTest {
         assertEquals(150f, again.pointsSlider.value)
         assertFalse(again.modeCheck.isChecked)
         assertEquals(View.VISIBLE, again.cardsLayout.visibility)
-        assertFalse(again.cardsCheck.isChecked)
+        assertFalse(again.penaltyCheck.isChecked)
         assertFalse(again.soundCheck.isChecked)
     }
 
@@ -179,12 +179,12 @@ class NewGameTest {
             assertEquals(expected, await { b.countText.text.toString().takeIf { it == expected } })
         }
         await { b.countText.text.toString().takeIf { it == "5" } }
-        listOf("6", "7").forEach { press(b.backButton, it) }
-        b.backButton.performClick()
+        listOf("6", "7").forEach { press(b.tumblerPlusButton, it) }
+        b.tumblerPlusButton.performClick()
         settle()
         assertEquals(7, count())
-        listOf("6", "5", "4", "3").forEach { press(b.rules, it) }
-        b.rules.performClick()
+        listOf("6", "5", "4", "3").forEach { press(b.tumblerMinusButton, it) }
+        b.tumblerMinusButton.performClick()
         settle()
         assertEquals(3, count())
         assertEquals("3", b.countText.text.toString())
@@ -194,9 +194,9 @@ class NewGameTest {
     fun startStoresTheTeamsWithOnlyTheFirstPlayingAndLeaves() {
         val screen = open()
         screen.awaitTeams(2)
-        screen.binding.buttonStart.performClick()
+        screen.binding.addTeamButton.performClick()
         val teams = screen.awaitTeams(3)
-        screen.binding.teamClearIcon.performClick()
+        screen.binding.startGameButton.performClick()
         assertEquals(R.id.scoreFragment, await { nav.currentDestination?.id?.takeIf { it == R.id.scoreFragment } })
         val dao = ((app as App).generatedComponent() as AppComponent).teamDaoProvider.get() as TeamDao
         val saved = stored { dao.getTeams() }

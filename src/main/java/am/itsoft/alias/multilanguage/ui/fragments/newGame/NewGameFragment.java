@@ -64,7 +64,7 @@ import app.cards.NewGameClickListener;
 import app.cards.NameDialogHandler;
 import app.cards.NewGameViewModel;
 import app.cards.PlaceholderLoadCoroutine;
-import app.cards.CardsCheckCoroutine;
+import app.cards.PenaltyCheckCoroutine;
 import app.cards.PenaltySetter;
 import app.cards.PlayerListAdapter;
 import app.cards.PointsSliderCoroutine;
@@ -95,11 +95,11 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
      * collectors for game state, cards count, paging and billing are launched without keeping a
      * handle.
      */
-    public Job pageJob;
-    public Job loadingJob;
-    public Job errorJob;
-    public Job resultJob;
-    public Job progressJob;
+    public Job lengthJob;
+    public Job pointsJob;
+    public Job modeJob;
+    public Job penaltyJob;
+    public Job soundJob;
     public ContextWrapper contextWrapper;
     // When set, the wrapped context is handed out even without a host context.
     public boolean allowDetachedContext;
@@ -273,15 +273,15 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                                 // binding.
                                                                                                                                                                 newGameFragmentBinding.rvTeams.setAdapter(this.adapter);
                                                                                                                                                                 // The listener index selects the action: 0 is
-                                                                                                                                                                // toolbar navigation, 1 is start, 2 is back, 3 is
-                                                                                                                                                                // rules, 4 is team clear and 5 is team button.
+                                                                                                                                                                // toolbar navigation, 1 adds a team, 2 raises and 3
+                                                                                                                                                                // lowers the cards count, 4 starts the game and 5 buys.
                                                                                                                                                                 // Reordering these indexes changes which action each
                                                                                                                                                                 // view performs.
                                                                                                                                                                 newGameFragmentBinding.toolbar.setNavigationOnClickListener(new NewGameClickListener(this, 0));
-                                                                                                                                                                newGameFragmentBinding.buttonStart.setOnClickListener(new NewGameClickListener(this, 1));
-                                                                                                                                                                newGameFragmentBinding.backButton.setOnClickListener(new NewGameClickListener(this, 2));
-                                                                                                                                                                newGameFragmentBinding.rules.setOnClickListener(new NewGameClickListener(this, 3));
-                                                                                                                                                                newGameFragmentBinding.teamClearIcon.setOnClickListener(new NewGameClickListener(this, 4));
+                                                                                                                                                                newGameFragmentBinding.addTeamButton.setOnClickListener(new NewGameClickListener(this, 1));
+                                                                                                                                                                newGameFragmentBinding.tumblerPlusButton.setOnClickListener(new NewGameClickListener(this, 2));
+                                                                                                                                                                newGameFragmentBinding.tumblerMinusButton.setOnClickListener(new NewGameClickListener(this, 3));
+                                                                                                                                                                newGameFragmentBinding.startGameButton.setOnClickListener(new NewGameClickListener(this, 4));
                                                                                                                                                                 newGameFragmentBinding.teamButton.setOnClickListener(new NewGameClickListener(this, 5));
                                                                                                                                                             }
                                                                                                                                                             // The same steps repeat for each flow. The view
@@ -305,19 +305,19 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             // Collectors started after the view is gone are
                                                                                                                                                             // cancelled with the view scope. The stored job is
                                                                                                                                                             // only a handle and is never cancelled here.
-                                                                                                                                                            pageJob = FlowKt.launchIn(FlowKt.onEach(flow2, lengthCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                                                                                                                            lengthJob = FlowKt.launchIn(FlowKt.onEach(flow2, lengthCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel3 = getViewModel();
                                                                                                                                                             LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle3 = viewLifecycleOwner3.getLifecycle();
                                                                                                                                                             Flow flow3 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.pointsPreference, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             PointsSliderCoroutine pointsCollector = new PointsSliderCoroutine(this, null);
-                                                                                                                                                            loadingJob = FlowKt.launchIn(FlowKt.onEach(flow3, pointsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                                                                                                                            pointsJob = FlowKt.launchIn(FlowKt.onEach(flow3, pointsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel4 = getViewModel();
                                                                                                                                                             LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle4 = viewLifecycleOwner4.getLifecycle();
                                                                                                                                                             Flow flow4 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.modePreference, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             ModeCheckCoroutine modeCollector = new ModeCheckCoroutine(this, null);
-                                                                                                                                                            errorJob = FlowKt.launchIn(FlowKt.onEach(flow4, modeCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                                                                                                                            modeJob = FlowKt.launchIn(FlowKt.onEach(flow4, modeCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel5 = getViewModel();
                                                                                                                                                             LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle5 = viewLifecycleOwner5.getLifecycle();
@@ -328,14 +328,14 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle6 = viewLifecycleOwner6.getLifecycle();
                                                                                                                                                             Flow flow6 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.penaltyPreference, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                                                                                                                            CardsCheckCoroutine penaltyCollector = new CardsCheckCoroutine(this, null);
-                                                                                                                                                            resultJob = FlowKt.launchIn(FlowKt.onEach(flow6, penaltyCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                                                                                                                            PenaltyCheckCoroutine penaltyCollector = new PenaltyCheckCoroutine(this, null);
+                                                                                                                                                            penaltyJob = FlowKt.launchIn(FlowKt.onEach(flow6, penaltyCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel7 = getViewModel();
                                                                                                                                                             LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle7 = viewLifecycleOwner7.getLifecycle();
                                                                                                                                                             Flow flow7 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel7.soundPreference, lifecycle7, androidx.lifecycle.Lifecycle.State.STARTED);
                                                                                                                                                             SoundCheckCoroutine soundCollector = new SoundCheckCoroutine(this, null);
-                                                                                                                                                            progressJob = FlowKt.launchIn(FlowKt.onEach(flow7, soundCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                                                                                                                            soundJob = FlowKt.launchIn(FlowKt.onEach(flow7, soundCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel8 = getViewModel();
                                                                                                                                                             LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle8 = viewLifecycleOwner8.getLifecycle();

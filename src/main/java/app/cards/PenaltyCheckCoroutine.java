@@ -12,23 +12,23 @@ import kotlin.Unit;
 import android.widget.CompoundButton;
 
 /**
- * Sets the cards switch from the saved setting and then attaches the fragment as its listener.
+ * Sets the penalty switch from the saved setting and then attaches the fragment as its listener.
  */
-public final class CardsCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PenaltyCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
-    public CardsCheckCoroutine(NewGameFragment fragment, Continuation continuation) {
+    public PenaltyCheckCoroutine(NewGameFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Boolean showCards = (Boolean) obj;
+        Boolean penalty = (Boolean) obj;
         final Continuation continuation = (Continuation) obj2;
-        CardsCheckCoroutine coroutine = new CardsCheckCoroutine(this.fragment, continuation);
-        coroutine.value = showCards;
+        PenaltyCheckCoroutine coroutine = new PenaltyCheckCoroutine(this.fragment, continuation);
+        coroutine.value = penalty;
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -36,7 +36,7 @@ public final class CardsCheckCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        final CardsCheckCoroutine coroutine = new CardsCheckCoroutine(this.fragment, continuation);
+        final PenaltyCheckCoroutine coroutine = new PenaltyCheckCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
     }
@@ -45,7 +45,7 @@ public final class CardsCheckCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object obj) {
         ResultKt.throwOnFailure(obj);
 
-        Boolean showCards = (Boolean) this.value;
+        Boolean penalty = (Boolean) this.value;
         NewGameFragment fragmentInstance = this.fragment;
         NewGameFragmentBinding b = fragmentInstance.binding;
         // With no binding, because the view is gone, nothing is set and no listener is attached.
@@ -54,14 +54,14 @@ public final class CardsCheckCoroutine extends SuspendLambda implements Function
         }
 
         // A null setting turns the switch on.
-        boolean isChecked = (showCards != null) ? showCards.booleanValue() : true;
-        CompoundButton checkMarkSwitch = b.cardsCheck;
+        boolean isChecked = (penalty != null) ? penalty.booleanValue() : true;
+        CompoundButton checkMarkSwitch = b.penaltyCheck;
         // The switch is set before the listener is attached, so restoring the setting does not
         // reach the fragment.
         checkMarkSwitch.setChecked(isChecked);
-        Job ignoreJob = fragmentInstance.resultJob;
+        Job ignoreJob = fragmentInstance.penaltyJob;
         if (ignoreJob != null) {
-            // Any earlier job kept in resultJob is cancelled before the listener is attached.
+            // Any earlier job kept in penaltyJob is cancelled before the listener is attached.
             ignoreJob.cancel(null);
         }
         CompoundButton.OnCheckedChangeListener listener = fragmentInstance;
