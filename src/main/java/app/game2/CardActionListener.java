@@ -37,18 +37,18 @@ public final class CardActionListener implements View.OnClickListener {
 				SingleCardBinding b = startFragment.binding;
 				// The binding is null once the view is gone, so the layout switch is skipped then.
 				if (b != null) {
-					MaterialButton next = b.pause;
-					next.setVisibility(View.VISIBLE);
-					MaterialButton shuffle = b.start;
-					// Shuffle is hidden once the round starts, while the play controls become
+					MaterialButton pauseButton = b.pause;
+					pauseButton.setVisibility(View.VISIBLE);
+					MaterialButton startButton = b.start;
+					// Start is hidden once the round starts, while the play controls become
 					// visible.
-					shuffle.setVisibility(View.GONE);
+					startButton.setVisibility(View.GONE);
 					b.roundScore.setVisibility(View.VISIBLE);
 					b.wordCard.setVisibility(View.VISIBLE);
-					MaterialButton done = b.skip;
-					done.setVisibility(View.VISIBLE);
-					MaterialButton back = b.guessed;
-					back.setVisibility(View.VISIBLE);
+					MaterialButton skipButton = b.skip;
+					skipButton.setVisibility(View.VISIBLE);
+					MaterialButton guessedButton = b.guessed;
+					guessedButton.setVisibility(View.VISIBLE);
 				}
 				break;
 			case 1:

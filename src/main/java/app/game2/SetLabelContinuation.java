@@ -9,7 +9,7 @@ import model.WordInfo;
 import app.binding.SingleCardBinding;
 
 /**
- * Coroutine step that shows the current player's name.
+ * Coroutine step that shows the current word.
  */
 public final class SetLabelContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
@@ -40,16 +40,16 @@ public final class SetLabelContinuation extends kotlin.coroutines.jvm.internal.S
 	@Override
 	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
-		WordInfo player = (WordInfo) state;
+		WordInfo wordInfo = (WordInfo) state;
 		SingleCardBinding b = fragment.binding;
 		if (b != null) {
 			TextView textView = b.word;
 			// The label view may be absent from this layout, hence the extra null check.
 			if (textView != null) {
 				String str = null;
-				// A null player, or one with no name, shows an empty label instead of stale text.
-				if (player != null) {
-					str = player.word;
+				// A null word, or one with no text, shows an empty label instead of stale text.
+				if (wordInfo != null) {
+					str = wordInfo.word;
 				}
 				textView.setText(str == null ? "" : str);
 			}

@@ -47,8 +47,8 @@ import androidx.core.view.ViewCompat;
 import app.state.LazyProvider;
 import state.ViewModelProducer;
 
-import app.game2.ApplyThemeContinuation;
-import app.game2.BindCardContinuation;
+import app.game2.NavigateOnResultContinuation;
+import app.game2.BindTeamContinuation;
 import app.game2.CardActionListener;
 import app.game2.CardViewModel;
 import app.game2.FormatTimeContinuation;
@@ -235,15 +235,15 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
                                                             LifecycleOwner owner2 = getViewLifecycleOwner();
                                                             Lifecycle lifecycle2 = owner2.getLifecycle();
                                                             Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.timeFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                            BindCardContinuation bindContinuation = new BindCardContinuation(this, null);
-                                                            FlowKt.launchIn(new DialogBinding(filterFlow11, bindContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                            BindTeamContinuation teamContinuation = new BindTeamContinuation(this, null);
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow11, teamContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel3 = getViewModel();
                                                             LifecycleOwner owner3 = getViewLifecycleOwner();
                                                             Lifecycle lifecycle3 = owner3.getLifecycle();
                                                             Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.wordsFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                            SetLabelContinuation labelContinuation = new SetLabelContinuation(this, null);
-                                                            FlowKt.launchIn(new DialogBinding(filterFlow12, labelContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                            SetLabelContinuation wordContinuation = new SetLabelContinuation(this, null);
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow12, wordContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel4 = getViewModel();
                                                             LifecycleOwner owner4 = getViewLifecycleOwner();
@@ -263,8 +263,8 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
                                                             LifecycleOwner owner6 = getViewLifecycleOwner();
                                                             Lifecycle lifecycle6 = owner6.getLifecycle();
                                                             Flow filterFlow15 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.uiState, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                            ApplyThemeContinuation themeContinuation = new ApplyThemeContinuation(this, null);
-                                                            FlowKt.launchIn(new DialogBinding(filterFlow15, themeContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                            NavigateOnResultContinuation resultContinuation = new NavigateOnResultContinuation(this, null);
+                                                            FlowKt.launchIn(new DialogBinding(filterFlow15, resultContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             return;
                                                         }

@@ -8,11 +8,11 @@ import app.names.WinCondition;
 /**
  * Coroutine step that leaves the card screen when the round ends.
  */
-public final class ApplyThemeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavigateOnResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
-	public Object theme;
+	public Object winCondition;
 
-	public ApplyThemeContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
+	public NavigateOnResultContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
@@ -20,24 +20,24 @@ public final class ApplyThemeContinuation extends kotlin.coroutines.jvm.internal
 	@Override
 	public final Object invoke(Object arg, Object completion) {
 		WinCondition param = (WinCondition) arg;
-		ApplyThemeContinuation applyThemeContinuation =
-				(ApplyThemeContinuation) create(param, (kotlin.coroutines.Continuation) completion);
+		NavigateOnResultContinuation navigateOnResultContinuation =
+				(NavigateOnResultContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		applyThemeContinuation.invokeSuspend(unit);
+		navigateOnResultContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
-		ApplyThemeContinuation applyThemeContinuation = new ApplyThemeContinuation(fragment, $completion);
-		applyThemeContinuation.theme = param;
-		return applyThemeContinuation;
+		NavigateOnResultContinuation navigateOnResultContinuation = new NavigateOnResultContinuation(fragment, $completion);
+		navigateOnResultContinuation.winCondition = param;
+		return navigateOnResultContinuation;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
 		kotlin.ResultKt.throwOnFailure($result);
-		WinCondition condition = (WinCondition) theme;
+		WinCondition condition = (WinCondition) winCondition;
 		// The Score condition goes to the add-score screen; any other value, null included, goes
 		// to the last-card screen.
 		androidx.navigation.ActionOnlyNavDirections direction = condition == WinCondition.Score

@@ -8,13 +8,13 @@ import app.names.IconResources;
 import app.binding.SingleCardBinding;
 
 /**
- * Coroutine step that shows the current card's icon and text.
+ * Coroutine step that shows the current team's icon and name.
  */
-public final class BindCardContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BindTeamContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final SingleCardFragment fragment;
 	public Object state;
 
-	public BindCardContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
+	public BindTeamContinuation(SingleCardFragment fragment, kotlin.coroutines.Continuation $completion) {
 		super(2, $completion);
 		this.fragment = fragment;
 	}
@@ -22,18 +22,18 @@ public final class BindCardContinuation extends kotlin.coroutines.jvm.internal.S
 	@Override
 	public final Object invoke(Object arg, Object completion) {
 		TeamInfo param = (TeamInfo) arg;
-		BindCardContinuation bindCardContinuation =
-				(BindCardContinuation) create(param, (kotlin.coroutines.Continuation) completion);
+		BindTeamContinuation bindTeamContinuation =
+				(BindTeamContinuation) create(param, (kotlin.coroutines.Continuation) completion);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		bindCardContinuation.invokeSuspend(unit);
+		bindTeamContinuation.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final kotlin.coroutines.Continuation create(Object param, kotlin.coroutines.Continuation $completion) {
-		BindCardContinuation bindCardContinuation = new BindCardContinuation(fragment, $completion);
-		bindCardContinuation.state = param;
-		return bindCardContinuation;
+		BindTeamContinuation bindTeamContinuation = new BindTeamContinuation(fragment, $completion);
+		bindTeamContinuation.state = param;
+		return bindTeamContinuation;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class BindCardContinuation extends kotlin.coroutines.jvm.internal.S
 				b.icon.setImageResource(value);
 			}
 			String str = item.name;
-			// A null text clears the label rather than leaving the old word.
+			// A null text clears the label rather than leaving the old name.
 			String str1 = str == null ? "" : str;
 			b.teamName.setText(str1);
 		}
