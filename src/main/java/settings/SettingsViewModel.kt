@@ -3,7 +3,7 @@ package settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
-import core.TeamLogger
+import core.TeamsLoader
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import local.LocalStore
@@ -14,9 +14,9 @@ import usecases.TeamQuery
 class SettingsViewModel(
     @JvmField val teamQuery: TeamQuery,
     @JvmField val encoder: LocalStore,
-    @JvmField val teams: TeamLogger,
+    @JvmField val teams: TeamsLoader,
 ) : ViewModel() {
-    @JvmField val teamsFlow = teams.h()
+    @JvmField val teamsFlow = teams.all()
 
     /** The team with the top score, for which the game ended. */
     @JvmField val winnerFlow = teamsFlow.mapNotNull { list -> list.maxByOrNull { it.score } }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 public final class MultiCardBinding {
     public final ImageView iconImage;
     public final TextView labelText;
-    public final MaterialButton actionButton;
+    public final MaterialButton pauseButton;
     public final RecyclerView recyclerView;
     public final FrameLayout cardsContainer;
     public final MaterialButton startButton;
@@ -26,11 +26,11 @@ public final class MultiCardBinding {
     public final MaterialButton secondaryButton;
     public final FrameLayout frameLayout;
 
-    public MultiCardBinding(ImageView iconImage, TextView labelText, MaterialButton actionButton, RecyclerView recyclerView, FrameLayout cardsContainer,
+    public MultiCardBinding(ImageView iconImage, TextView labelText, MaterialButton pauseButton, RecyclerView recyclerView, FrameLayout cardsContainer,
             MaterialButton startButton, TextView timerText, MaterialCardView mainCard, LinearLayout footer) {
         this.iconImage = iconImage;
         this.labelText = labelText;
-        this.actionButton = actionButton;
+        this.pauseButton = pauseButton;
         this.recyclerView = recyclerView;
         this.cardsContainer = cardsContainer;
         this.startButton = startButton;
@@ -38,7 +38,7 @@ public final class MultiCardBinding {
         this.mainCard = mainCard;
         this.footer = footer;
         this.primaryButton = startButton;
-        this.secondaryButton = actionButton;
+        this.secondaryButton = pauseButton;
         this.frameLayout = cardsContainer;
     }
 }

@@ -16,7 +16,7 @@ import app.cards.NewGameViewModel;
 import com.google.android.gms.internal.ads.Jy;
 import local.ThemeRepository;
 
-import core.TeamLogger;
+import core.TeamsLoader;
 
 import dao.TeamDao;
 import dao.WordDao;
@@ -88,12 +88,12 @@ public final class ModuleProvider implements Provider<Object> {
         // Settings. Any other id raises AssertionError.
         switch (id) {
             case 0: {
-                // Client, encoder, writer and reader are made fresh on each call, while DAOs and
+                // Client, stringWriter, reader and writer are made fresh on each call, while DAOs and
                 // the event hub are shared app-wide singletons.
                 LocalStore client = serviceModule.createClient();
-                LocalStore encoder = ServiceModule.createEncoder(serviceModule);
-                ContextBinding writer = ServiceModule.createWriter(serviceModule);
+                LocalStore stringWriter = ServiceModule.createStringWriter(serviceModule);
                 ContextBinding reader = ServiceModule.createReader(serviceModule);
+                ContextBinding writer = ServiceModule.createWriter(serviceModule);
                 AppComponent appComponent2 = serviceModule.appComponent;
                 TeamDao teamDao = (TeamDao) appComponent2.teamDaoProvider.get();
                 TeamQuery teamQuery = new TeamQuery(teamDao);
@@ -107,8 +107,8 @@ public final class ModuleProvider implements Provider<Object> {
                 WordDao wordDao2 = (WordDao) appComponent2.wordDaoProvider.get();
                 WordCount wordCount = new WordCount(wordDao2, 0);
                 EventHub eventHub = (EventHub) appComponent.eventHubProvider.get();
-                TeamLogger logger = ServiceModule.createLogger(serviceModule);
-                return new MainViewModel(client, encoder, writer, reader, teamQuery, themeRepository, wordQuery, wordCount, eventHub, logger);
+                TeamsLoader teamsLoader = ServiceModule.createTeamsLoader(serviceModule);
+                return new MainViewModel(client, stringWriter, reader, writer, teamQuery, themeRepository, wordQuery, wordCount, eventHub, teamsLoader);
             }
             case 1: {
                 // This context is checked on its own before it is used. Each later read of the
@@ -160,14 +160,14 @@ public final class ModuleProvider implements Provider<Object> {
                 return new HomeViewModel(jy, interstitialAdManager, binding, wordCount, reviewManager, prefs2, eventHub, adSettings, purchaseState);
             }
             case 2: {
-                ContextBinding reader = ServiceModule.createReader(serviceModule);
                 ContextBinding writer = ServiceModule.createWriter(serviceModule);
-                LocalStore encoder = ServiceModule.createEncoder(serviceModule);
+                ContextBinding reader = ServiceModule.createReader(serviceModule);
+                LocalStore stringWriter = ServiceModule.createStringWriter(serviceModule);
                 AppComponent appComponent2 = serviceModule.appComponent;
                 TeamDao teamDao = (TeamDao) appComponent2.teamDaoProvider.get();
                 // Variant 1 of the team action; NewGame uses variant 0 of the same class.
                 TeamAction teamAction = new TeamAction(teamDao, 1);
-                TeamLogger logger = ServiceModule.createLogger(serviceModule);
+                TeamsLoader teamsLoader = ServiceModule.createTeamsLoader(serviceModule);
                 WordDao wordDao = (WordDao) appComponent2.wordDaoProvider.get();
                 WordQuery wordQuery = new WordQuery(wordDao, 2);
                 WordDao wordDao2 = (WordDao) appComponent2.wordDaoProvider.get();
@@ -183,7 +183,7 @@ public final class ModuleProvider implements Provider<Object> {
                 // The dialog binding takes its own fresh client, separate from any other client
                 // built here.
                 DialogBinding dialogBinding = new DialogBinding(teamDao2, client);
-                return new MultiCardViewModel(reader, writer, encoder, teamAction, logger, wordQuery, wordCount, wordCount2, adSettings, adState, prefs, dialogBinding);
+                return new MultiCardViewModel(writer, reader, stringWriter, teamAction, teamsLoader, wordQuery, wordCount, wordCount2, adSettings, adState, prefs, dialogBinding);
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) serviceModule.appComponent.dispatcherProvider.get();
@@ -191,8 +191,8 @@ public final class ModuleProvider implements Provider<Object> {
                 // The game repository runs on the shared background scope with its own fresh
                 // client.
                 GameRepository gameRepository = new GameRepository(scope, client);
-                LocalStore encoder = ServiceModule.createEncoder(serviceModule);
-                ContextBinding reader = ServiceModule.createReader(serviceModule);
+                LocalStore stringWriter = ServiceModule.createStringWriter(serviceModule);
+                ContextBinding writer = ServiceModule.createWriter(serviceModule);
                 AppComponent appComponent2 = serviceModule.appComponent;
                 Context context = appComponent2.contextModule.context;
                 Preconditions.checkNotNullFromProvides(context);
@@ -201,27 +201,27 @@ public final class ModuleProvider implements Provider<Object> {
                 TeamAction teamAction = new TeamAction(teamDao, 0);
                 PurchaseState purchaseState = (PurchaseState) appComponent.purchaseStateProvider.get();
                 LocalStore client2 = serviceModule.createClient();
-                ContextBinding writer = ServiceModule.createWriter(serviceModule);
+                ContextBinding reader = ServiceModule.createReader(serviceModule);
                 ContextHelper prefs = serviceModule.createPrefs();
                 // The billing manager is the same instance that Home's review manager uses.
                 BillingManager billingManager = (BillingManager) appComponent.billingManagerProvider.get();
-                return new NewGameViewModel(gameRepository, encoder, reader, helper, teamAction, purchaseState, client2, writer, prefs, billingManager);
+                return new NewGameViewModel(gameRepository, stringWriter, writer, helper, teamAction, purchaseState, client2, reader, prefs, billingManager);
             }
             case 4: {
                 LocalStore client = serviceModule.createClient();
-                LocalStore encoder = ServiceModule.createEncoder(serviceModule);
-                TeamLogger logger = ServiceModule.createLogger(serviceModule);
-                return new ScoreViewModel(client, encoder, logger);
+                LocalStore stringWriter = ServiceModule.createStringWriter(serviceModule);
+                TeamsLoader teamsLoader = ServiceModule.createTeamsLoader(serviceModule);
+                return new ScoreViewModel(client, stringWriter, teamsLoader);
             }
             case 5: {
-                ContextBinding reader = ServiceModule.createReader(serviceModule);
                 ContextBinding writer = ServiceModule.createWriter(serviceModule);
+                ContextBinding reader = ServiceModule.createReader(serviceModule);
                 ContextHelper prefs = serviceModule.createPrefs();
-                LocalStore encoder = ServiceModule.createEncoder(serviceModule);
+                LocalStore stringWriter = ServiceModule.createStringWriter(serviceModule);
                 AppComponent appComponent2 = serviceModule.appComponent;
                 TeamDao teamDao = (TeamDao) appComponent2.teamDaoProvider.get();
                 TeamAction teamAction = new TeamAction(teamDao, 1);
-                TeamLogger logger = ServiceModule.createLogger(serviceModule);
+                TeamsLoader teamsLoader = ServiceModule.createTeamsLoader(serviceModule);
                 WordDao wordDao = (WordDao) appComponent2.wordDaoProvider.get();
                 WordUpdate wordUpdate = new WordUpdate(wordDao, 0);
                 AdSettings adSettings = (AdSettings) appComponent.adSettingsProvider.get();
@@ -232,14 +232,14 @@ public final class ModuleProvider implements Provider<Object> {
                 WordDao wordDao2 = (WordDao) appComponent2.wordDaoProvider.get();
                 // Card builds two word updaters, variants 0 and 1, both over the shared word DAO.
                 WordUpdate wordUpdate2 = new WordUpdate(wordDao2, 1);
-                return new CardViewModel(reader, writer, prefs, encoder, teamAction, logger, wordUpdate, adSettings, adState, dialogBinding, wordUpdate2);
+                return new CardViewModel(writer, reader, prefs, stringWriter, teamAction, teamsLoader, wordUpdate, adSettings, adState, dialogBinding, wordUpdate2);
             }
             case 6: {
                 TeamDao teamDao = (TeamDao) serviceModule.appComponent.teamDaoProvider.get();
                 TeamQuery teamQuery = new TeamQuery(teamDao);
-                LocalStore encoder = ServiceModule.createEncoder(serviceModule);
-                TeamLogger logger = ServiceModule.createLogger(serviceModule);
-                return new SettingsViewModel(teamQuery, encoder, logger);
+                LocalStore stringWriter = ServiceModule.createStringWriter(serviceModule);
+                TeamsLoader teamsLoader = ServiceModule.createTeamsLoader(serviceModule);
+                return new SettingsViewModel(teamQuery, stringWriter, teamsLoader);
             }
             default:
                 throw new AssertionError(id);

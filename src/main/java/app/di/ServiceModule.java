@@ -11,7 +11,7 @@ import android.content.Context;
 
 import dagger.hilt.android.components.ViewModelComponent;
 
-import core.TeamLogger;
+import core.TeamsLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -72,29 +72,29 @@ public final class ServiceModule implements ViewModelComponent, GeneratedCompone
 
     /**
      * Each factory below re-checks the application context and builds a new object on every call.
-     * Only the integer variant tells them apart: writer 5, reader 6, encoder 4, prefs 5, client 3.
+     * Only the integer variant tells them apart: reader 5, writer 6, stringWriter 4, prefs 5, client 3.
      */
-    public static ContextBinding createWriter(ServiceModule serviceModule) {
+    public static ContextBinding createReader(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
         Preconditions.checkNotNullFromProvides(context);
         return new ContextBinding(context, 5);
     }
 
-    public static ContextBinding createReader(ServiceModule serviceModule) {
+    public static ContextBinding createWriter(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
         Preconditions.checkNotNullFromProvides(context);
         return new ContextBinding(context, 6);
     }
 
-    public static LocalStore createEncoder(ServiceModule serviceModule) {
+    public static LocalStore createStringWriter(ServiceModule serviceModule) {
         Context context = serviceModule.appComponent.contextModule.context;
         Preconditions.checkNotNullFromProvides(context);
         return new LocalStore(context, 4);
     }
 
-    public static TeamLogger createLogger(ServiceModule serviceModule) {
-        // The logger wraps the shared, memoized team DAO, so all loggers write through one DAO.
-        return new TeamLogger((TeamDao) serviceModule.appComponent.teamDaoProvider.get());
+    public static TeamsLoader createTeamsLoader(ServiceModule serviceModule) {
+        // The loader wraps the shared, memoized team DAO, so all loaders read through one DAO.
+        return new TeamsLoader((TeamDao) serviceModule.appComponent.teamDaoProvider.get());
     }
 
     public final ContextHelper createPrefs() {

@@ -37,14 +37,14 @@ public final class CardClickListener implements View.OnClickListener {
                 // The binding is null once the view is gone; the timer still starts, only the
                 // visibility change is skipped.
                 if (binding != null) {
-                    binding.actionButton.setVisibility(0);
+                    binding.pauseButton.setVisibility(0);
                     binding.startButton.setVisibility(8);
                     binding.cardsContainer.setVisibility(0);
                 }
                 break;
             default:
-                // Any kind other than 0 only turns loading on.
-                this.fragment.setLoading(true);
+                // Any kind other than 0 only pauses the round.
+                this.fragment.pauseRound(true);
                 break;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Copies each received boolean into the fragment's cachedFlag.
+ * Copies each received boolean into the fragment's soundEnabled.
  */
 public final class FlagSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
@@ -43,8 +43,8 @@ public final class FlagSyncContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // Stored boxed, so a null cachedFlag still means no value has come yet.
-        this.fragment.cachedFlag = Boolean.valueOf(this.flag);
+        // Stored boxed, so a null soundEnabled still means no value has come yet.
+        this.fragment.soundEnabled = Boolean.valueOf(this.flag);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.flowOn
 
 suspend fun MultiCardViewModel.loadWordsForCards() {
     // Falls back to five cards when "cards_count" is unset.
-    val cardCount = storage.observe("cards_count").first() ?: 5
-    navigator.dao.getWords(cardCount)
+    val cardCount = settingsReader.observe("cards_count").first() ?: 5
+    cardsRepo.dao.getWords(cardCount)
         .flowOn(Dispatchers.IO)
         .collect {
-            pauseEvents.emit(it)
+            wordsEvents.emit(it)
         }
 }

@@ -8,7 +8,7 @@ import ads.AdState;
 
 import ads.AdSettings;
 
-import core.TeamLogger;
+import core.TeamsLoader;
 
 import support.ContextBinding;
 
@@ -61,66 +61,66 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Keeps the multi-card round's state and starts its background jobs when built.
  */
 public final class MultiCardViewModel extends ViewModel {
-    public final WordCount actions;
-    public final TeamAction adRepo;
-    public final Flow<TeamInfo> interAdFlow;
+    public final WordCount flipRepo;
+    public final TeamAction teamRepo;
+    public final Flow<TeamInfo> currentTeamFlow;
     public final AdSettings interAdRepo;
-    public final LocalStore soundRepo;
+    public final LocalStore gameRepo;
     public final Flow soundFlow;
-    public final TeamLogger billing;
+    public final TeamsLoader teamsLoader;
 
-    public final WordQuery navigator;
-    public final ContextBinding prefs;
-    public final WordCount scores;
+    public final WordQuery cardsRepo;
+    public final ContextBinding settingsWriter;
+    public final WordCount deckRepo;
 
     public final Flow<Integer> leftTimeFlow;
-    public final MutableSharedFlow pauseEvents;
-    public final SharedFlow<List<WordInfo>> pauseState;
+    public final MutableSharedFlow wordsEvents;
+    public final SharedFlow<List<WordInfo>> wordsState;
 
-    public final ContextBinding storage;
-    public final MutableSharedFlow tickEvents;
-    public final SharedFlow tickState;
+    public final ContextBinding settingsReader;
+    public final MutableSharedFlow resultEvents;
+    public final SharedFlow resultState;
     public SoundCountdownTimer timer;
 
-    public MultiCardViewModel(ContextBinding prefs, ContextBinding storage, LocalStore soundRepo,
-            TeamAction adRepo, TeamLogger billing, WordQuery navigator, WordCount actions,
-            WordCount scores, AdSettings showInterAdRepo,
+    public MultiCardViewModel(ContextBinding settingsWriter, ContextBinding settingsReader, LocalStore gameRepo,
+            TeamAction teamRepo, TeamsLoader teamsLoader, WordQuery cardsRepo, WordCount flipRepo,
+            WordCount deckRepo, AdSettings showInterAdRepo,
             AdState interAdWatchedRepo, ContextHelper settings, DialogBinding dialogBinding) {
         super();
         // Only these two are null-checked; the rest are stored as given.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showInterAdRepo, "showInterAdRepo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interAdWatchedRepo, "interAdWatchedRepo");
 
-        this.prefs = prefs;
-        this.storage = storage;
-        this.soundRepo = soundRepo;
-        this.adRepo = adRepo;
-        this.billing = billing;
-        this.navigator = navigator;
-        this.actions = actions;
-        this.scores = scores;
+        this.settingsWriter = settingsWriter;
+        this.settingsReader = settingsReader;
+        this.gameRepo = gameRepo;
+        this.teamRepo = teamRepo;
+        this.teamsLoader = teamsLoader;
+        this.cardsRepo = cardsRepo;
+        this.flipRepo = flipRepo;
+        this.deckRepo = deckRepo;
         this.interAdRepo = showInterAdRepo;
 
         Function2<FlowCollector, Continuation, Object> emitter = (collector, continuation) -> new TeamLookup(dialogBinding).lookup(collector, continuation);
         Flow emitted = FlowKt.flowOn(FlowKt.flow(emitter), Dispatchers.getIO());
         // The ad and the left-time flows are both wrapped with the same mapping kind, 19.
-        this.interAdFlow = FlowKt.filterNotNull(emitted);
+        this.currentTeamFlow = FlowKt.filterNotNull(emitted);
 
         this.soundFlow = settings.observe("sound");
 
         // Remaining time is read from storage, so it comes back when the view model is rebuilt.
-        Flow leftTime = storage.observe("left_time");
+        Flow leftTime = settingsReader.observe("left_time");
         this.leftTimeFlow = FlowKt.filterNotNull(leftTime);
 
-        MutableSharedFlow pauseEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        this.pauseEvents = pauseEvents;
+        MutableSharedFlow wordsEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.wordsEvents = wordsEvents;
         SharingStarted jVar = SharingStarted.Companion.getEagerly();
-        // Pause and tick events are shared as state in this view model's scope, using the same
+        // Word and result events are shared as state in this view model's scope, using the same
         // start policy.
-        this.pauseState = FlowKt.shareIn(pauseEvents, ViewModelKt.getViewModelScope(this), jVar, 1);
-        MutableSharedFlow tickEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        this.tickEvents = tickEvents;
-        this.tickState = FlowKt.shareIn(tickEvents, ViewModelKt.getViewModelScope(this), jVar, 1);
+        this.wordsState = FlowKt.shareIn(wordsEvents, ViewModelKt.getViewModelScope(this), jVar, 1);
+        MutableSharedFlow resultEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.resultEvents = resultEvents;
+        this.resultState = FlowKt.shareIn(resultEvents, ViewModelKt.getViewModelScope(this), jVar, 1);
         // These jobs start once, in this order, at construction; every field they use is set
         // above, so moving them earlier would let them see null fields.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation));

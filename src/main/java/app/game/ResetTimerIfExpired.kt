@@ -15,26 +15,26 @@ suspend fun MultiCardViewModel.resetTimerIfExpired() {
     if (currentLeft == 0) {
         viewModelScope
             .launch {
-                val cardsList = billing.h().first() ?: return@launch
-                val currentIndex = cardsList.indexOfFirst { it.isPlaying }
+                val teamsList = teamsLoader.all().first() ?: return@launch
+                val currentIndex = teamsList.indexOfFirst { it.isPlaying }
                 // The selection wraps around, so with three cards the index goes 0, 1, 2, then
                 // back to 0.
-                val selectedIndex = if (currentIndex == cardsList.lastIndex) 0 else currentIndex + 1
+                val selectedIndex = if (currentIndex == teamsList.lastIndex) 0 else currentIndex + 1
                 // If no card is selected, currentIndex is -1, and indexing with it throws.
-                adRepo.update(cardsList[currentIndex].copy(isPlaying = false))
-                adRepo.update(cardsList[selectedIndex].copy(isPlaying = true))
-                pauseState.replayCache.lastOrNull()?.let { scores.update(it.size) }
+                teamRepo.update(teamsList[currentIndex].copy(isPlaying = false))
+                teamRepo.update(teamsList[selectedIndex].copy(isPlaying = true))
+                wordsState.replayCache.lastOrNull()?.let { deckRepo.update(it.size) }
                 // Clearing "left_time" lets timerTick set a fresh round length.
-                prefs.put("left_time", null)
+                settingsWriter.put("left_time", null)
                 // Only the last card of a cycle can produce a winner, and the threshold defaults
                 // to 100 points.
                 val isWinner =
-                    currentIndex == cardsList.lastIndex &&
+                    currentIndex == teamsList.lastIndex &&
                             hasUniqueMaxAtLeast(
-                                storage.observe("points").first() ?: 100,
-                                cardsList
+                                settingsReader.observe("points").first() ?: 100,
+                                teamsList
                             )
-                tickEvents.emit(if (isWinner) WinCondition.Winner else WinCondition.Score)
+                resultEvents.emit(if (isWinner) WinCondition.Winner else WinCondition.Score)
             }
     }
 }

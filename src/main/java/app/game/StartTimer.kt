@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 
 suspend fun MultiCardViewModel.startTimer(timer: SoundCountdownTimer) {
     // A null remaining time falls back to the round length, then to 60.
-    val left = leftTimeFlow.first() ?: storage.observe("length").first() ?: 60
+    val left = leftTimeFlow.first() ?: settingsReader.observe("length").first() ?: 60
     if (left > 0) {
         // Stores one second less, so 60 becomes 59.
         viewModelScope.launch {
-            prefs.put("left_time", left - 1)
+            settingsWriter.put("left_time", left - 1)
         }
         timer.start()
     } else {

@@ -1,27 +1,27 @@
 package app.game
 
-import model.WordInfo as Player
+import model.WordInfo as Card
 import kotlinx.coroutines.flow.first
 import model.copy
 
-suspend fun MultiCardViewModel.updateScoreOnCard(item: Player) {
-    val newCard = Player(
+suspend fun MultiCardViewModel.updateScoreOnCard(item: Card) {
+    val newCard = Card(
         item.id,
         item.word,
         !item.isGuessed
     )
-    actions.dao.makeFlip(newCard)
-    interAdFlow.first()?.let { card ->
-        adRepo.update(
-            card.copy(
-                score = card.score + if (item.isGuessed) -1 else 1
+    flipRepo.dao.makeFlip(newCard)
+    currentTeamFlow.first()?.let { team ->
+        teamRepo.update(
+            team.copy(
+                score = team.score + if (item.isGuessed) -1 else 1
             )
         )
     }
-    pauseState.replayCache.lastOrNull()?.let { player ->
+    wordsState.replayCache.lastOrNull()?.let { words ->
         // every card is open once the flipped one is counted as opened
-        if (player.all { if (it.id == item.id) !item.isGuessed else it.isGuessed }) {
-            scores.update(player.size)
+        if (words.all { if (it.id == item.id) !item.isGuessed else it.isGuessed }) {
+            deckRepo.update(words.size)
         }
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.first
 import model.copy
 
 suspend fun CardViewModel.advanceTurn() {
-    val items = scoreLoader.h().first() ?: return
+    val items = teamsLoader.all().first() ?: return
     val size = items.size
     val index = items.indexOfFirst { it.isPlaying }
     // Wraps around: with 4 players, index 3 is followed by 0.
     val nextIndex = if (index == size - 1) 0 else index + 1
 
     // Deactivate current
-    wordRepo.update(
+    teamRepo.update(
         items[index].copy(
             isPlaying = false
         )
     )
     // Activate next
-    wordRepo.update(
+    teamRepo.update(
         items[nextIndex].copy(
             isPlaying = true
         )

@@ -5,12 +5,12 @@ import model.copy
 
 suspend fun CardViewModel.applyPenalty() {
     refresh()
-    val penalty = soundRepo.observe("penalty").first()
+    val penalty = boolSettingsRepo.observe("penalty").first()
     // Only an explicit false skips the penalty; a null setting still applies it.
     if (penalty == false) return
 
-    val item = timeFlow.first() ?: return
-    wordRepo.update(item.copy(score = item.score - 1))
+    val item = currentTeamFlow.first() ?: return
+    teamRepo.update(item.copy(score = item.score - 1))
 
     // The round score may go below zero, e.g. 0 becomes -1.
     val currentRoundScore = roundScoreFlow.first() ?: 0

@@ -53,7 +53,7 @@ public final class CardActionListener implements View.OnClickListener {
 				break;
 			case 1:
 				// Kind 1 passes true; the other value of this flag is not used here.
-				fragment.handleClick(true);
+				fragment.pauseRound(true);
 				break;
 			case 2:
 				SingleCardFragment penaltyFragment = fragment;

@@ -16,7 +16,7 @@ import app.team.TeamLookup;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
-import core.TeamLogger;
+import core.TeamsLoader;
 
 import helpers.ContextHelper;
 
@@ -52,13 +52,13 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class CardViewModel extends ViewModel {
 	public SoundCountdownTimer timer;
-	public final TeamAction wordRepo;
+	public final TeamAction teamRepo;
 	public final AdSettings showInterAdRepo;
-	public final SharedFlow uiState;
-	public final TeamLogger scoreLoader;
+	public final SharedFlow resultState;
+	public final TeamsLoader teamsLoader;
 
-	public final Flow<TeamInfo> timeFlow;
-	public final Flow<WordInfo> wordsFlow;
+	public final Flow<TeamInfo> currentTeamFlow;
+	public final Flow<WordInfo> currentWordFlow;
 	public final Flow soundFlow;
 	public final Flow<Integer> leftTimeFlow;
 	public final Flow<Integer> roundScoreFlow;
@@ -66,17 +66,17 @@ public final class CardViewModel extends ViewModel {
 
 	public final ContextBinding roundRepo;
 	public final LocalStore gameRepo;
-	public final ContextHelper soundRepo;
+	public final ContextHelper boolSettingsRepo;
 	public final ContextBinding settingsRepo;
-	public final WordUpdate adWatchRepo;
+	public final WordUpdate deckRepo;
 
 	public CardViewModel(ContextBinding roundScoreRepo,
 						 ContextBinding settingsRepository,
-						 ContextHelper soundRepository,
-						 LocalStore scoreRepository,
-						 TeamAction wordRepository,
-						 TeamLogger scoreLoader,
-						 WordUpdate watchedRewardRepo,
+						 ContextHelper boolSettingsRepository,
+						 LocalStore gameStateRepository,
+						 TeamAction teamRepository,
+						 TeamsLoader teamsLoader,
+						 WordUpdate deckRepository,
 						 AdSettings showInterAdRepo,
 						 AdState interAdWatchedRepo,
 						 DialogBinding eventRepository,
@@ -84,11 +84,11 @@ public final class CardViewModel extends ViewModel {
 		super();
 		this.roundRepo = roundScoreRepo;
 		this.settingsRepo = settingsRepository;
-		this.soundRepo = soundRepository;
-		this.gameRepo = scoreRepository;
-		this.wordRepo = wordRepository;
-		this.scoreLoader = scoreLoader;
-		this.adWatchRepo = watchedRewardRepo;
+		this.boolSettingsRepo = boolSettingsRepository;
+		this.gameRepo = gameStateRepository;
+		this.teamRepo = teamRepository;
+		this.teamsLoader = teamsLoader;
+		this.deckRepo = deckRepository;
 		this.showInterAdRepo = showInterAdRepo;
 
 		Flow teamFlow = FlowKt.flow((collector, continuation) -> new TeamLookup(eventRepository).lookup((FlowCollector) collector, continuation));
@@ -96,7 +96,7 @@ public final class CardViewModel extends ViewModel {
 		// The team lookup runs on the IO dispatcher so the database read stays off the main
 		// thread.
 		Flow teamFlowIo = FlowKt.flowOn(teamFlow, io);
-		timeFlow = FlowKt.filterNotNull(teamFlowIo);
+		currentTeamFlow = FlowKt.filterNotNull(teamFlowIo);
 
 		// observes the words table and emits its first row
 		WordDao wordDao = wordRepositoryFlow.wordDao;
@@ -107,8 +107,8 @@ public final class CardViewModel extends ViewModel {
 		Database_Impl database = wordDao.db;
 		// Listing the words table makes the query run again whenever that table changes.
 		Flow wordsSource = CoroutinesRoom.createFlow(database, false, tables, callable);
-		wordsFlow = FlowKt.flowOn(wordsSource, io);
-		soundFlow = soundRepository.observe("sound");
+		currentWordFlow = FlowKt.flowOn(wordsSource, io);
+		soundFlow = boolSettingsRepository.observe("sound");
 
 		// left_time and round_score are read as flows from settings, so later changes reach the
 		// screen.
@@ -118,12 +118,12 @@ public final class CardViewModel extends ViewModel {
 		Flow roundScoreFlow = settingsRepository.observe("round_score");
 		this.roundScoreFlow = roundScoreFlow;
 
-		// Events are delivered through a shared flow, which uiState turns into state held in the
+		// Events are delivered through a shared flow, which resultState turns into state held in the
 		// view model scope.
 		MutableSharedFlow b = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 		this.events = b;
 		SharedFlow o = FlowKt.shareIn(b, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 1);
-		this.uiState = o;
+		this.resultState = o;
 
 		// These collectors start at construction and run until the view model scope is cancelled.
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation));
@@ -132,7 +132,7 @@ public final class CardViewModel extends ViewModel {
 	}
 
 	public final void refresh() {
-		// Saving runs on the IO dispatcher rather than the default one.
-		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SaveCurrentRecordKt.saveCurrentRecord(this, continuation));
+		// Removing runs on the IO dispatcher rather than the default one.
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RemoveShownWordKt.removeShownWord(this, continuation));
 	}
 }

@@ -6,10 +6,10 @@ import model.copy
 suspend fun CardViewModel.incrementRoundScore() {
     refresh()
     // Returns without changing anything if no player is current.
-    val item = timeFlow.first() ?: return
+    val item = currentTeamFlow.first() ?: return
 
     // Increment score logic
-    wordRepo.update(item.copy(score = item.score + 1))
+    teamRepo.update(item.copy(score = item.score + 1))
 
     // A missing round score counts as 0, so the first point stores 1.
     val currentRoundScore = roundScoreFlow.first() ?: 0

@@ -36,8 +36,8 @@ public final class ChoiceSelectListener implements Function1<Object, Unit> {
         WordInfo word = (WordInfo) item;
         MultiCardViewModel viewModel = fragment.getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateScoreOnCardKt.updateScoreOnCard(viewModel, word, continuation));
-        if (!Boolean.FALSE.equals(fragment.cachedFlag)) {
-            ((MediaPlayer) (word.isGuessed ? fragment.clickSound : fragment.alternateSound).getValue()).start();
+        if (!Boolean.FALSE.equals(fragment.soundEnabled)) {
+            ((MediaPlayer) (word.isGuessed ? fragment.skipSound : fragment.guessedSound).getValue()).start();
         }
         return Unit.INSTANCE;
     }

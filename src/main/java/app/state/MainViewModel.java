@@ -3,7 +3,7 @@ package app.state;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import core.TeamLogger;
+import core.TeamsLoader;
 
 import events.EventHub;
 
@@ -58,7 +58,7 @@ public final class MainViewModel extends ViewModel {
       WordQuery launcher,
       WordCount callback,
       EventHub bannerAdLoadRepo,
-      TeamLogger stateSource) {
+      TeamsLoader stateSource) {
     super();
     this.dataStore = dataStore;
     this.preferencesStore = preferencesStore;
@@ -70,7 +70,7 @@ public final class MainViewModel extends ViewModel {
     this.callback = callback;
     // The "language" key is read from the data store and not from the preferences store.
     this.languageFlow = dataStore.observe("language");
-    this.stateFlow = stateSource.h();
+    this.stateFlow = stateSource.all();
     this.adsState = adState.z;
     // The shared flow is created with no replay, so events sent before anyone collects are not
     // delivered again.

@@ -127,11 +127,11 @@ class MultiCardTest {
         val word = shownWords()[1]
 
         tapCard(word, guessed = true, score = 1)
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(round.alternateSound.value as MediaPlayer).state)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(round.guessedSound.value as MediaPlayer).state)
         assertEquals(0, runBlocking { teams.getTeams().first() }.first { it.name == "Blue" }.score)
 
         tapCard(word, guessed = false, score = 0)
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(round.clickSound.value as MediaPlayer).state)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(round.skipSound.value as MediaPlayer).state)
         assertEquals(deck(3), shownWords())
     }
 

@@ -104,13 +104,13 @@ class SingleCardTest {
         assertEquals(1, int("round_score"))
         assertTrue(text(b.word) != first)
         assertEquals(0, team("b").score)
-        assertTrue((screen.alternateSound.value as MediaPlayer).isPlaying)
+        assertTrue((screen.guessedSound.value as MediaPlayer).isPlaying)
 
         click(b.skip)
         await { team("a").score == 0 && int("round_score") == 0 }
         assertEquals(0, team("a").score)
         assertEquals(0, int("round_score"))
-        assertTrue((screen.defaultSound.value as MediaPlayer).isPlaying)
+        assertTrue((screen.skipSound.value as MediaPlayer).isPlaying)
 
         runBlocking { ContextHelper(app, 6).put("penalty", false) }
         val shown = text(b.word)

@@ -7,7 +7,7 @@ import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import app.data.WordDaoQuery
 import app.language.LanguageLoader
-import core.TeamLogger
+import core.TeamsLoader
 import helpers.ContextHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -53,7 +53,7 @@ class StorageTest {
         val second = TeamInfo("Eagles", 1)
         TeamAction(teamDao, 0).insert(first)
         TeamAction(teamDao, 0).insert(second)
-        val teams = TeamLogger(teamDao).h()
+        val teams = TeamsLoader(teamDao).all()
         assertEquals(listOf(first, second), teams.awaitValue { it.size == 2 })
 
         val scored = TeamInfo.copy(second, null, 7, true, 2)

@@ -93,7 +93,7 @@ import insets.InsetsListener;
  */
 public final class MultiCardFragment extends Fragment implements GeneratedComponentManager<Object> {
 
-    public Boolean cachedFlag;
+    public Boolean soundEnabled;
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -112,8 +112,8 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
      * Both sounds are built on first use behind a synchronized lazy, so a player is created only
      * if it is actually needed.
      */
-    public final Lazy clickSound;
-    public final Lazy alternateSound;
+    public final Lazy skipSound;
+    public final Lazy guessedSound;
 
     /**
      * The adapter is created once per fragment and outlives individual views. It is reattached to
@@ -136,9 +136,9 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
         LazyProvider fVar = new LazyProvider(this, 2, ownerLazy);
         viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
         SoundLoader firstLoader = new SoundLoader(this, 0);
-        clickSound = LazyKt.lazy(firstLoader);
+        skipSound = LazyKt.lazy(firstLoader);
         SoundLoader secondLoader = new SoundLoader(this, 1);
-        alternateSound = LazyKt.lazy(secondLoader);
+        guessedSound = LazyKt.lazy(secondLoader);
         adapter = new OptionsAdapter(new ChoiceSelectListener(2, this));
     }
 
@@ -235,7 +235,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                 MultiCardViewModel viewModel2 = getViewModel();
                                                 LifecycleOwner owner2 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle2 = owner2.getLifecycle();
-                                                Flow filterFlow10 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.interAdFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                Flow filterFlow10 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.currentTeamFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 CardIconContinuation p2 = new CardIconContinuation(this, null);
                                                 DialogBinding iConDrawable = new DialogBinding(filterFlow10, p2);
                                                 FlowKt.launchIn(iConDrawable, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
@@ -251,7 +251,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                 MultiCardViewModel viewModel4 = getViewModel();
                                                 LifecycleOwner owner4 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle4 = owner4.getLifecycle();
-                                                Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.pauseState, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.wordsState, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ListUpdateContinuation p4 = new ListUpdateContinuation(this, null);
                                                 DialogBinding continuation1 = new DialogBinding(filterFlow12, p4);
                                                 FlowKt.launchIn(continuation1, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
@@ -259,7 +259,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                 MultiCardViewModel viewModel5 = getViewModel();
                                                 LifecycleOwner owner5 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle5 = owner5.getLifecycle();
-                                                Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.tickState, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.resultState, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ScoreIconContinuation p5 = new ScoreIconContinuation(this, null);
                                                 DialogBinding iconContinuation = new DialogBinding(filterFlow13, p5);
                                                 FlowKt.launchIn(iconContinuation, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
@@ -302,21 +302,21 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     }
 
     /**
-     * closeKeyBoard true also launches StopTimer in the view model's scope. The timer is cancelled
+     * requestAd true also launches StopTimer in the view model's scope. The timer is cancelled
      * first in either case, so no tick lands after the reset. The view part is skipped when no
      * view exists.
      */
-    public final void setLoading(boolean closeKeyBoard) {
-        resetState(closeKeyBoard);
+    public final void pauseRound(boolean requestAd) {
+        resetState(requestAd);
     }
 
-    public final void resetState(boolean closeKeyBoard) {
+    public final void resetState(boolean requestAd) {
         MultiCardViewModel vm3 = getViewModel();
         CountDownTimer countDownTimer = vm3.timer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        if (closeKeyBoard) {
+        if (requestAd) {
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StopTimer.stopTimer(vm3, continuation));
         }
         MultiCardBinding binding = this.binding;
@@ -413,7 +413,7 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
     public final void onDestroy() {
         super.onDestroy();
         // The sounds that were played hold their native players until they are released.
-        if (clickSound.isInitialized()) ((MediaPlayer) clickSound.getValue()).release();
-        if (alternateSound.isInitialized()) ((MediaPlayer) alternateSound.getValue()).release();
+        if (skipSound.isInitialized()) ((MediaPlayer) skipSound.getValue()).release();
+        if (guessedSound.isInitialized()) ((MediaPlayer) guessedSound.getValue()).release();
     }
 }

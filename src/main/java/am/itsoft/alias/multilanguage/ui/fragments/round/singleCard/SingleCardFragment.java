@@ -96,8 +96,8 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public boolean injected = false;
 
     public final ViewModelLazy viewModelLazy;
-    public final Lazy defaultSound;
-    public final Lazy alternateSound;
+    public final Lazy skipSound;
+    public final Lazy guessedSound;
     /**
      * When false, playSound does nothing. It starts as true in the constructor.
      */
@@ -114,10 +114,10 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
         ViewModelProducer gVar = new ViewModelProducer(ownerLazy, 8);
         LazyProvider fVar = new LazyProvider(this, 3, ownerLazy);
         viewModelLazy = new ViewModelLazy(modelClass, kVar, fVar, gVar);
-        SoundPlayerFactory defaultFactory = new SoundPlayerFactory(this, 0);
-        defaultSound = LazyKt.lazy(defaultFactory);
-        SoundPlayerFactory alternateFactory = new SoundPlayerFactory(this, 1);
-        alternateSound = LazyKt.lazy(alternateFactory);
+        SoundPlayerFactory skipFactory = new SoundPlayerFactory(this, 0);
+        skipSound = LazyKt.lazy(skipFactory);
+        SoundPlayerFactory guessedFactory = new SoundPlayerFactory(this, 1);
+        guessedSound = LazyKt.lazy(guessedFactory);
         soundEnabled = true;
     }
 
@@ -234,14 +234,14 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
                                                             CardViewModel viewModel2 = getViewModel();
                                                             LifecycleOwner owner2 = getViewLifecycleOwner();
                                                             Lifecycle lifecycle2 = owner2.getLifecycle();
-                                                            Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.timeFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                            Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.currentTeamFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             BindTeamContinuation teamContinuation = new BindTeamContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow11, teamContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                             CardViewModel viewModel3 = getViewModel();
                                                             LifecycleOwner owner3 = getViewLifecycleOwner();
                                                             Lifecycle lifecycle3 = owner3.getLifecycle();
-                                                            Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.wordsFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                            Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.currentWordFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             SetLabelContinuation wordContinuation = new SetLabelContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow12, wordContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
@@ -262,7 +262,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
                                                             CardViewModel viewModel6 = getViewModel();
                                                             LifecycleOwner owner6 = getViewLifecycleOwner();
                                                             Lifecycle lifecycle6 = owner6.getLifecycle();
-                                                            Flow filterFlow15 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.uiState, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                            Flow filterFlow15 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel6.resultState, lifecycle6, androidx.lifecycle.Lifecycle.State.STARTED);
                                                             NavigateOnResultContinuation resultContinuation = new NavigateOnResultContinuation(this, null);
                                                             FlowKt.launchIn(new DialogBinding(filterFlow15, resultContinuation), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
@@ -302,21 +302,21 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     }
 
     /**
-     * The timer is always cancelled. When pendingTimeChange is true, TriggerPendingUpdate is also
+     * The timer is always cancelled. When requestAd is true, TriggerPendingUpdate is also
      * launched in the view model scope. Without a view, only the view model part runs.
      */
-    public final void handleClick(boolean pendingTimeChange) {
-        resetState(pendingTimeChange);
+    public final void pauseRound(boolean requestAd) {
+        resetState(requestAd);
     }
 
-    public final void resetState(boolean pendingTimeChange) {
+    public final void resetState(boolean requestAd) {
         CardViewModel msg = getViewModel();
         CountDownTimer countDownTimer = msg.timer;
 
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        if (pendingTimeChange) {
+        if (requestAd) {
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(msg), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TriggerPendingUpdateKt.triggerPendingUpdate(msg, continuation));
         }
         SingleCardBinding binding = this.binding;
@@ -360,18 +360,18 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     }
 
     /**
-     * value false plays the default sound and true plays the alternate sound. The first call for
+     * guessed false plays the skip sound and true plays the guessed sound. The first call for
      * each creates its player lazily.
      */
-    public final void playSound(boolean value) {
+    public final void playSound(boolean guessed) {
         if (!soundEnabled) {
         } else {
             MediaPlayer mediaPlayer;
-            if (!value) {
-                mediaPlayer = (MediaPlayer) defaultSound.getValue();
+            if (!guessed) {
+                mediaPlayer = (MediaPlayer) skipSound.getValue();
                 mediaPlayer.start();
             } else {
-                mediaPlayer = (MediaPlayer) alternateSound.getValue();
+                mediaPlayer = (MediaPlayer) guessedSound.getValue();
                 mediaPlayer.start();
             }
         }
@@ -446,7 +446,7 @@ public final class SingleCardFragment extends Fragment implements GeneratedCompo
     public final void onDestroy() {
         super.onDestroy();
         // The sounds that were played hold their native players until they are released.
-        if (defaultSound.isInitialized()) ((MediaPlayer) defaultSound.getValue()).release();
-        if (alternateSound.isInitialized()) ((MediaPlayer) alternateSound.getValue()).release();
+        if (skipSound.isInitialized()) ((MediaPlayer) skipSound.getValue()).release();
+        if (guessedSound.isInitialized()) ((MediaPlayer) guessedSound.getValue()).release();
     }
 }
