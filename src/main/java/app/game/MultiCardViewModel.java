@@ -124,8 +124,8 @@ public final class MultiCardViewModel extends ViewModel {
         // These jobs start once, in this order, at construction; every field they use is set
         // above, so moving them earlier would let them see null fields.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetMultiCardStateKt.setMultiCardState(this, continuation));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncCardsFromRemoteKt.syncCardsFromRemote(this, interAdWatchedRepo, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ContinueAfterAdKt.continueAfterAd(this, interAdWatchedRepo, continuation));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadWordsForCardsKt.loadWordsForCards(this, continuation));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TimerTickKt.timerTick(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InitLeftTimeKt.initLeftTime(this, continuation));
     }
 }

@@ -45,7 +45,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
         MultiCardViewModel multiCardViewModel = this.viewModel;
         multiCardViewModel.getClass();
         // Launched in the view model's scope so the reset is not cancelled with the caller.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ResetTimerIfExpiredKt.resetTimerIfExpired(multiCardViewModel, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(multiCardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AdvanceTurnIfExpiredKt.advanceTurnIfExpired(multiCardViewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class CardViewModel extends ViewModel {
 
 		// These collectors start at construction and run until the view model scope is cancelled.
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SetSingleCardStateKt.setSingleCardState(this, continuation));
-		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CollectGameFlowKt.collectGameFlow(this, interAdWatchedRepo, continuation));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ContinueAfterAdKt.continueAfterAd(this, interAdWatchedRepo, continuation));
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateLeftTimeKt.updateLeftTime(this, continuation));
 	}
 

@@ -63,7 +63,7 @@ import score.ScoreAdapter;
 import score.ScoreBinding;
 import score.ScoreFragmentInjector;
 import score.ScoreViewModel;
-import score.StatusCollector;
+import score.ModeCollector;
 
 import kotlin.LazyKt;
 import insets.InsetsListener;
@@ -85,7 +85,7 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
     public final ViewModelLazy viewModelLazy;
     public ScoreBinding binding;
     public final ScoreAdapter adapter;
-    /** The stored mode, kept by StatusCollector for the button. */
+    /** The stored mode, kept by ModeCollector for the button. */
     public String mode;
 
     public ScoreFragment() {
@@ -216,15 +216,15 @@ public final class ScoreFragment extends Fragment implements GeneratedComponentM
                                 // flowWithLifecycle stops collection below STARTED and starts it
                                 // again when the view returns, so updates never reach a stopped
                                 // view.
-                                Flow flow = FlowExtKt.flowWithLifecycle(state.itemsFlow, activity.getLifecycle(), Lifecycle.State.STARTED);
+                                Flow flow = FlowExtKt.flowWithLifecycle(state.teamsFlow, activity.getLifecycle(), Lifecycle.State.STARTED);
                                 ItemsCollector flowCollector = new ItemsCollector(this, null);
                                 // Launched in the view owner's scope, so collection is cancelled
                                 // when the view is destroyed.
                                 FlowKt.launchIn(new DialogBinding(flow, flowCollector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                 ScoreViewModel state2 = (ScoreViewModel) this.viewModelLazy.getValue();
                                 LifecycleOwner activity2 = getViewLifecycleOwner();
-                                Flow flow2 = FlowExtKt.flowWithLifecycle(state2.statusFlow, activity2.getLifecycle(), Lifecycle.State.STARTED);
-                                StatusCollector flowCollector2 = new StatusCollector(this, null);
+                                Flow flow2 = FlowExtKt.flowWithLifecycle(state2.modeFlow, activity2.getLifecycle(), Lifecycle.State.STARTED);
+                                ModeCollector flowCollector2 = new ModeCollector(this, null);
                                 FlowKt.launchIn(new DialogBinding(flow2, flowCollector2), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                 return;
                             }

@@ -51,12 +51,12 @@ import app.state.OptionsAdapter;
 import state.ViewModelProducer;
 
 import app.game.CardClickListener;
-import app.game.CardIconContinuation;
+import app.game.BindTeamContinuation;
 import app.game.FlagSyncContinuation;
 import app.game.ListUpdateContinuation;
 import multicard.MultiCardFragmentInjector;
 import app.game.MultiCardViewModel;
-import app.game.ScoreIconContinuation;
+import app.game.NavigateOnResultContinuation;
 import app.game.SoundLoader;
 import app.game.StopTimer;
 import app.game.TimerDisplayContinuation;
@@ -229,40 +229,40 @@ public final class MultiCardFragment extends Fragment implements GeneratedCompon
                                                 // into a binding that is already null.
                                                 Flow filterFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(mappedFlow, owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
                                                 FlagSyncContinuation p1 = new FlagSyncContinuation(this, null);
-                                                DialogBinding continuation = new DialogBinding(filterFlow, p1);
-                                                FlowKt.launchIn(continuation, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                DialogBinding soundCollector = new DialogBinding(filterFlow, p1);
+                                                FlowKt.launchIn(soundCollector, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel2 = getViewModel();
                                                 LifecycleOwner owner2 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle2 = owner2.getLifecycle();
                                                 Flow filterFlow10 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.currentTeamFlow, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                CardIconContinuation p2 = new CardIconContinuation(this, null);
-                                                DialogBinding iConDrawable = new DialogBinding(filterFlow10, p2);
-                                                FlowKt.launchIn(iConDrawable, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                BindTeamContinuation p2 = new BindTeamContinuation(this, null);
+                                                DialogBinding teamCollector = new DialogBinding(filterFlow10, p2);
+                                                FlowKt.launchIn(teamCollector, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel3 = getViewModel();
                                                 LifecycleOwner owner3 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle3 = owner3.getLifecycle();
                                                 Flow filterFlow11 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel3.leftTimeFlow, lifecycle3, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 TimerDisplayContinuation p3 = new TimerDisplayContinuation(this, null);
-                                                DialogBinding launchOnRepeat = new DialogBinding(filterFlow11, p3);
-                                                FlowKt.launchIn(launchOnRepeat, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                DialogBinding timeCollector = new DialogBinding(filterFlow11, p3);
+                                                FlowKt.launchIn(timeCollector, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel4 = getViewModel();
                                                 LifecycleOwner owner4 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle4 = owner4.getLifecycle();
                                                 Flow filterFlow12 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel4.wordsState, lifecycle4, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 ListUpdateContinuation p4 = new ListUpdateContinuation(this, null);
-                                                DialogBinding continuation1 = new DialogBinding(filterFlow12, p4);
-                                                FlowKt.launchIn(continuation1, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                DialogBinding wordsCollector = new DialogBinding(filterFlow12, p4);
+                                                FlowKt.launchIn(wordsCollector, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 MultiCardViewModel viewModel5 = getViewModel();
                                                 LifecycleOwner owner5 = getViewLifecycleOwner();
                                                 Lifecycle lifecycle5 = owner5.getLifecycle();
                                                 Flow filterFlow13 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel5.resultState, lifecycle5, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                ScoreIconContinuation p5 = new ScoreIconContinuation(this, null);
-                                                DialogBinding iconContinuation = new DialogBinding(filterFlow13, p5);
-                                                FlowKt.launchIn(iconContinuation, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                NavigateOnResultContinuation p5 = new NavigateOnResultContinuation(this, null);
+                                                DialogBinding resultCollector = new DialogBinding(filterFlow13, p5);
+                                                FlowKt.launchIn(resultCollector, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
                                                 return;
                                             }

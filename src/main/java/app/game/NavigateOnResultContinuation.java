@@ -18,34 +18,34 @@ import kotlin.Unit;
 /**
  * Navigates according to the win condition each time one is received.
  */
-public final class ScoreIconContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scoreType;
+public final class NavigateOnResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object winCondition;
     public final MultiCardFragment fragment;
 
-    public ScoreIconContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
+    public NavigateOnResultContinuation(MultiCardFragment multiCardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = multiCardFragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScoreIconContinuation scoreIconContinuation = (ScoreIconContinuation) create((WinCondition) obj, (Continuation) obj2);
+        NavigateOnResultContinuation navigateOnResultContinuation = (NavigateOnResultContinuation) create((WinCondition) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        scoreIconContinuation.invokeSuspend(unit);
+        navigateOnResultContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ScoreIconContinuation scoreIconContinuation = new ScoreIconContinuation(this.fragment, continuation);
-        scoreIconContinuation.scoreType = obj;
-        return scoreIconContinuation;
+        NavigateOnResultContinuation navigateOnResultContinuation = new NavigateOnResultContinuation(this.fragment, continuation);
+        navigateOnResultContinuation.winCondition = obj;
+        return navigateOnResultContinuation;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        WinCondition winCondition = (WinCondition) this.scoreType;
+        WinCondition winCondition = (WinCondition) this.winCondition;
         MultiCardFragment multiCardFragment = this.fragment;
         multiCardFragment.getClass();
         // Score goes to one navigation action; every other condition goes to the second.

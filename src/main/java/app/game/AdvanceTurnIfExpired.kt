@@ -10,7 +10,7 @@ import model.copy
 /**
  * A remaining time of exactly zero triggers the move to the next card; null does not.
  */
-suspend fun MultiCardViewModel.resetTimerIfExpired() {
+suspend fun MultiCardViewModel.advanceTurnIfExpired() {
     val currentLeft = leftTimeFlow.first()
     if (currentLeft == 0) {
         viewModelScope
@@ -24,7 +24,7 @@ suspend fun MultiCardViewModel.resetTimerIfExpired() {
                 teamRepo.update(teamsList[currentIndex].copy(isPlaying = false))
                 teamRepo.update(teamsList[selectedIndex].copy(isPlaying = true))
                 wordsState.replayCache.lastOrNull()?.let { deckRepo.update(it.size) }
-                // Clearing "left_time" lets timerTick set a fresh round length.
+                // Clearing "left_time" lets initLeftTime set a fresh round length.
                 settingsWriter.put("left_time", null)
                 // Only the last card of a cycle can produce a winner, and the threshold defaults
                 // to 100 points.
