@@ -8,7 +8,7 @@ import wordcases.WordUpdate
 /** What the word loader needs; the components fill each field before handing it on. */
 class PlayerCardBinding {
     lateinit var context: Context
-    lateinit var playerDao: WordUpdate
+    lateinit var wordUpdate: WordUpdate
     lateinit var preferences: LocalStore
-    lateinit var teamDao: WordQuery
+    lateinit var wordQuery: WordQuery
 }

@@ -13,4 +13,4 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun collectTheme(
     repository: ThemeRepository,
     owner: MainViewModel
-) = repository.theme.collectLatest { themeEntity -> clearAtCurrentCode(space = owner, input = themeEntity) }
+) = repository.theme.collectLatest { themeEntity -> emitMode(space = owner, input = themeEntity) }

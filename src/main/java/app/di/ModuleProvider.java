@@ -136,9 +136,9 @@ public final class ModuleProvider implements Provider<Object> {
                 // before it is handed to the view model.
                 PlayerCardBinding binding = new PlayerCardBinding();
                 binding.context = context2;
-                binding.playerDao = wordUpdate;
+                binding.wordUpdate = wordUpdate;
                 binding.preferences = client;
-                binding.teamDao = wordQuery;
+                binding.wordQuery = wordQuery;
                 WordDao wordDao3 = (WordDao) appComponent2.wordDaoProvider.get();
                 WordCount wordCount = new WordCount(wordDao3, 1);
                 Context context3 = appComponent2.contextModule.context;

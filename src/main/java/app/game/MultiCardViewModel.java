@@ -103,7 +103,7 @@ public final class MultiCardViewModel extends ViewModel {
 
         Function2<FlowCollector, Continuation, Object> emitter = (collector, continuation) -> new TeamLookup(dialogBinding).lookup(collector, continuation);
         Flow emitted = FlowKt.flowOn(FlowKt.flow(emitter), Dispatchers.getIO());
-        // The ad and the left-time flows are both wrapped with the same mapping kind, 19.
+        // The team and the left-time flows are both wrapped with the same mapping kind, 19.
         this.currentTeamFlow = FlowKt.filterNotNull(emitted);
 
         this.soundFlow = settings.observe("sound");

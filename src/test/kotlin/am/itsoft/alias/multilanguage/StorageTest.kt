@@ -116,9 +116,9 @@ class StorageTest {
         LocalStore(context, 4).put("language", "de")
         val binding = PlayerCardBinding().apply {
             this.context = this@StorageTest.context
-            playerDao = WordUpdate(wordDao, 2)
+            wordUpdate = WordUpdate(wordDao, 2)
             preferences = LocalStore(this@StorageTest.context, 3)
-            teamDao = WordQuery(wordDao, 0)
+            wordQuery = WordQuery(wordDao, 0)
         }
         LanguageLoader(binding).load()
 

@@ -58,7 +58,7 @@ import home.HomeViewModel;
 import mainscreen.ModeCollector;
 import mainscreen.StateCollector;
 import mainscreen.ViewModelSource;
-import app.ads2.WindowInsetsLoaderKt;
+import app.ads2.BannerAdLoaderKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -223,7 +223,7 @@ public final class MainActivity extends AppCompatActivity implements GeneratedCo
                 // Each collector runs only while the lifecycle allows it and stops with the
                 // activity's scope; the three state flows pass through the same mapping first.
                 FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().stateFlow), getLifecycle(), Lifecycle.State.STARTED), new StateCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
-                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().statusFlow), getLifecycle(), Lifecycle.State.STARTED), (status, continuation) -> WindowInsetsLoaderKt.loadWindowWidth(this, continuation)), LifecycleOwnerKt.getLifecycleScope(this));
+                FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().statusFlow), getLifecycle(), Lifecycle.State.STARTED), (status, continuation) -> BannerAdLoaderKt.loadBannerAd(this, continuation)), LifecycleOwnerKt.getLifecycleScope(this));
 
                 FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(FlowKt.filterNotNull(getViewModel().modeFlow), getLifecycle(), Lifecycle.State.STARTED), new ModeCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
                 FlowKt.launchIn(new DialogBinding(FlowExtKt.flowWithLifecycle(getViewModel().eventFlow, getLifecycle(), Lifecycle.State.STARTED), new EventCollector(this, null)), LifecycleOwnerKt.getLifecycleScope(this));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Starts the ad request of the activity's view model, then computes the
  * current window width in dp and starts the banner ad load with it.
  */
-suspend fun loadWindowWidth(activity: MainActivity) {
+suspend fun loadBannerAd(activity: MainActivity) {
     val viewModel = activity.getViewModel()
     viewModel.viewModelScope.launch {
         viewModel.AdRequestCoroutine()
