@@ -9,6 +9,6 @@ class CardsCountDecrementer(private val store: NewGameViewModel) {
         val next = current - 1
         // The count never drops below 3; at 3 nothing is written.
         if (next < 3) return
-        store.timerRepository.put("cards_count", next)
+        store.intSettings.put("cards_count", next)
     }
 }

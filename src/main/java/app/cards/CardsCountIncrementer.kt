@@ -9,6 +9,6 @@ class CardsCountIncrementer(private val store: NewGameViewModel) {
         val next = current + 1
         // The count never rises above 7; at 7 nothing is written.
         if (next > 7) return
-        store.timerRepository.put("cards_count", next)
+        store.intSettings.put("cards_count", next)
     }
 }

@@ -6,6 +6,6 @@ class LengthSetter(
 ) {
     suspend fun run() {
         // Stores the length as given, with no range check.
-        store.timerRepository.put("length", length)
+        store.intSettings.put("length", length)
     }
 }

@@ -56,7 +56,7 @@ public final class NewGameClickListener implements View.OnClickListener {
                 // dispatcher.
                 List itemsSnapshot = this.fragment.adapter.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(itemsSnapshot, "getCurrentList(...)");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new ItemSaver(itemsSnapshot, viewModel4).run(continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new TeamSaver(itemsSnapshot, viewModel4).run(continuation));
                 return;
             default:
                 NewGameViewModel viewModel5 = this.fragment.getViewModel();

@@ -32,9 +32,9 @@ import team.TeamAction;
 public final class NewGameViewModel extends ViewModel {
     public final GameRepository gameRepository;
     public final LocalStore settingsRepository;
-    public final ContextBinding timerRepository;
+    public final ContextBinding intSettings;
     public final ContextHelper preferencesStore;
-    public final TeamAction purchaseRepository;
+    public final TeamAction teamRepository;
     public final PurchaseState billingPurchaseRepository;
     public final SharedFlow gameStateFlow;
     public final Flow lengthPreference;
@@ -45,17 +45,17 @@ public final class NewGameViewModel extends ViewModel {
     public final Flow soundPreference;
     public final ValueStream billingStatePreference;
     public final ReadOnlyFlow<ScoreState> billingItemsFlow;
-    public final MutableSharedFlow<Object> pagerFlow;
-    public final SharedFlow pagingSource;
+    public final MutableSharedFlow<Object> teamsSavedFlow;
+    public final SharedFlow teamsSaved;
 
     public NewGameViewModel(GameRepository gameRepository,
                             LocalStore settingsRepository,
-                            ContextBinding timerRepository,
+                            ContextBinding intSettings,
                             ContextHelper preferencesStore,
-                            TeamAction purchaseRepository,
+                            TeamAction teamRepository,
                             PurchaseState billingPurchaseRepository,
                             LocalStore settings,
-                            ContextBinding timerProvider,
+                            ContextBinding intSettingsSource,
                             ContextHelper selectionsManager,
                             BillingManager billingItemsRepository) {
         super();
@@ -65,27 +65,27 @@ public final class NewGameViewModel extends ViewModel {
 
         this.gameRepository = gameRepository;
         this.settingsRepository = settingsRepository;
-        this.timerRepository = timerRepository;
+        this.intSettings = intSettings;
         this.preferencesStore = preferencesStore;
-        this.purchaseRepository = purchaseRepository;
+        this.teamRepository = teamRepository;
         this.billingPurchaseRepository = billingPurchaseRepository;
 
         this.gameStateFlow = gameRepository.stateFlow;
         // The stored repositories and the ones the streams come from are separate arguments, so
         // the streams may come from other instances.
-        this.lengthPreference = timerProvider.observe("length");
-        this.pointsPreference = timerProvider.observe("points");
+        this.lengthPreference = intSettingsSource.observe("length");
+        this.pointsPreference = intSettingsSource.observe("points");
         this.modePreference = settings.observe("mode");
-        this.cardsCountPreference = timerProvider.observe("cards_count");
+        this.cardsCountPreference = intSettingsSource.observe("cards_count");
         this.penaltyPreference = selectionsManager.observe("penalty");
         this.soundPreference = selectionsManager.observe("sound");
         this.billingStatePreference = selectionsManager.observe("billing_state");
         // The billing items are shared in the view model's scope, so one shared stream serves
         // every collector and ends when the view model is cleared.
         this.billingItemsFlow = FlowSharing.share(billingItemsRepository.itemsFlow, X_2.i(this), SharingPolicies.defaultPolicy, 1);
-        this.pagerFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        // Screens see pagerFlow only through this read-only wrapper, so only the view model can
+        this.teamsSavedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        // Screens see teamsSavedFlow only through this read-only wrapper, so only the view model can
         // send into it.
-        this.pagingSource = FlowKt.asSharedFlow(pagerFlow);
+        this.teamsSaved = FlowKt.asSharedFlow(teamsSavedFlow);
     }
 }

@@ -6,6 +6,6 @@ class PointsSetter(
 ) {
     suspend fun run() {
         // Stores the points as given, with no range check.
-        store.timerRepository.put("points", points)
+        store.intSettings.put("points", points)
     }
 }

@@ -56,14 +56,14 @@ import app.cards.ProgressVisibilityCoroutine;
 import app.cards.CountTextCoroutine;
 import app.cards.SubmitListCoroutine;
 import newgame.InjectingComponent;
-import app.cards.SliderValueCoroutine;
+import app.cards.LengthSliderCoroutine;
 import app.cards.ModeCheckCoroutine;
 import app.cards.ModeSetter;
 import app.cards.NewGameCallback;
 import app.cards.NewGameClickListener;
 import app.cards.NameDialogHandler;
 import app.cards.NewGameViewModel;
-import app.cards.PlaceholderLoadCoroutine;
+import app.cards.ScoreNavigationCoroutine;
 import app.cards.PenaltyCheckCoroutine;
 import app.cards.PenaltySetter;
 import app.cards.PlayerListAdapter;
@@ -301,7 +301,7 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle2 = viewLifecycleOwner2.getLifecycle();
                                                                                                                                                             Flow flow2 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel2.lengthPreference, lifecycle2, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                                                                                                                            SliderValueCoroutine lengthCollector = new SliderValueCoroutine(this, null);
+                                                                                                                                                            LengthSliderCoroutine lengthCollector = new LengthSliderCoroutine(this, null);
                                                                                                                                                             // Collectors started after the view is gone are
                                                                                                                                                             // cancelled with the view scope. The stored job is
                                                                                                                                                             // only a handle and is never cancelled here.
@@ -339,9 +339,9 @@ public final class NewGameFragment extends v_2 implements CompoundButton.OnCheck
                                                                                                                                                             NewGameViewModel viewModel8 = getViewModel();
                                                                                                                                                             LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
                                                                                                                                                             Lifecycle lifecycle8 = viewLifecycleOwner8.getLifecycle();
-                                                                                                                                                            Flow flow8 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel8.pagingSource, lifecycle8, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                                                                                                                            PlaceholderLoadCoroutine pagingCollector = new PlaceholderLoadCoroutine(this, null);
-                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow8, pagingCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                                                                                                                            Flow flow8 = androidx.lifecycle.FlowExtKt.flowWithLifecycle(viewModel8.teamsSaved, lifecycle8, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                                                                                                                            ScoreNavigationCoroutine teamsSavedCollector = new ScoreNavigationCoroutine(this, null);
+                                                                                                                                                            FlowKt.launchIn(FlowKt.onEach(flow8, teamsSavedCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                                                                                                                             NewGameViewModel viewModel9 = getViewModel();
                                                                                                                                                             X_2 viewLifecycleOwner9 = n();
                                                                                                                                                             viewLifecycleOwner9.c();

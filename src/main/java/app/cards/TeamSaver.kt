@@ -3,16 +3,16 @@ package app.cards
 import model.TeamInfo as ChoiceItem
 import model.copy
 
-class ItemSaver(
+class TeamSaver(
     private val items: List<ChoiceItem>,
     private val store: NewGameViewModel,
 ) {
     suspend fun run() {
         for ((index, item) in items.withIndex()) {
             // Only the first item is stored as selected.
-            store.purchaseRepository.insert(if (index == 0) item.copy(isPlaying = true) else item)
+            store.teamRepository.insert(if (index == 0) item.copy(isPlaying = true) else item)
         }
         // Emits after all inserts finish, even when nothing was inserted.
-        store.pagerFlow.emit(Unit)
+        store.teamsSavedFlow.emit(Unit)
     }
 }

@@ -15,11 +15,11 @@ import com.google.android.material.slider.Slider;
  * Puts the saved round length on the slider and its label, then attaches the fragment as the
  * slider's listener.
  */
-public final class SliderValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LengthSliderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final NewGameFragment fragment;
 
-    public SliderValueCoroutine(NewGameFragment fragment, Continuation continuation) {
+    public LengthSliderCoroutine(NewGameFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -28,7 +28,7 @@ public final class SliderValueCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Integer savedLength = (Integer) obj;
         final Continuation continuation = (Continuation) obj2;
-        SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
+        LengthSliderCoroutine coroutine = new LengthSliderCoroutine(this.fragment, continuation);
         coroutine.value = savedLength;
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
@@ -37,7 +37,7 @@ public final class SliderValueCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        final SliderValueCoroutine coroutine = new SliderValueCoroutine(this.fragment, continuation);
+        final LengthSliderCoroutine coroutine = new LengthSliderCoroutine(this.fragment, continuation);
         coroutine.value = obj;
         return coroutine;
     }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 /**
  * One-shot task that navigates from the new-game screen along a fixed navigation action.
  */
-public final class PlaceholderLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScoreNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewGameFragment fragment;
 
-    public PlaceholderLoadCoroutine(NewGameFragment fragment, Continuation continuation) {
+    public ScoreNavigationCoroutine(NewGameFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class PlaceholderLoadCoroutine extends SuspendLambda implements Fun
         final Continuation continuation = (Continuation) obj2;
         // Builds a fresh instance bound to this continuation and runs it at once, so the instance
         // that was called keeps no state from the run.
-        PlaceholderLoadCoroutine coroutine = (PlaceholderLoadCoroutine) create(input, continuation);
+        ScoreNavigationCoroutine coroutine = (ScoreNavigationCoroutine) create(input, continuation);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
@@ -34,7 +34,7 @@ public final class PlaceholderLoadCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        PlaceholderLoadCoroutine coroutine = new PlaceholderLoadCoroutine(this.fragment, continuation);
+        ScoreNavigationCoroutine coroutine = new ScoreNavigationCoroutine(this.fragment, continuation);
         return coroutine;
     }
 
