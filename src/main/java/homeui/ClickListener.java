@@ -13,7 +13,7 @@ import am.itsoft.alias.multilanguage.ui.fragments.home.HomeFragment;
 
 import app.names.LanguageConfig;
 import app.state.GameStateRestoreCoroutineKt;
-import app.state.GameStateSaveCoroutineKt;
+import app.state.DayNightToggleCoroutineKt;
 import app.state.MainViewModel;
 import app.state.OptionsAdapter;
 import app.state.RoundSettingsCoroutineKt;
@@ -61,7 +61,7 @@ public final class ClickListener implements View.OnClickListener {
                 dialog.show();
                 return;
             case 1:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GameStateSaveCoroutineKt.GameStateSaveCoroutine(viewModel, continuation));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DayNightToggleCoroutineKt.DayNightToggleCoroutine(viewModel, continuation));
                 return;
             case 2:
                 NavHostFragment.findNavController(fragment).navigate(R.id.action_home_to_rules);

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * The day/night setting, kept under "theme" ("night" or "day") in the string settings: theme
- * follows the stored mode, z tells each mode the home screen's button sets.
+ * follows the stored mode, modeChanges tells each mode the home screen's button sets.
  */
 class ThemeRepository(@JvmField val store: LocalStore) {
     private val modes = MutableSharedFlow<String>()
-    @JvmField val z = modes.asSharedFlow()
+    @JvmField val modeChanges = modes.asSharedFlow()
     val theme = store.observe("theme")
 
     /** Switches the stored mode between night and day; no stored mode counts as day. */

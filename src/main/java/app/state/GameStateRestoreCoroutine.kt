@@ -8,6 +8,6 @@ suspend fun MainViewModel.GameStateRestoreCoroutine() {
 
     // A stored game state is passed on to be restored.
     if (stateKey != null) {
-        mutableState.emit(stateKey)
+        savedRoundFlow.emit(stateKey)
     }
 }

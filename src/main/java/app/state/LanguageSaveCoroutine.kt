@@ -8,6 +8,6 @@ suspend fun MainViewModel.LanguageSaveCoroutine(language: String) {
     preferencesStore.put("language", language)
 
     // After saving the language, the language repository's database task runs.
-    val languageDao = launcher.dao
+    val languageDao = wordQuery.dao
     CoroutinesRoom.execute(languageDao.db, true, LanguageTask(languageDao, 0))
 }

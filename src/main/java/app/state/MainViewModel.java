@@ -38,48 +38,48 @@ public final class MainViewModel extends ViewModel {
   public final LocalStore preferencesStore;
   public final ContextBinding localRepo;
   public final ContextBinding remoteRepo;
-  public final TeamQuery adManager;
-  public final ThemeRepository adState;
-  public final WordQuery launcher;
-  public final WordCount callback;
+  public final TeamQuery teamQuery;
+  public final ThemeRepository themeRepository;
+  public final WordQuery wordQuery;
+  public final WordCount wordCount;
   public final Flow languageFlow;
-  public final Flow stateFlow;
-  public final SharedFlow adsState;
-  public final MutableSharedFlow mutableState;
-  public final SharedFlow uiState;
+  public final Flow teamsFlow;
+  public final SharedFlow themeModes;
+  public final MutableSharedFlow savedRoundFlow;
+  public final SharedFlow savedRound;
 
   public MainViewModel(
       LocalStore dataStore,
       LocalStore preferencesStore,
       ContextBinding localRepo,
       ContextBinding remoteRepo,
-      TeamQuery adManager,
-      ThemeRepository adState,
-      WordQuery launcher,
-      WordCount callback,
+      TeamQuery teamQuery,
+      ThemeRepository themeRepository,
+      WordQuery wordQuery,
+      WordCount wordCount,
       EventHub bannerAdLoadRepo,
-      TeamLogger stateSource) {
+      TeamLogger teamsSource) {
     super();
     this.dataStore = dataStore;
     this.preferencesStore = preferencesStore;
     this.localRepo = localRepo;
     this.remoteRepo = remoteRepo;
-    this.adManager = adManager;
-    this.adState = adState;
-    this.launcher = launcher;
-    this.callback = callback;
+    this.teamQuery = teamQuery;
+    this.themeRepository = themeRepository;
+    this.wordQuery = wordQuery;
+    this.wordCount = wordCount;
     // The "language" key is read from the data store and not from the preferences store.
     this.languageFlow = dataStore.observe("language");
-    this.stateFlow = stateSource.h();
-    this.adsState = adState.z;
+    this.teamsFlow = teamsSource.h();
+    this.themeModes = themeRepository.modeChanges;
     // The shared flow is created with no replay, so events sent before anyone collects are not
     // delivered again.
     MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    this.mutableState = sharedFlow;
-    // Callers see only this read-only wrapper; events are sent through mutableState.
-    this.uiState = FlowKt.asSharedFlow(sharedFlow);
+    this.savedRoundFlow = sharedFlow;
+    // Callers see only this read-only wrapper; events are sent through savedRoundFlow.
+    this.savedRound = FlowKt.asSharedFlow(sharedFlow);
     // The coroutine runs in this ViewModel's scope, so it is cancelled when the ViewModel is
     // cleared.
-    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ProfileLoadCoroutineKt.ProfileLoadCoroutine(bannerAdLoadRepo, continuation));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BannerLoadCoroutineKt.BannerLoadCoroutine(bannerAdLoadRepo, continuation));
   }
 }

@@ -9,7 +9,7 @@ suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
     remoteRepo.put("left_time", null)
     remoteRepo.put("round_score", null)
 
-    val roundDao = adManager.x
+    val roundDao = teamQuery.x
     // The round task runs with a fixed argument of 5 on the round database.
     CoroutinesRoom.execute(roundDao.db, true, RoundTask(roundDao, 5))
 
@@ -21,6 +21,6 @@ suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
             val cardsCount: Int? = localRepo.observe("cards_count").first()
             cardsCount ?: 5
         }
-        callback.update(type)
+        wordCount.update(type)
     }
 }

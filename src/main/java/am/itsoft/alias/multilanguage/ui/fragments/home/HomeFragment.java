@@ -28,15 +28,15 @@ import functions.IndexedFactory;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import homeui.AdsStateCollector;
+import homeui.NightModeCollector;
 import homeui.ClickListener;
 import homeui.HiltEntryPoint;
 import homeui.LanguageCollector;
 import app.state.LazyProvider;
 import app.state.OwnerProducer;
 import app.state.MainViewModel;
-import homeui.StateCollector;
-import homeui.UiStateCollector;
+import homeui.TeamsCollector;
+import homeui.SavedRoundCollector;
 
 import android.app.Activity;
 import android.content.Context;
@@ -181,24 +181,24 @@ public final class HomeFragment extends Fragment implements GeneratedComponentMa
                                                 Flow languageStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(languageModel.languageFlow, languageLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
                                                 LanguageCollector languageCollector = new LanguageCollector(this, null);
                                                 FlowKt.launchIn(FlowKt.onEach(languageStates, languageCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-                                                MainViewModel adsModel = getViewModel();
-                                                LifecycleOwner adsOwner = getViewLifecycleOwner();
-                                                Lifecycle adsLifecycle = adsOwner.getLifecycle();
-                                                Flow adsStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(adsModel.adsState, adsLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                AdsStateCollector adsCollector = new AdsStateCollector(this, null);
-                                                FlowKt.launchIn(FlowKt.onEach(adsStates, adsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-                                                MainViewModel stateModel = getViewModel();
-                                                LifecycleOwner stateOwner = getViewLifecycleOwner();
-                                                Lifecycle stateLifecycle = stateOwner.getLifecycle();
-                                                Flow states = androidx.lifecycle.FlowExtKt.flowWithLifecycle(stateModel.stateFlow, stateLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                StateCollector stateCollector = new StateCollector(this, null);
-                                                FlowKt.launchIn(FlowKt.onEach(states, stateCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-                                                MainViewModel uiModel = getViewModel();
-                                                LifecycleOwner uiOwner = getViewLifecycleOwner();
-                                                Lifecycle uiLifecycle = uiOwner.getLifecycle();
-                                                Flow uiStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(uiModel.uiState, uiLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
-                                                UiStateCollector uiCollector = new UiStateCollector(this, null);
-                                                FlowKt.launchIn(FlowKt.onEach(uiStates, uiCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                MainViewModel themeModel = getViewModel();
+                                                LifecycleOwner themeOwner = getViewLifecycleOwner();
+                                                Lifecycle themeLifecycle = themeOwner.getLifecycle();
+                                                Flow themeStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(themeModel.themeModes, themeLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                NightModeCollector themeCollector = new NightModeCollector(this, null);
+                                                FlowKt.launchIn(FlowKt.onEach(themeStates, themeCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                MainViewModel teamsModel = getViewModel();
+                                                LifecycleOwner teamsOwner = getViewLifecycleOwner();
+                                                Lifecycle teamsLifecycle = teamsOwner.getLifecycle();
+                                                Flow teamsStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(teamsModel.teamsFlow, teamsLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                TeamsCollector teamsCollector = new TeamsCollector(this, null);
+                                                FlowKt.launchIn(FlowKt.onEach(teamsStates, teamsCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+                                                MainViewModel roundModel = getViewModel();
+                                                LifecycleOwner roundOwner = getViewLifecycleOwner();
+                                                Lifecycle roundLifecycle = roundOwner.getLifecycle();
+                                                Flow roundStates = androidx.lifecycle.FlowExtKt.flowWithLifecycle(roundModel.savedRound, roundLifecycle, androidx.lifecycle.Lifecycle.State.STARTED);
+                                                SavedRoundCollector roundCollector = new SavedRoundCollector(this, null);
+                                                FlowKt.launchIn(FlowKt.onEach(roundStates, roundCollector), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                                                 return;
                                             }
                                         }

@@ -1,6 +1,6 @@
 package app.state
 
-suspend fun MainViewModel.GameStateSaveCoroutine() {
+suspend fun MainViewModel.DayNightToggleCoroutine() {
     // Returns only after the store's suspending save finishes.
-    adState.save()
+    themeRepository.save()
 }

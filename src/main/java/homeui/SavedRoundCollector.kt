@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import kotlin.coroutines.Continuation
 
 /** The saved round ("SingleCard" or "MultiCard") to go back into: its screen opens. */
-class UiStateCollector(private val fragment: HomeFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class SavedRoundCollector(private val fragment: HomeFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         val action = when (value) {
             "SingleCard" -> R.id.action_home_to_single_card
