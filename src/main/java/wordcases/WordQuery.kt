@@ -8,5 +8,5 @@ import model.WordInfo
  * language change, kind 2 reads the cards.
  */
 class WordQuery(@JvmField val dao: WordDao, val kind: Int) {
-    suspend fun addTeams(words: List<WordInfo>) = dao.insertAll(words)
+    suspend fun insertAll(words: List<WordInfo>) = dao.insertAll(words)
 }

@@ -10,5 +10,5 @@ import model.WordInfo
 class WordUpdate(@JvmField val wordDao: WordDao, val kind: Int) {
     suspend fun upsert(word: WordInfo) = wordDao.delete(word)
 
-    suspend fun clearPlayers() = wordDao.clear()
+    suspend fun clear() = wordDao.clear()
 }

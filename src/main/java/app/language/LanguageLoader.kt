@@ -18,7 +18,7 @@ class LanguageLoader(
         val inputStream: InputStream = binding.context.resources.openRawResource(resId)
         // Players are cleared before parsing, so a read failure below leaves the table empty; a
         // failed clear closes the stream before it is rethrown.
-        runCatching { binding.playerDao.clearPlayers() }.onFailure { inputStream.close() }.getOrThrow()
+        runCatching { binding.playerDao.clear() }.onFailure { inputStream.close() }.getOrThrow()
         // Each line of the resource holds comma-separated words.
         val players = BufferedReader(InputStreamReader(inputStream)).use { reader ->
             reader.readLines().flatMap { line ->
@@ -30,7 +30,7 @@ class LanguageLoader(
         // Shuffling gives a fresh random order on every load; blank lines still yield one
         // empty-named player each.
         val shuffled = players.shuffled()
-        binding.teamDao.addTeams(shuffled)
+        binding.teamDao.insertAll(shuffled)
     }
 
     /**

@@ -69,7 +69,7 @@ class StorageTest {
     @Test
     fun deckIsReadFlippedAndConsumed() = runBlocking {
         val wordDao = database.getWordDao()
-        WordQuery(wordDao, 0).addTeams(listOf("one", "two", "three", "four").map { WordInfo(0L, it, false) })
+        WordQuery(wordDao, 0).insertAll(listOf("one", "two", "three", "four").map { WordInfo(0L, it, false) })
         assertEquals(4, wordDao.getWordCount().awaitValue { it == 4 })
 
         // CardViewModel's first-word flow.
@@ -91,7 +91,7 @@ class StorageTest {
         WordCount(wordDao, 0).update(2)
         assertEquals(listOf("four"), cards.awaitValue { it.size == 1 }.map { it.word })
 
-        WordUpdate(wordDao, 2).clearPlayers()
+        WordUpdate(wordDao, 2).clear()
         assertEquals(0, wordDao.getWordCount().awaitValue { it == 0 })
         assertNull(firstWord.awaitValue { it == null })
     }
