@@ -7,5 +7,5 @@ import dao.WordDao
  * the deck, kind 2 turns a card over.
  */
 class WordCount(@JvmField val dao: WordDao, val kind: Int) {
-    suspend fun update(count: Int) = dao.deleteFirst(count)
+    suspend fun deleteFirst(count: Int) = dao.deleteFirst(count)
 }

@@ -8,7 +8,7 @@ import model.WordInfo
  * first word, kind 2 clears the deck before a load.
  */
 class WordUpdate(@JvmField val wordDao: WordDao, val kind: Int) {
-    suspend fun upsert(word: WordInfo) = wordDao.delete(word)
+    suspend fun delete(word: WordInfo) = wordDao.delete(word)
 
     suspend fun clear() = wordDao.clear()
 }

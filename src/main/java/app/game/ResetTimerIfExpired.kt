@@ -23,7 +23,7 @@ suspend fun MultiCardViewModel.resetTimerIfExpired() {
                 // If no card is selected, currentIndex is -1, and indexing with it throws.
                 adRepo.update(cardsList[currentIndex].copy(isPlaying = false))
                 adRepo.update(cardsList[selectedIndex].copy(isPlaying = true))
-                pauseState.replayCache.lastOrNull()?.let { scores.update(it.size) }
+                pauseState.replayCache.lastOrNull()?.let { scores.deleteFirst(it.size) }
                 // Clearing "left_time" lets timerTick set a fresh round length.
                 prefs.put("left_time", null)
                 // Only the last card of a cycle can produce a winner, and the threshold defaults

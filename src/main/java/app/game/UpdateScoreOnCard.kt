@@ -21,7 +21,7 @@ suspend fun MultiCardViewModel.updateScoreOnCard(item: Player) {
     pauseState.replayCache.lastOrNull()?.let { player ->
         // every card is open once the flipped one is counted as opened
         if (player.all { if (it.id == item.id) !item.isGuessed else it.isGuessed }) {
-            scores.update(player.size)
+            scores.deleteFirst(player.size)
         }
     }
 }

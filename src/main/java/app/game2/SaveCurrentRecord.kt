@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.first
 suspend fun CardViewModel.saveCurrentRecord() {
     // Nothing is saved when wordsFlow currently holds null.
     val item = wordsFlow.first() ?: return
-    adWatchRepo.upsert(item)
+    adWatchRepo.delete(item)
 }

@@ -21,6 +21,6 @@ suspend fun MainViewModel.RoundSettingsCoroutine(skipSave: Boolean) {
             val cardsCount: Int? = localRepo.observe("cards_count").first()
             cardsCount ?: 5
         }
-        wordCount.update(type)
+        wordCount.deleteFirst(type)
     }
 }

@@ -84,11 +84,11 @@ class StorageTest {
         assertTrue(cards.awaitValue { it[0].isGuessed }[0].isGuessed)
 
         // The single card's word is taken off the deck once played.
-        WordUpdate(wordDao, 0).upsert(one)
+        WordUpdate(wordDao, 0).delete(one)
         assertEquals("two", firstWord.awaitValue { it?.word != "one" }?.word)
 
         // The multi-card batch is taken off the deck once all its cards are guessed.
-        WordCount(wordDao, 0).update(2)
+        WordCount(wordDao, 0).deleteFirst(2)
         assertEquals(listOf("four"), cards.awaitValue { it.size == 1 }.map { it.word })
 
         WordUpdate(wordDao, 2).clear()
