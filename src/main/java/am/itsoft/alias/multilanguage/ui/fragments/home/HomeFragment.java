@@ -156,16 +156,16 @@ public final class HomeFragment extends Fragment implements GeneratedComponentMa
                                                     if (addCard.getVisibility() != 0) {
                                                         addCard.setVisibility(0);
                                                     }
-                                                    ClickListener profileListener = new ClickListener(this, 0);
-                                                    bind.btnProfile.setOnClickListener(profileListener);
+                                                    ClickListener languageListener = new ClickListener(this, 0);
+                                                    bind.btnProfile.setOnClickListener(languageListener);
                                                     ClickListener dayNightListener = new ClickListener(this, 1);
                                                     bind.btnDayNight.setOnClickListener(dayNightListener);
-                                                    ClickListener learningListener = new ClickListener(this, 2);
-                                                    bind.btnLearning.setOnClickListener(learningListener);
-                                                    ClickListener settingsListener = new ClickListener(this, 3);
-                                                    bind.btnSettings.setOnClickListener(settingsListener);
-                                                    ClickListener newWordsListener = new ClickListener(this, 4);
-                                                    bind.btnNewWords.setOnClickListener(newWordsListener);
+                                                    ClickListener rulesListener = new ClickListener(this, 2);
+                                                    bind.btnLearning.setOnClickListener(rulesListener);
+                                                    ClickListener continueListener = new ClickListener(this, 3);
+                                                    bind.btnSettings.setOnClickListener(continueListener);
+                                                    ClickListener newGameListener = new ClickListener(this, 4);
+                                                    bind.btnNewWords.setOnClickListener(newGameListener);
                                                 }
                                                 // Each of the four flows is collected only while the
                                                 // view lifecycle is active, and collection is
