@@ -23,7 +23,7 @@ suspend fun MultiCardViewModel.advanceTurnIfExpired() {
                 // If no card is selected, currentIndex is -1, and indexing with it throws.
                 teamRepo.update(teamsList[currentIndex].copy(isPlaying = false))
                 teamRepo.update(teamsList[selectedIndex].copy(isPlaying = true))
-                wordsState.replayCache.lastOrNull()?.let { deckRepo.update(it.size) }
+                wordsState.replayCache.lastOrNull()?.let { deckRepo.deleteFirst(it.size) }
                 // Clearing "left_time" lets initLeftTime set a fresh round length.
                 settingsWriter.put("left_time", null)
                 // Only the last card of a cycle can produce a winner, and the threshold defaults

@@ -21,7 +21,7 @@ suspend fun MultiCardViewModel.updateScoreOnCard(item: Card) {
     wordsState.replayCache.lastOrNull()?.let { words ->
         // every card is open once the flipped one is counted as opened
         if (words.all { if (it.id == item.id) !item.isGuessed else it.isGuessed }) {
-            deckRepo.update(words.size)
+            deckRepo.deleteFirst(words.size)
         }
     }
 }
