@@ -125,8 +125,8 @@ class GameTest {
             }
         }
         runOutTheClock()
-        // The app's stand-in interstitial answers the request for an ad; the score screen follows.
-        until { screen() is ScoreFragment }
+        // The app's stand-in interstitial answers the request for an ad; the score screen follows and names the next team.
+        until { screen() is ScoreFragment && !text(R.id.team_name).isNullOrEmpty() }
         assertEquals(teams().first { it.name != first }.name, text(R.id.team_name))
         tap(R.id.scoreButton)
         until { inRound(single) && text(R.id.team_name).let { it != null && it != first } }
