@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l4.b_2;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -100,7 +101,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f
             case 6: {
                 int defaultCode = MainActivity.NONE;
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 // setPadding replaces rather than adds, so repeated inset passes give the same
                 // padding; top stays 0 here.
@@ -109,14 +110,14 @@ public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
                 return insets;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 // Only the top changes; start, end and bottom keep the view's current values.
                 view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
@@ -124,14 +125,14 @@ public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 // Bottom padding is forced to 0 while left, top and right follow the bars.
                 view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
@@ -139,42 +140,42 @@ public final class InsetsListener implements OnApplyWindowInsetsListener, d_2, f
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom);
                 return insets;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPaddingRelative(view.getPaddingStart(), systemBars.top, view.getPaddingEnd(), view.getPaddingBottom());
                 return insets;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "v");
-                androidx.core.graphics.Insets systemBars = insets.getInsets(7);
+                Insets systemBars = insets.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
                 view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);
                 return insets;
